@@ -1,0 +1,19 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.ChangeListener;
+import unnamed.DeviceTarget;
+
+class DeviceProxy$5$1 implements ChangeListener<Object> {
+   DeviceProxy$5$1(DeviceProxy$5 owner) {
+      this.owner = owner;
+   }
+
+   /**
+    * Any category change resends the whole category list.
+    */
+   public void eventOccurred(Object category) {
+      this.owner.sendValue((DeviceTarget)this.owner.owner.getTarget());
+   }
+
+   final DeviceProxy$5 owner;
+}

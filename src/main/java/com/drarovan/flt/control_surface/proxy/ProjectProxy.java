@@ -1,0 +1,60 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.controller.api.Project;
+import com.drarovan.extension.controller.api.Track;
+import com.drarovan.flt.document.core.iface.Age;
+
+import unnamed.GuiWidgetsChecks;
+
+public class ProjectProxy extends ControlSurfaceDocumentProxy<Age> implements Project {
+	public ProjectProxy( ControlSurfaceObject setupForChildObjects ) {
+		super( setupForChildObjects );
+		setKey( "Project" );
+	}
+
+	/**
+	 * Nothing is bound here; actions read the current target through getTarget at the time they
+	 * run.
+	 */
+	protected void connectToTarget( Age targetDocument ) {
+
+	}
+
+	protected void disconnectFromTarget( Age oldTargetDocument ) {
+
+	}
+
+	@Override
+	public void createSceneFromPlayingLauncherClips() {
+		assert GuiWidgetsChecks.checkAltTwo(isControlSurfaceThread());
+		// Called on the control surface thread; the work runs later on the document thread, where
+		// the target is read.
+		exec(this::doCreateSceneFromPlayingLauncherClips);
+	}
+
+	private void doCreateSceneFromPlayingLauncherClips() {
+		assert GuiWidgetsChecks.checkAltTwo(isDocumentThread());
+		final Age age = getTarget();
+		// With no project connected, the request is dropped.
+		if (age != null) {
+			age.createSceneFromPlayingLauncherClips();
+		}
+	}
+
+	@Override
+	public Track getRootTrackGroup() {
+		checkIsInitializingDriver();
+		// Created on first call and reused after that; only allowed while the driver is
+		// initializing.
+		return (null == mRootTrackGroup) ? (mRootTrackGroup = new RootTrackGroupProxy(this)) : mRootTrackGroup;
+	}
+
+	@Override
+	public Track getShownTopLevelTrackGroup() {
+		checkIsInitializingDriver();
+		return (null == mShownTopLevelTrackGroup) ? (mShownTopLevelTrackGroup = new ShownTopLevelTrackGroupProxy(this)) : mShownTopLevelTrackGroup;
+	}
+
+	private RootTrackGroupProxy mRootTrackGroup;
+	private ShownTopLevelTrackGroupProxy mShownTopLevelTrackGroup;
+}

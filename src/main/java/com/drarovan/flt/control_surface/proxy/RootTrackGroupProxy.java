@@ -1,0 +1,29 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.flt.document.core.iface.Age;
+
+/**
+ * Forwards to a single track proxy that follows the document's root track. The delegate's target
+ * is set to null when the document disconnects.
+ */
+public class RootTrackGroupProxy extends DelegatingTrackProxy<Age> {
+	public RootTrackGroupProxy( ControlSurfaceObject setupForChildObjects ) {
+		super( setupForChildObjects, new TrackProxy( setupForChildObjects, "Root Track Group", 0, 0, 0 ) );
+	}
+
+	@Override
+	public Class getTargetType() {
+		return Age.class;
+	}
+
+	@Override
+	protected void connectToTarget( Age value ) {
+		// The value must be non-null.
+		setDelegateTarget(value.getRootTrack());
+	}
+
+	@Override
+	protected void disconnectFromTarget( Age oldValue ) {
+		setDelegateTarget(null);
+	}
+}

@@ -1,0 +1,322 @@
+package com.drarovan.flt.document.core.master.device;
+
+import java.util.HashMap;
+
+import com.drarovan.flt.document.core.iface.DocumentObject;
+import com.drarovan.ramona.core.EditHook;
+import com.drarovan.ramona.core.Element;
+import com.drarovan.ramona.core.Handle;
+import com.drarovan.ramona.core.IntValueRef;
+import com.drarovan.ramona.core.StringValueRef;
+
+import unnamed.ChangeListener;
+import unnamed.ChangeListenerSet;
+import unnamed.ChannelLookup;
+import unnamed.ChannelRegistry;
+import unnamed.FloatCoreModule;
+import unnamed.ParamOwner;
+import unnamed.RemoteControlTarget;
+
+/**
+ * Base for parameters holding a string value and a small int value in 0..8. Listener sets live in
+ * static maps keyed by parameter, so a parameter without listeners holds no map entry.
+ */
+public abstract class ParameterBase extends Element implements RemoteControlTarget {
+
+    /**
+     * Created on the first addStringListener and may stay null, hence the null checks before every
+     * use.
+     */
+    private static HashMap listenersByOwner;
+    protected String stringValue = "";
+    protected ParamOwner owner;
+    private static HashMap intListenersByOwner;
+    protected byte intValue = (byte) 0;
+
+    protected ParameterBase() {
+    }
+
+    /**
+     * Sets the starting value directly, with no clamping, no edit record and no change
+     * notification. The owner registration uses the owner key from Settings.
+     */
+    protected final void attach(ParamOwner paramOwner, int value) {
+        assert FloatCoreModule.isCompatible(paramOwner != null);
+
+        this.owner = paramOwner;
+        this.owner.register(this.getSettings().getOwnerKey(), this);
+        this.intValue = (byte) value;
+    }
+
+    @Override
+    public void dispose() {
+        assert FloatCoreModule.isCompatible(!this.isDisposed());
+
+        // Drops this parameter's listener sets so the static maps stop referencing a disposed
+        // parameter.
+        if (listenersByOwner != null) {
+            listenersByOwner.remove(this);
+        }
+
+        if (intListenersByOwner != null) {
+            intListenersByOwner.remove(this);
+        }
+
+        super.dispose();
+    }
+
+    public ParameterImpl getSelf() {
+        return (ParameterImpl) Settings.DEFAULT.toHandle((Handle) (ParameterImpl) this);
+    }
+
+    public Settings getSettings() {
+        return Settings.DEFAULT;
+    }
+
+    @Override
+    public StringValueRef getStringValueRef() {
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        return new StringValueRef(this, this.getSettings().getStringKey());
+    }
+
+    public String getStringValue() {
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        return this.stringValue;
+    }
+
+    public final void setStringValue(String value) {
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        // The edit is recorded before it is applied, and the hook is closed only afterwards. With
+        // no hook the value is set unrecorded.
+        EditHook editHook = EditHook.forElement(this);
+        if (editHook != null) {
+            editHook.record(this.getStringValueRef(), value);
+        }
+
+        this.applyStringValue(value);
+        if (editHook != null) {
+            editHook.end();
+        }
+
+    }
+
+    protected void applyStringValue(String value) {
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        this.storeStringValue(value);
+    }
+
+    protected void storeStringValue(String value) {
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        assert FloatCoreModule.isCompatible(value != null);
+
+        // Equal strings change nothing and fire nothing. On a change, notifyChanging runs while
+        // the old value is still in place, then the field is set, then the subclass hook runs,
+        // then listeners get new and old value.
+        if (!value.equals(this.stringValue)) {
+            this.notifyChanging(this.getSettings().getStringKey(), this, value);
+            String oldValue = this.stringValue;
+            this.stringValue = value;
+            this.onStringValueChanged(oldValue);
+            if (listenersByOwner != null) {
+                ChangeListenerSet listeners = (ChangeListenerSet) listenersByOwner.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(this.getStringValueRef(), value, oldValue);
+                }
+            }
+
+        }
+    }
+
+    protected void onStringValueChanged(String oldValue) {
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+    }
+
+    public void addStringListener(ChangeListener listener) {
+        assert FloatCoreModule.isCompatible(listener != null);
+
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        assert FloatCoreModule.isCompatible(!this.isDisposed());
+
+        if (listenersByOwner == null) {
+            listenersByOwner = new HashMap();
+        }
+
+        ChangeListenerSet listeners = (ChangeListenerSet) listenersByOwner.get(this);
+        if (listeners == null) {
+            listeners = new ChangeListenerSet();
+            listenersByOwner.put(this, listeners);
+        }
+
+        listeners.addListener(listener);
+    }
+
+    public void removeStringListener(ChangeListener listener) {
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        // Without assertions enabled, a missing map is tolerated here.
+        assert FloatCoreModule.isCompatible(listenersByOwner != null);
+
+        if (listenersByOwner != null) {
+            ChangeListenerSet listeners = (ChangeListenerSet) listenersByOwner.get(this);
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                // Empty sets are removed so the map only holds parameters that still have
+                // listeners.
+                if (listeners.getListenerCount() == 0) {
+                    listenersByOwner.remove(this);
+                }
+            }
+        }
+
+    }
+
+    public ParamOwner getOwner() {
+        return this.owner;
+    }
+
+    public IntValueRef getIntValueRef() {
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        return new IntValueRef(this, this.getSettings().getIntKey());
+    }
+
+    @Override
+    public int getIntValue() {
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        return this.intValue;
+    }
+
+    public final void setIntValue(int value) {
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        EditHook editHook = EditHook.forElement(this);
+        if (editHook != null) {
+            editHook.record(this.getIntValueRef(), Integer.valueOf(value));
+        }
+
+        this.setIntValueClamped(value);
+        if (editHook != null) {
+            editHook.end();
+        }
+
+    }
+
+    /**
+     * Callers may pass any int. For example, 12 is stored as 8 and -3 as 0, which also keeps the
+     * value within the byte field.
+     */
+    protected void setIntValueClamped(int value) {
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        // values are limited to the range 0..8
+        this.applyIntValue(Math.min(Math.max(value, 0), 8));
+    }
+
+    /**
+     * Callers must clamp first, because values outside 0..8 fail the assertions. Change order
+     * matches storeStringValue.
+     */
+    protected void applyIntValue(int value) {
+        assert FloatCoreModule.isCompatible(value >= 0);
+
+        assert FloatCoreModule.isCompatible(value <= 8);
+
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        if (value != this.intValue) {
+            this.notifyChanging(this.getSettings().getIntKey(), this, value);
+            byte oldValue = this.intValue;
+            this.intValue = (byte) value;
+            this.onIntValueChanged(oldValue);
+            if (intListenersByOwner != null) {
+                ChangeListenerSet listeners = (ChangeListenerSet) intListenersByOwner.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(this.getIntValueRef(), value, (int) oldValue);
+                }
+            }
+
+        }
+    }
+
+    protected void onIntValueChanged(int oldValue) {
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+    }
+
+    public void addIntListener(ChangeListener listener) {
+        assert FloatCoreModule.isCompatible(listener != null);
+
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        assert FloatCoreModule.isCompatible(!this.isDisposed());
+
+        if (intListenersByOwner == null) {
+            intListenersByOwner = new HashMap();
+        }
+
+        ChangeListenerSet listeners = (ChangeListenerSet) intListenersByOwner.get(this);
+        if (listeners == null) {
+            listeners = new ChangeListenerSet();
+            intListenersByOwner.put(this, listeners);
+        }
+
+        listeners.addListener(listener);
+    }
+
+    public void removeIntListener(ChangeListener listener) {
+        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+
+        assert FloatCoreModule.isCompatible(intListenersByOwner != null);
+
+        if (intListenersByOwner != null) {
+            ChangeListenerSet listeners = (ChangeListenerSet) intListenersByOwner.get(this);
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
+                    intListenersByOwner.remove(this);
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public Element getSelfElement() {
+        return this.getSelf();
+    }
+
+    @Override
+    public ChannelLookup getChannelLookup() {
+        return this.getSettings();
+    }
+
+    @Override
+    public Handle getHandle() {
+        return this.getSelf();
+    }
+
+    @Override
+    public ChannelRegistry getChannelRegistry() {
+        return this.getSettings();
+    }
+
+    @Override
+    public Object clone() {
+        return this.getSelf();
+    }
+
+    @Override
+    public DocumentObject getContents() {
+        return this.getOwner();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+/**
+ * Binary node over two Expression operands, extending BinaryExpressionBaseF.
+ */
+public class BinaryExpressionFoxtrot extends BinaryExpressionBaseF {
+  public BinaryExpressionFoxtrot(Expression left, Expression right) {
+    super(left, right);
+  }
+
+  @Override
+  public Object visit(ExpressionVisitor visitor) throws BadTypeCastException,
+      ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
+      MemberAccessOnNullObjectException, RuntimeSemanticException,
+      ValueCannotBeChangedException {
+    // Keep this override: the static type of this picks the visitor overload.
+    return visitor.visit(this);
+  }
+
+  /**
+   * getDefaultValue delegates here, so overriding this changes both.
+   */
+  public DefaultValueTypeA createDefaultValue() {
+    return DefaultValueTypeA.instance();
+  }
+
+  @Override
+  public Value getDefaultValue() {
+    return createDefaultValue();
+  }
+}

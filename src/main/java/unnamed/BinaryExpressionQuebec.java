@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+/**
+ * Binary node over two Expression operands; everything except dispatch comes from
+ * BinaryExpressionBaseB.
+ */
+public class BinaryExpressionQuebec extends BinaryExpressionBaseB {
+
+  public BinaryExpressionQuebec(Expression left, Expression right) {
+    super(left, right);
+  }
+
+  @Override
+  public Object visit(ExpressionVisitor visitor) throws BadTypeCastException,
+      ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
+      MemberAccessOnNullObjectException, RuntimeSemanticException,
+      ValueCannotBeChangedException {
+    // Keep this override: the static type of this picks the matching visitor overload.
+    return visitor.visit(this);
+  }
+}

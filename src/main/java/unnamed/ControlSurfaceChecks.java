@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ControlSurfaceChecks
+{
+
+     public static final LogCategory category = LogCategory.of("base-control-surface");
+     private static final Logger logger = Logger.of("base-control-surface");
+
+     /**
+      * Logs only when b is false; true returns without logging.
+      */
+     public static boolean check(boolean b)
+     {
+          return !b ? logger.log("morgan", LogLevel.MAJOR, b, "") : true;
+     }
+     /**
+      * checkRobin, checkJordan and checkCasey run the same test as check under other tags.
+      */
+     public static boolean checkRobin(boolean b)
+     {
+          return !b ? logger.log("robin", LogLevel.MAJOR, b, "") : true;
+     }
+     public static boolean checkJordan(boolean b)
+     {
+          return !b ? logger.log("jordan", LogLevel.MAJOR, b, "") : true;
+     }
+     public static boolean checkCasey(boolean b)
+     {
+          return !b ? logger.log("casey", LogLevel.MAJOR, b, "") : true;
+     }
+}

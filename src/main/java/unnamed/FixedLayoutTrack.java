@@ -1,0 +1,58 @@
+package unnamed;
+
+public class FixedLayoutTrack extends AbstractTrack {
+
+    /**
+     * init must run before finishInit. The constructor is protected, so outside subclasses a track
+     * is obtained only through this method, already validated.
+     */
+    public static FixedLayoutTrack create(DocumentModel model, UndoStack undoStack, boolean isGroupTrack) {
+        final FixedLayoutTrack track = new FixedLayoutTrack();
+        track.init(model, undoStack, isGroupTrack);
+        track.finishInit();
+        assert Assertions.checkAltTwo(track.isValid());
+        return track;
+    }
+
+    protected FixedLayoutTrack() {
+    }
+
+    protected final void init(DocumentModel model, UndoStack undoStack, boolean isGroupTrack) {
+        super.initTrack(model, undoStack, isGroupTrack);
+        initDefaults();
+    }
+
+    /**
+     * Every settings getter below delegates here, so parameter, layout, color, font and alignment
+     * settings all come from DefaultSettings.instance().
+     */
+    public DefaultSettings createDefault() {
+        return DefaultSettings.instance();
+    }
+
+    @Override
+    public ParameterSettings getParameterSettings() {
+        return createDefault();
+    }
+
+    @Override
+    public LayoutSettings getLayoutSettings() {
+        return createDefault();
+    }
+
+    @Override
+    public ColorSettings getColorSettings() {
+        return createDefault();
+    }
+
+    @Override
+    public FontSettings getFontSettings() {
+        return createDefault();
+    }
+
+    @Override
+    public AlignmentSettings getAlignmentSettings() {
+        return createDefault();
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class GeomChecks
+{
+
+     public static final LogCategory category = LogCategory.of("base-geom");
+     private static final Logger logger = Logger.of("base-geom");
+
+     /**
+      * Same test as check, logged under a different tag.
+      */
+     public static boolean checkRobin(boolean b)
+     {
+          return !b ? logger.log("robin", LogLevel.MAJOR, b, "") : true;
+     }
+     /**
+      * Logs only when b is false; true returns without logging.
+      */
+     public static boolean check(boolean b)
+     {
+          return !b ? logger.log("jordan", LogLevel.MAJOR, b, "") : true;
+     }
+}

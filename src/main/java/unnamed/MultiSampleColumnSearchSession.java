@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.Age;
+import java.util.List;
+
+public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessionBase {
+    static final boolean assertionsDisabled = !MultiSampleColumnSearchSession.class.desiredAssertionStatus();
+
+    /**
+     * Nodes come only from this factory because the constructor is protected. init must run before
+     * postInit. Consistency is checked only when assertions are enabled.
+     */
+    public static MultiSampleColumnSearchSession create(Age age, MultiSampleTarget noded, SessionContext sessionContext, SessionOptions sessionOptions) {
+        MultiSampleColumnSearchSession nodei = new MultiSampleColumnSearchSession();
+        nodei.init(age, noded, sessionContext, sessionOptions);
+        nodei.postInit();
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isConsistent())) {
+            throw new AssertionError();
+        }
+        return nodei;
+    }
+
+    protected MultiSampleColumnSearchSession() {
+    }
+
+    protected final void init(Age age, MultiSampleTarget noded, SessionContext sessionContext, SessionOptions sessionOptions) {
+        super.initNode(age, noded, sessionContext, sessionOptions);
+        setup();
+    }
+
+    @Override
+    protected void addColumns(ColumnContainer columnContainer, Age age, BrowsingSessionTarget browsingSessionTarget) {
+        super.addColumns(columnContainer, age, browsingSessionTarget);
+        MultiSampleTarget multiSampleTarget = (MultiSampleTarget) browsingSessionTarget;
+        ColumnSpec column_spec = ColumnSpec.create(multiSampleTarget.getSourceC());
+        columnContainer.add(createColumn(column_spec, true, true));
+        initColumn(column_spec);
+        ColumnSpec column_spec2 = ColumnSpec.create(multiSampleTarget.getSourceD());
+        columnContainer.add(createColumn(column_spec2, true, true));
+        initColumn(column_spec2);
+        ColumnSpec column_spec3 = ColumnSpec.create(multiSampleTarget.getSourceB());
+        columnContainer.add(createColumn(column_spec3, true, true));
+        initColumn(column_spec3);
+    }
+
+    @Override
+    protected void addItems(BrowsingSessionTarget model, List list) {
+        super.addItems(model, list);
+        list.add(ColumnSpec.createFrom(getColumnSource().getSourceA()));
+    }
+
+    @Override
+    public NodeKind getKind() {
+        return NodeKind.MULTI_SAMPLE;
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.Element;
+
+/**
+ * Shared base for the multi-sample column session. Every asX accessor returns one of two things:
+ * the widget singleton, or getNode(). Keep that split when adding accessors.
+ */
+public abstract class MultiSampleColumnSearchSessionBase extends BaseNode implements NodeSupplier {
+    protected MultiSampleColumnSearchSessionBase() {
+    }
+
+    /**
+     * Empty hook that subclasses call at the end of init.
+     */
+    protected final void setup() {
+    }
+
+    /**
+     * Resolves this node through the widget singleton's lookup. The cast assumes this object is a
+     * MultiSampleColumnSearchSession; any other subclass throws ClassCastException.
+     */
+    public MultiSampleColumnSearchSession getNode() {
+        return (MultiSampleColumnSearchSession) MultiSampleColumnSearchSessionWidget.instance.lookup((CoreObject) (MultiSampleColumnSearchSession) this);
+    }
+
+    public MultiSampleColumnSearchSessionWidget getDescriptor() {
+        return MultiSampleColumnSearchSessionWidget.instance;
+    }
+
+    /**
+     * Narrows the base model. It throws ClassCastException if the model is not a
+     * MultiSampleTarget.
+     */
+    public MultiSampleTarget getColumnSource() {
+        return (MultiSampleTarget) super.getModel();
+    }
+
+    @Override
+    public void validate() throws InvariantFailedException {
+        super.validate();
+    }
+
+    @Override
+    public LibraryWidgetBase asWidget() {
+        return getDescriptor();
+    }
+
+    @Override
+    public BaseNode asNode() {
+        return getNode();
+    }
+
+    @Override
+    public Provider asProvider() {
+        return getDescriptor();
+    }
+
+    @Override
+    public BrowsingSessionTarget getModel() {
+        return getColumnSource();
+    }
+
+    @Override
+    public CoreObject asHandle() {
+        return getNode();
+    }
+
+    @Override
+    public Surface asSurface() {
+        return getDescriptor();
+    }
+
+    @Override
+    public Panel asPanel() {
+        return getNode();
+    }
+
+    @Override
+    public ControllerBase asController() {
+        return getDescriptor();
+    }
+
+    @Override
+    public RendererBase asRenderer() {
+        return getNode();
+    }
+
+    @Override
+    public ChannelFactory asLayout() {
+        return getDescriptor();
+    }
+
+    @Override
+    public Component asBuilder() {
+        return getNode();
+    }
+
+    @Override
+    public ChannelBinder asStyle() {
+        return getDescriptor();
+    }
+
+    @Override
+    public NodeProvider asMapper() {
+        return getNode();
+    }
+
+    @Override
+    public ChannelMapper asCursor() {
+        return getDescriptor();
+    }
+
+    @Override
+    public NodeResolver asBinder() {
+        return getNode();
+    }
+
+    @Override
+    public ChannelSource asFormatter() {
+        return getDescriptor();
+    }
+
+    @Override
+    public NodeSource asAdapter() {
+        return getNode();
+    }
+
+    @Override
+    public ChannelSink asHolder() {
+        return getDescriptor();
+    }
+
+    @Override
+    public NodeSink asPresenter() {
+        return getNode();
+    }
+
+    @Override
+    public ChannelRouter asEditor() {
+        return getDescriptor();
+    }
+
+    @Override
+    public NodeRouter asFilter() {
+        return getNode();
+    }
+
+    @Override
+    public Element asCollection() {
+        return getNode();
+    }
+
+    @Override
+    public ChannelRegistry asResolver() {
+        return getDescriptor();
+    }
+
+    /**
+     * Returns the looked-up node, not a separate copy.
+     */
+    @Override
+    public Object clone() {
+        return getNode();
+    }
+}

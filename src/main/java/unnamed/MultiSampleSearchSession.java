@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.Age;
+
+public class MultiSampleSearchSession extends MultiSampleSearchSessionBase {
+    static final boolean assertionsDisabled = !MultiSampleSearchSession.class.desiredAssertionStatus();
+
+    /**
+     * The target comes first here, unlike the column session's factory, which takes age first. The
+     * protected constructor means this factory is the entry point.
+     */
+    public static MultiSampleSearchSession create(MultiSampleTarget multiSampleTarget, Age age, SessionContext sessionContext) {
+        MultiSampleSearchSession nodei = new MultiSampleSearchSession();
+        nodei.init(multiSampleTarget, age, sessionContext);
+        nodei.postInit();
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isConsistent())) {
+            throw new AssertionError();
+        }
+        return nodei;
+    }
+
+    protected MultiSampleSearchSession() {
+    }
+
+    /**
+     * initNode must run before setup.
+     */
+    protected final void init(MultiSampleTarget multiSampleTarget, Age age, SessionContext sessionContext) {
+        super.initNode(multiSampleTarget, age, sessionContext);
+        setup();
+    }
+
+    @Override
+    protected boolean isExpandable() {
+        return false;
+    }
+
+    @Override
+    public NodeKind getKind() {
+        return NodeKind.MULTI_SAMPLE;
+    }
+
+    @Override
+    protected void setupColumns() {
+        super.setupColumns();
+        MultiSampleTarget multiSampleTarget = getDocument();
+        createColumn(multiSampleTarget.getSourceA(), false);
+        createColumn(multiSampleTarget.getSourceC(), false);
+        createColumn(multiSampleTarget.getSourceB(), false);
+        createColumn(multiSampleTarget.getSourceD(), false);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Element;
+import java.util.List;
+
+/**
+ * Singleton descriptor for MultiSampleSearchSession nodes. The constructor is private, so only
+ * instance exists.
+ */
+public class MultiSampleSearchSessionWidget extends WidgetBase {
+    public static final MultiSampleSearchSessionWidget instance = new MultiSampleSearchSessionWidget();
+    static final boolean assertionsDisabled = !MultiSampleSearchSessionWidget.class.desiredAssertionStatus();
+    private static SearchSessionSpec searchSessionSpec = null;
+
+    private MultiSampleSearchSessionWidget() {
+        super("multi_sample_search_session_widget", 2676);
+    }
+
+    @Override
+    public void populate() {
+        populateItems(defaultItems);
+    }
+
+    @Override
+    protected void populateItems(List list) {
+        super.populateItems(list);
+    }
+
+    @Override
+    public void initialize() {
+        super.initialize();
+    }
+
+    @Override
+    public Class getNodeClass() {
+        return MultiSampleSearchSession.class;
+    }
+
+    /**
+     * Each create*Node hook below returns a new node from here, not yet initialised.
+     */
+    protected MultiSampleSearchSession createNode() {
+        return new MultiSampleSearchSession();
+    }
+
+    @Override
+    public boolean isExpandable() {
+        return false;
+    }
+
+    @Override
+    public String getCategory() {
+        return "library";
+    }
+
+    @Override
+    public SearchSessionSpec getSearchSession() {
+        // The spec is built on the first call and cached statically. It shares its key with
+        // MultiSampleColumnSearchSessionWidget, but each class holds a separate spec object.
+        if (searchSessionSpec == null) {
+            searchSessionSpec = new SearchSessionSpecImpl("search_session", 0x2350, instance, "float_library.multi_sample_search_session", "search_session", false, 264);
+        }
+        // This check runs only when assertions are enabled.
+        if (!assertionsDisabled && !WidgetAssertions.isCodeGenEnabled(searchSessionSpec != null)) {
+            throw new AssertionError();
+        }
+        return searchSessionSpec;
+    }
+
+    @Override
+    protected Component createSessionNode() {
+        return createNode();
+    }
+
+    @Override
+    protected NodeProvider createWidgetNode() {
+        return createNode();
+    }
+
+    @Override
+    protected NodeResolver createFactoryNode() {
+        return createNode();
+    }
+
+    @Override
+    protected Element createNodeView() {
+        return createNode();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.Age;
+
+public class MusicColumnSearchSession extends MusicColumnSearchSessionBase {
+    static final boolean assertionsDisabled = !MusicColumnSearchSession.class.desiredAssertionStatus();
+
+    /**
+     * Nodes come only from this factory. init runs before postInit, and consistency is checked
+     * only when assertions are enabled.
+     */
+    public static MusicColumnSearchSession create(Age age, MusicTarget musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
+        MusicColumnSearchSession nodei = new MusicColumnSearchSession();
+        nodei.init(age, musicTarget, sessionContext, sessionOptions);
+        nodei.postInit();
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isConsistent())) {
+            throw new AssertionError();
+        }
+        return nodei;
+    }
+
+    protected MusicColumnSearchSession() {
+    }
+
+    protected final void init(Age age, MusicTarget musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
+        // The cast fixes the static argument type passed to initNode.
+        super.initNode(age, (BrowsingSessionTarget) musicTarget, sessionContext, sessionOptions);
+        setup();
+    }
+
+    @Override
+    public NodeKind getKind() {
+        return NodeKind.MUSIC;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.Age;
+
+public class MusicSearchSession extends MusicSearchSessionBase {
+    static final boolean assertionsDisabled = !MusicSearchSession.class.desiredAssertionStatus();
+
+    /**
+     * Nodes come only from this factory. init runs before postInit, and consistency is checked
+     * only when assertions are enabled.
+     */
+    public static MusicSearchSession create(MusicTarget musicTarget, Age age, SessionContext sessionContext) {
+        MusicSearchSession nodei = new MusicSearchSession();
+        nodei.init(musicTarget, age, sessionContext);
+        nodei.postInit();
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isConsistent())) {
+            throw new AssertionError();
+        }
+        return nodei;
+    }
+
+    protected MusicSearchSession() {
+    }
+
+    protected final void init(MusicTarget musicTarget, Age age, SessionContext sessionContext) {
+        super.initNode(musicTarget, age, sessionContext);
+        setup();
+    }
+
+    @Override
+    public NodeKind getKind() {
+        return NodeKind.MUSIC;
+    }
+
+    @Override
+    protected void setupColumns() {
+        super.setupColumns();
+        createColumn(getDocument().getSourceA(), false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ContainerBase.
+ */
+public interface NodeContainer extends ContainerBase {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProtocolChecks {
+
+  public static final LogCategory logger = LogCategory.of("float-protocol");
+
+  private static final Logger checker = Logger.of("float-protocol");
+
+  /**
+   * Assertion.
+   *
+   * @param expression supposed to be true
+   * @see Logger#log(String, LogLevel, boolean, String)
+   */
+  public static boolean check(boolean expression) {
+    // Logs under dev-c only when expression is false; returns the logger's result then.
+    return expression || checker.log("dev-c", LogLevel.MAJOR, expression, "");
+  }
+}

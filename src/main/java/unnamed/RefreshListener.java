@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Any event makes the owning dialog refresh; the payload is ignored.
+ */
+class RefreshListener implements EventCallback {
+   
+   final PopupBrowserInsertDialogWidget owner;
+   
+   RefreshListener(PopupBrowserInsertDialogWidget owner) {
+      this.owner = owner;
+   }
+   
+   @Override
+   public void eventOccurred(Object event) {
+      this.owner.refresh();
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+class ScaleToEightyPercent implements ScaleFunction {
+    final ScaledLayoutBase owner;
+
+    ScaleToEightyPercent(ScaledLayoutBase scaledLayoutBase) {
+        owner = scaledLayoutBase;
+    }
+
+    @Override
+    public long scaleWidth(long j) {
+        // Integer division truncates: 99 becomes 79, because 7920 / 100 = 79. Overflows once j
+        // exceeds Long.MAX_VALUE / 80.
+        return (80 * j) / 100;
+    }
+
+    @Override
+    public long scaleHeight(long j) {
+        return (80 * j) / 100;
+    }
+}
