@@ -6,10 +6,10 @@ package unnamed;
  */
 public class CommonAtomsModule extends CoreModule {
 
-	private static final Logger featureFlags = Logger.UBy("float_common_atoms");
+	private static final Logger featureFlags = Logger.of("float_common_atoms");
 
 	public static boolean isFeatureEnabled(boolean createIfNotExists) {
-		return featureFlags.UBy("ramona-code-gen", LogLevel.MAJOR, createIfNotExists, "");
+		return featureFlags.log("ramona-code-gen", LogLevel.MAJOR, createIfNotExists, "");
 	}
 
 	public static void register(final AtomRegistry m) {
@@ -21,14 +21,14 @@ public class CommonAtomsModule extends CoreModule {
 		// If m already has a non-null entry under this module's name, the same name the
 		// constructor passes to super, the call does nothing, so repeated calls on one registry
 		// install nothing twice.
-		if (m.Hgj("float_common_atoms") == null) {
+		if (m.getModule("float_common_atoms") == null) {
 			// The core module is installed before this one is built and initialized, because
 			// initialize() reads "float_core" before its first pass.
 			FloatCoreModule.install(m);
 			CommonAtomsModule instance = new CommonAtomsModule();
 			// The module is added to m before initialize() runs, so all three passes run with it
 			// already present in m.
-			m.UBy(instance);
+			m.addModule(instance);
 			instance.initialize();
 		}
 	}
@@ -163,7 +163,7 @@ public class CommonAtomsModule extends CoreModule {
 		register(iJe.UBy);
 		register(Snz.UBy);
 		register(bhg.UBy);
-		register(QuantizerAtom.UBy);
+		register(QuantizerAtom.INSTANCE);
 		register(eMv.UBy);
 		register(EgO.UBy);
 		register(wy1.UBy);
@@ -230,7 +230,7 @@ public class CommonAtomsModule extends CoreModule {
 		register(nm.UBy);
 		register(lY.UBy);
 		register(OHU.UBy);
-		register(DynamicsDomain.UBy);
+		register(DynamicsDomain.INSTANCE);
 		register(VqX.UBy);
 		register(BWW.UBy);
 		register(PJT.UBy);
@@ -252,7 +252,7 @@ public class CommonAtomsModule extends CoreModule {
 	 */
 	private void initialize() {
 		// Runs once, before any atom pass.
-		aH(n32().Hgj("float_core"));
+		bind(getRuntime().getModule("float_core"));
 
 		jle.UBy.UBy();
 		sKO.UBy.UBy();
@@ -368,7 +368,7 @@ public class CommonAtomsModule extends CoreModule {
 		iJe.UBy.UBy();
 		Snz.UBy.UBy();
 		bhg.UBy.UBy();
-		QuantizerAtom.UBy.UBy();
+		QuantizerAtom.INSTANCE.UBy();
 		eMv.UBy.UBy();
 		EgO.UBy.UBy();
 		wy1.UBy.UBy();
@@ -542,7 +542,7 @@ public class CommonAtomsModule extends CoreModule {
 		iJe.UBy.bVD();
 		Snz.UBy.bVD();
 		bhg.UBy.bVD();
-		QuantizerAtom.UBy.bVD();
+		QuantizerAtom.INSTANCE.bVD();
 		eMv.UBy.bVD();
 		EgO.UBy.bVD();
 		wy1.UBy.bVD();
@@ -716,7 +716,7 @@ public class CommonAtomsModule extends CoreModule {
 		iJe.UBy.aH();
 		Snz.UBy.aH();
 		bhg.UBy.aH();
-		QuantizerAtom.UBy.aH();
+		QuantizerAtom.INSTANCE.aH();
 		eMv.UBy.aH();
 		EgO.UBy.aH();
 		wy1.UBy.aH();

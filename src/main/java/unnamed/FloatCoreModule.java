@@ -22,7 +22,7 @@ public class FloatCoreModule extends CoreModule {
     static {
         // Java class initialization runs this block before install or isCompatible can execute, so
         // the logger exists before it is first used.
-        logger = Logger.forModule("float_core");
+        logger = Logger.of("float_core");
     }
 
     /**
@@ -34,7 +34,7 @@ public class FloatCoreModule extends CoreModule {
      */
     public static boolean isCompatible(boolean condition) {
         // The empty string is the message argument. Nothing here adds text to what check records.
-        return logger.check("ramona-code-gen", LogLevel.MAJOR, condition, "");
+        return logger.log("ramona-code-gen", LogLevel.MAJOR, condition, "");
     }
 
     /**
@@ -989,7 +989,7 @@ public class FloatCoreModule extends CoreModule {
         // Runs before the first pass, so anything it sets on this module is in place before any
         // component's UBy is called. It sits after addModule in install, so it also runs with the
         // module already added to the registry.
-        aH(n32().uSz());
+        bind(getRuntime().getRoot());
 
         // Three passes over the components, each in registration order
         com.drarovan.flt.document.core.master.device.BwY.Uy.UBy();

@@ -8,14 +8,14 @@ class PathScannerChecks {
   boolean check( final boolean condition ) {
     // A holding condition returns true without logging; otherwise the reporter's result is
     // returned.
-    return condition ? true : reporter.report( "jordan", LogLevel.MAJOR, condition,  "" );
+    return condition ? true : reporter.log( "jordan", LogLevel.MAJOR, condition,  "" );
   }
 
   public static final LogCategory module;
   private static final Logger      reporter;
 
   static {
-    module   = LogCategory.module( "ramona-path-scanner-java" );
-    reporter = Logger.module( "ramona-path-scanner-java" );
+    module   = LogCategory.of( "ramona-path-scanner-java" );
+    reporter = Logger.of( "ramona-path-scanner-java" );
   }
 }

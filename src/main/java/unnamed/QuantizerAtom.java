@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Singleton; the private constructor keeps INSTANCE the only object.
  */
-public class QuantizerAtom extends AtomBase {
+public class QuantizerAtom extends AtomTypeBase {
     public static final QuantizerAtom INSTANCE = new QuantizerAtom();
 
     private QuantizerAtom()
@@ -16,26 +16,26 @@ public class QuantizerAtom extends AtomBase {
     }
 
     @Override
-    public void onActivate()
+    public void configure()
     {
-        // Activation always starts from DEFAULT_ENTRIES.
-        this.populate(DEFAULT_ENTRIES);
+        // Configuration always starts from ATOM_DEFAULTS.
+        this.configure(ATOM_DEFAULTS);
     }
 
     @Override
-    protected void populate(final List entries)
+    protected void configure(final List entries)
     {
-        super.populate(entries);
+        super.configure(entries);
     }
 
     @Override
-    public void onDeactivate()
+    public void reset()
     {
-        super.onDeactivate();
+        super.reset();
     }
 
     @Override
-    public Class getEntryClass()
+    public Class getInstanceClass()
     {
         return QuantizerEntry.class;
     }
@@ -46,7 +46,7 @@ public class QuantizerAtom extends AtomBase {
     }
 
     @Override
-    public boolean isEnabled()
+    public boolean isAtomic()
     {
         return true;
     }
@@ -60,14 +60,14 @@ public class QuantizerAtom extends AtomBase {
     }
 
     @Override
-    public boolean isVisible()
+    public boolean isHidden()
     {
-        // Hidden, while isEnabled still reports true.
+        // Not hidden; isAtomic reports true.
         return false;
     }
 
     @Override
-    public String getName()
+    public String getGroupPath()
     {
         return "math";
     }
@@ -83,7 +83,7 @@ public class QuantizerAtom extends AtomBase {
      * result.
      */
     @Override
-    protected Element createDefaultEntry()
+    protected Element createElement()
     {
         return this.createEntry();
     }

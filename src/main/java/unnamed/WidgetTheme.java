@@ -5,14 +5,14 @@ package unnamed;
  * is created only through register.
  */
 public class WidgetTheme extends CoreModule {
-	private static final Logger logger = Logger.getLogger("widget_theme");
+	private static final Logger logger = Logger.of("widget_theme");
 
 	/**
 	 * Returns the logger's answer unchanged, so an assert built on it fails only when isLoggable
 	 * returns false.
 	 */
 	public static boolean verify(boolean asserting) {
-		return logger.isLoggable("ramona-code-gen", LogLevel.MAJOR, asserting, "");
+		return logger.log("ramona-code-gen", LogLevel.MAJOR, asserting, "");
 	}
 
 	public static void register(AtomRegistry machine) {
@@ -21,11 +21,11 @@ public class WidgetTheme extends CoreModule {
 		assert verify(machine != null);
 		// A second call finds an entry under "widget_theme", the same name this module passes to
 		// super, and creates nothing.
-		if (machine.lookup("widget_theme") == null) {
+		if (machine.getModule("widget_theme") == null) {
 			WidgetTheme theme = new WidgetTheme();
 			// Install comes before init, so the registry holds the module with all 73 members
 			// added but with none of the setup phases run yet.
-			machine.install(theme);
+			machine.addModule(theme);
 			theme.init();
 		}
 	}
@@ -41,79 +41,79 @@ public class WidgetTheme extends CoreModule {
 		if (instance == null)
 			instance = this;
 
-		addMember(ThemeAtom01.INSTANCE);
-		addMember(ThemeAtom02.INSTANCE);
-		addMember(ThemeAtom03.INSTANCE);
-		addMember(ThemeAtom04.INSTANCE);
-		addMember(ThemeAtom05.INSTANCE);
-		addMember(ThemeAtom06.INSTANCE);
-		addMember(ThemeAtom07.INSTANCE);
-		addMember(ThemeAtom08.INSTANCE);
-		addMember(ThemeAtom09.INSTANCE);
-		addMember(ThemeAtom10.INSTANCE);
-		addMember(ThemeAtom11.INSTANCE);
-		addMember(ThemeAtom12.INSTANCE);
-		addMember(ThemeAtom13.INSTANCE);
-		addMember(ThemeAtom14.INSTANCE);
-		addMember(ThemeAtom15.INSTANCE);
-		addMember(ThemeAtom16.INSTANCE);
-		addMember(ThemeAtom17.INSTANCE);
-		addMember(ThemeAtom18.INSTANCE);
-		addMember(ThemeAtom19.INSTANCE);
-		addMember(ThemeAtom20.INSTANCE);
-		addMember(ThemeAtom21.INSTANCE);
-		addMember(ThemeAtom22.INSTANCE);
-		addMember(ThemeAtom23.INSTANCE);
-		addMember(ThemeAtom24.INSTANCE);
-		addMember(ThemeAtom25.INSTANCE);
-		addMember(ThemeAtom26.INSTANCE);
-		addMember(ThemeAtom27.INSTANCE);
-		addMember(ThemeAtom28.INSTANCE);
-		addMember(ThemeAtom29.INSTANCE);
-		addMember(ThemeAtom30.INSTANCE);
-		addMember(ThemeAtom31.INSTANCE);
-		addMember(ThemeAtom32.INSTANCE);
-		addMember(ThemeAtom33.INSTANCE);
-		addMember(ThemeAtom34.INSTANCE);
-		addMember(ThemeAtom35.INSTANCE);
-		addMember(ThemeAtom36.INSTANCE);
-		addMember(ThemeAtom37.INSTANCE);
-		addMember(ThemeAtom38.INSTANCE);
-		addMember(ThemeAtom39.INSTANCE);
-		addMember(ThemeAtom40.INSTANCE);
-		addMember(ThemeAtom41.INSTANCE);
-		addMember(ThemeAtom42.INSTANCE);
-		addMember(ThemeAtom43.INSTANCE);
-		addMember(ThemeAtom44.INSTANCE);
-		addMember(ThemeAtom45.INSTANCE);
-		addMember(ThemeAtom46.INSTANCE);
-		addMember(ThemeAtom47.INSTANCE);
-		addMember(ThemeAtom48.INSTANCE);
-		addMember(ThemeAtom49.INSTANCE);
-		addMember(ThemeAtom50.INSTANCE);
-		addMember(ThemeAtom51.INSTANCE);
-		addMember(ThemeAtom52.INSTANCE);
-		addMember(ThemeAtom53.INSTANCE);
-		addMember(ThemeAtom54.INSTANCE);
-		addMember(ThemeAtom55.INSTANCE);
-		addMember(ThemeAtom56.INSTANCE);
-		addMember(ThemeAtom57.INSTANCE);
-		addMember(ThemeAtom58.INSTANCE);
-		addMember(ThemeAtom59.INSTANCE);
-		addMember(ThemeAtom60.INSTANCE);
-		addMember(ThemeAtom61.INSTANCE);
-		addMember(ThemeAtom62.INSTANCE);
-		addMember(ThemeAtom63.INSTANCE);
-		addMember(ThemeAtom64.INSTANCE);
-		addMember(ThemeAtom65.INSTANCE);
-		addMember(ThemeAtom66.INSTANCE);
-		addMember(ThemeAtom67.INSTANCE);
-		addMember(ThemeAtom68.INSTANCE);
-		addMember(ThemeAtom69.INSTANCE);
-		addMember(ThemeAtom70.INSTANCE);
-		addMember(ThemeAtom71.INSTANCE);
-		addMember(ThemeAtom72.INSTANCE);
-		addMember(ThemeAtom73.INSTANCE);
+		register(ThemeAtom01.INSTANCE);
+		register(ThemeAtom02.INSTANCE);
+		register(ThemeAtom03.INSTANCE);
+		register(ThemeAtom04.INSTANCE);
+		register(ThemeAtom05.INSTANCE);
+		register(ThemeAtom06.INSTANCE);
+		register(ThemeAtom07.INSTANCE);
+		register(ThemeAtom08.INSTANCE);
+		register(ThemeAtom09.INSTANCE);
+		register(ThemeAtom10.INSTANCE);
+		register(ThemeAtom11.INSTANCE);
+		register(ThemeAtom12.INSTANCE);
+		register(ThemeAtom13.INSTANCE);
+		register(ThemeAtom14.INSTANCE);
+		register(ThemeAtom15.INSTANCE);
+		register(ThemeAtom16.INSTANCE);
+		register(ThemeAtom17.INSTANCE);
+		register(ThemeAtom18.INSTANCE);
+		register(ThemeAtom19.INSTANCE);
+		register(ThemeAtom20.INSTANCE);
+		register(ThemeAtom21.INSTANCE);
+		register(ThemeAtom22.INSTANCE);
+		register(ThemeAtom23.INSTANCE);
+		register(ThemeAtom24.INSTANCE);
+		register(ThemeAtom25.INSTANCE);
+		register(ThemeAtom26.INSTANCE);
+		register(ThemeAtom27.INSTANCE);
+		register(ThemeAtom28.INSTANCE);
+		register(ThemeAtom29.INSTANCE);
+		register(ThemeAtom30.INSTANCE);
+		register(ThemeAtom31.INSTANCE);
+		register(ThemeAtom32.INSTANCE);
+		register(ThemeAtom33.INSTANCE);
+		register(ThemeAtom34.INSTANCE);
+		register(ThemeAtom35.INSTANCE);
+		register(ThemeAtom36.INSTANCE);
+		register(ThemeAtom37.INSTANCE);
+		register(ThemeAtom38.INSTANCE);
+		register(ThemeAtom39.INSTANCE);
+		register(ThemeAtom40.INSTANCE);
+		register(ThemeAtom41.INSTANCE);
+		register(ThemeAtom42.INSTANCE);
+		register(ThemeAtom43.INSTANCE);
+		register(ThemeAtom44.INSTANCE);
+		register(ThemeAtom45.INSTANCE);
+		register(ThemeAtom46.INSTANCE);
+		register(ThemeAtom47.INSTANCE);
+		register(ThemeAtom48.INSTANCE);
+		register(ThemeAtom49.INSTANCE);
+		register(ThemeAtom50.INSTANCE);
+		register(ThemeAtom51.INSTANCE);
+		register(ThemeAtom52.INSTANCE);
+		register(ThemeAtom53.INSTANCE);
+		register(ThemeAtom54.INSTANCE);
+		register(ThemeAtom55.INSTANCE);
+		register(ThemeAtom56.INSTANCE);
+		register(ThemeAtom57.INSTANCE);
+		register(ThemeAtom58.INSTANCE);
+		register(ThemeAtom59.INSTANCE);
+		register(ThemeAtom60.INSTANCE);
+		register(ThemeAtom61.INSTANCE);
+		register(ThemeAtom62.INSTANCE);
+		register(ThemeAtom63.INSTANCE);
+		register(ThemeAtom64.INSTANCE);
+		register(ThemeAtom65.INSTANCE);
+		register(ThemeAtom66.INSTANCE);
+		register(ThemeAtom67.INSTANCE);
+		register(ThemeAtom68.INSTANCE);
+		register(ThemeAtom69.INSTANCE);
+		register(ThemeAtom70.INSTANCE);
+		register(ThemeAtom71.INSTANCE);
+		register(ThemeAtom72.INSTANCE);
+		register(ThemeAtom73.INSTANCE);
 	}
 
 	// Runs the three setup phases over the members; the last three added members take no part in them.

@@ -6,18 +6,18 @@ final
 class X11Checks {
   public static
   boolean check( final boolean condition ) {
-    return condition ? true : reporter.report( "casey", LogLevel.MAJOR, condition,  "" );
+    return condition ? true : reporter.log( "casey", LogLevel.MAJOR, condition,  "" );
   }
 
   public static
   boolean checkWithMessage( final boolean condition,  final String message ) {
     // Only this variant forwards text; check and ensure report an empty message.
-    return condition ? true : reporter.report( "jordan", LogLevel.MAJOR, condition,  message );
+    return condition ? true : reporter.log( "jordan", LogLevel.MAJOR, condition,  message );
   }
 
   public static
   boolean ensure( final boolean condition ) {
-    return condition ? true : reporter.report( "jordan", LogLevel.MAJOR, condition,  "" );
+    return condition ? true : reporter.log( "jordan", LogLevel.MAJOR, condition,  "" );
   }
 
   public static final LogCategory module;
@@ -25,7 +25,7 @@ class X11Checks {
 
   static {
     // Category and reporter are both built from the one module name.
-    module   = LogCategory.module( "x11-windowing-system" );
-    reporter = Logger.module( "x11-windowing-system" );
+    module   = LogCategory.of( "x11-windowing-system" );
+    reporter = Logger.of( "x11-windowing-system" );
   }
 }

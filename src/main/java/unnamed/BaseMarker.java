@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; implementing it is the whole contract.
+ */
+public interface BaseMarker {
+}

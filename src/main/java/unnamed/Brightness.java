@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum Brightness {
+    DARK, NORMAL, BRIGHT, DISPLAY
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum FontStyle {
+    NORMAL, BOLD, BOLD_SMALLER, SMALL, ITALIC, TITLE, LARGE_TITLE, TRANSPORT, MONOSPACE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The display that PanelDisplayComponent describes.
+ */
+public class PanelDisplay {
+}

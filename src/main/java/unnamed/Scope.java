@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope that a ScopedKey is made with.
+ */
+public class Scope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum VerticalAlignment {
+    TOP, CENTER, BOTTOM
+}

@@ -1,0 +1,8 @@
+// Stand-in for an atom of the document model, which this source does not hold.
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.AtomType;
+
+public final class jUT {
+    public static final AtomType UBy = new AtomType("jUT", 0);
+}

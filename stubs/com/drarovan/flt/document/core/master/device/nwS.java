@@ -1,0 +1,8 @@
+// Stand-in for an atom of the document model, which this source does not hold.
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.AtomType;
+
+public final class nwS {
+    public static final AtomType UBy = new AtomType("nwS", 0);
+}

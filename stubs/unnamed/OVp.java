@@ -1,0 +1,6 @@
+// Stand-in for an atom of the document model, which this source does not hold.
+package unnamed;
+
+public final class OVp {
+    public static final AtomType Hgj = new AtomType("OVp", 0);
+}

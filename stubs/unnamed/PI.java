@@ -1,0 +1,6 @@
+// Stand-in for an atom of the document model, which this source does not hold.
+package unnamed;
+
+public final class PI {
+    public static final AtomType cbz = new AtomType("PI", 0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a widget theme atom, which this source does not hold.
+package unnamed;
+
+public final class ThemeAtom24 {
+    public static final ThemeAtom INSTANCE = new ThemeAtom("ThemeAtom24", 0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for an atom of the document model, which this source does not hold.
+package unnamed;
+
+public final class d3A {
+    public static final AtomType aH = new AtomType("d3A", 0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for an atom of the document model, which this source does not hold.
+package unnamed;
+
+public final class m11 {
+    public static final AtomType uSz = new AtomType("m11", 0);
+}
