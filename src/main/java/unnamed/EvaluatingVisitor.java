@@ -23,7 +23,7 @@ public class EvaluatingVisitor    extends BinaryExpressionBaseI {
 	 * exceptions pass through unchanged.
 	 */
 	@Override
-	public Object accept(ExpressionVisitor visitor) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
+	public Object visit(ExpressionVisitor visitor) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
 		return visitor.visit(this);
 	}
 

@@ -12,6 +12,21 @@ import unnamed.AddAssignmentNode;
 import unnamed.AdditionNode;
 import unnamed.AndAssignmentNode;
 import unnamed.AtanFunctionNode;
+import unnamed.BinaryExpressionAlpha;
+import unnamed.BinaryExpressionBravo;
+import unnamed.BinaryExpressionCharlie;
+import unnamed.BinaryExpressionDelta;
+import unnamed.BinaryExpressionEcho;
+import unnamed.BinaryExpressionFoxtrot;
+import unnamed.BinaryExpressionGolf;
+import unnamed.BinaryExpressionHotel;
+import unnamed.BinaryExpressionIndia;
+import unnamed.BinaryExpressionJuliet;
+import unnamed.BinaryExpressionKilo;
+import unnamed.BinaryExpressionLima;
+import unnamed.BinaryExpressionOscar;
+import unnamed.BinaryExpressionPapa;
+import unnamed.BinaryExpressionQuebec;
 import unnamed.BitwiseAndNode;
 import unnamed.BitwiseOrNode;
 import unnamed.BitwiseXorNode;
@@ -21,7 +36,7 @@ import unnamed.ConcatFunctionNode;
 import unnamed.ContainsFunctionNode;
 import unnamed.CosFunctionNode;
 import unnamed.DivideAssignmentNode;
-import unnamed.DivisionNode;
+import unnamed.BinaryExpressionMike;
 import unnamed.EqualsNode;
 import unnamed.EvaluatingVisitor;
 import unnamed.ExpFunctionNode;
@@ -332,7 +347,7 @@ public interface ExpressionVisitor {
 
     Object visit(MultiplicationNode p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DivisionNode p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    Object visit(BinaryExpressionMike p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     Object visit(RemainderNode p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -410,4 +425,37 @@ public interface ExpressionVisitor {
     Object visit(RoundFunctionNode p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     Object visit(FloorFunctionNode p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    /**
+     * The binary expression nodes of package unnamed, one overload each like the operators above.
+     */
+    Object visit(BinaryExpressionAlpha p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionBravo p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionCharlie p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionDelta p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionEcho p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionFoxtrot p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionGolf p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionHotel p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionIndia p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionJuliet p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionKilo p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionLima p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionOscar p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionPapa p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(BinaryExpressionQuebec p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 }

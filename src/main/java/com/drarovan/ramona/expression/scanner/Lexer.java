@@ -50,6 +50,7 @@ public class Lexer {
         // Priming the first character and token here makes getToken valid right after
         // construction; an empty reader yields an EndOfInputToken at once.
         this.current = reader.read();
+        this.afterNewline = this.current == '\n';
         this.offset = 0;
         this.line = 1;
         this.column = 1;

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * Node type named by an ExpressionVisitor overload.
+ */
+public class ReturnNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface of expression nodes; ExpressionVisitable extends it.
+ */
+public interface ExpressionNode {
+}

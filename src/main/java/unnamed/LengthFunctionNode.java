@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Node type named by an ExpressionVisitor overload.
+ */
+public class LengthFunctionNode {
+}
