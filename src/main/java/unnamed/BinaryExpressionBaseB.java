@@ -20,9 +20,4 @@ public abstract class BinaryExpressionBaseB extends DefaultValueExpression {
 	public int precedence() {
 		return 11;
 	}
-
-	@Override
-	public Value getDefaultValue() {
-		return defaultValue();
-	}
 }

@@ -20,9 +20,4 @@ public abstract class BinaryExpressionBaseC extends DefaultValueExpression {
 	public int precedence() {
 		return 12;
 	}
-
-	@Override
-	public Value getDefaultValue() {
-		return defaultValue();
-	}
 }

@@ -20,9 +20,4 @@ public abstract class BinaryExpressionBaseD extends DefaultValueExpression {
 	public int precedence() {
 		return 7;
 	}
-
-	@Override
-	public Value getDefaultValue() {
-		return defaultValue();
-	}
 }

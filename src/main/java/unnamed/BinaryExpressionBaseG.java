@@ -20,9 +20,4 @@ public abstract class BinaryExpressionBaseG extends DefaultValueExpression {
 	public int precedence() {
 		return 5;
 	}
-
-	@Override
-	public Value getDefaultValue() {
-		return defaultValue();
-	}
 }

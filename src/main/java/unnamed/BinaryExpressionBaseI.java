@@ -20,9 +20,4 @@ public abstract class BinaryExpressionBaseI extends DefaultValueExpression {
 	public int precedence() {
 		return 9;
 	}
-
-	@Override
-	public Value getDefaultValue() {
-		return defaultValue();
-	}
 }

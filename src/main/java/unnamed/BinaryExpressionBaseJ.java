@@ -20,9 +20,4 @@ public abstract class BinaryExpressionBaseJ extends DefaultValueExpression {
 	public int precedence() {
 		return 4;
 	}
-
-	@Override
-	public Value getDefaultValue() {
-		return defaultValue();
-	}
 }

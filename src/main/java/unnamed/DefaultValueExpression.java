@@ -13,6 +13,14 @@ public abstract class DefaultValueExpression extends BinaryExpression {
 	}
 
 	/**
+	 * The default value is defaultValue() unless a node gives its own.
+	 */
+	@Override
+	public Value getDefaultValue() {
+		return defaultValue();
+	}
+
+	/**
 	 * Constant value is whatever defaultValue returns, by default EmptyValue.instance().
 	 */
 	@Override
