@@ -14,10 +14,6 @@ public class IdentityKeyedSetBase<T> {
         return map.put(element, Boolean.TRUE) == null;
     }
 
-    public boolean contains(T element) {
-        return map.get(element) != null;
-    }
-
     public int size() {
         return map.size();
     }
