@@ -26,8 +26,8 @@ public abstract class AbstractDeviceNode extends Node implements DeviceApi
     public DocumentNode getDocumentNode()
     {
         // A subclass must also be a DocumentNode, or this cast throws ClassCastException before
-        // resolve is reached.
-        return (DocumentNode) NodeContext.INSTANCE.resolve((DocumentNode) this);
+        // castInstance is reached.
+        return (DocumentNode) NodeContext.INSTANCE.castInstance((DocumentNode) this);
     }
 
     public NodeContext getDefaultContext()

@@ -129,6 +129,7 @@ public abstract class AbstractModuleBinding extends Element implements ModuleBin
         browserBinder = createBrowserBinder();
         automationBinder = createAutomationBinder();
         controllerBinder = createControllerBinder();
+        fileBinder = createFileBinder();
         outputBinder = createOutputBinder();
         inputBinder = createInputBinder();
         markerBinder = createMarkerBinder();
@@ -186,6 +187,7 @@ public abstract class AbstractModuleBinding extends Element implements ModuleBin
         browserBinder.attach(getSchema().browserBinderField(), this);
         automationBinder.attach(getSchema().automationBinderField(), this);
         controllerBinder.attach(getSchema().controllerBinderField(), this);
+        fileBinder.attach(getSchema().fileBinderField(), this);
         outputBinder.attach(getSchema().outputBinderField(), this);
         inputBinder.attach(getSchema().inputBinderField(), this);
         markerBinder.attach(getSchema().markerBinderField(), this);
@@ -255,6 +257,8 @@ public abstract class AbstractModuleBinding extends Element implements ModuleBin
     protected abstract AutomationBinder createAutomationBinder();
 
     protected abstract ControllerBinder createControllerBinder();
+
+    protected abstract FileBinder createFileBinder();
 
     /**
      * createOutputBinder, createInputBinder and createSendBinder all return RoutingBinder. Each
@@ -405,6 +409,11 @@ public abstract class AbstractModuleBinding extends Element implements ModuleBin
         if (controllerBinder == null) {
             controllerBinder = createControllerBinder();
             controllerBinder.attach(getSchema().controllerBinderField(), this);
+        }
+
+        if (fileBinder == null) {
+            fileBinder = createFileBinder();
+            fileBinder.attach(getSchema().fileBinderField(), this);
         }
 
         if (outputBinder == null) {
@@ -625,10 +634,10 @@ public abstract class AbstractModuleBinding extends Element implements ModuleBin
 
     /**
      * The cast needs the concrete class to implement SessionBinding; otherwise it throws
-     * ClassCastException. The result is whatever the schema's copyOf returns for this object.
+     * ClassCastException. The result is whatever the schema's castInstance returns for this object.
      */
     public SessionBinding asSession() {
-        return (SessionBinding) ModuleBindingSchema.INSTANCE.copyOf((CoreObject) (SessionBinding) this);
+        return (SessionBinding) ModuleBindingSchema.INSTANCE.castInstance((CoreObject) (SessionBinding) this);
     }
 
     /**
@@ -884,7 +893,7 @@ public abstract class AbstractModuleBinding extends Element implements ModuleBin
     }
 
     /**
-     * super.clone() is not called here. The returned object comes from the schema's copyOf through
+     * super.clone() is not called here. The returned object comes from the schema's castInstance through
      * asSession, so it carries the same cast requirement.
      */
     @Override

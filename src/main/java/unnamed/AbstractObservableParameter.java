@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.HashMap;
 
+import com.drarovan.ramona.core.Handle;
+
 public abstract class AbstractObservableParameter extends Parameter implements ParameterHost
 {
     // Change listeners per parameter, created on first registration
     private static HashMap listeners;
     protected Value value;
-    protected ParameterOwner owner;
+    protected ParamOwner owner;
     
     protected AbstractObservableParameter() {
     }
 
-    protected final void attach(final ParameterOwner owner) {
+    protected final void attach(final ParamOwner owner) {
         // attach calls getParentContext, which throws in this class, so a subclass must override
         // it first.
         assert FloatCoreModule.isCompatible(owner != null);
@@ -39,25 +41,25 @@ public abstract class AbstractObservableParameter extends Parameter implements P
     }
     
     public Value getValue() {
-        assert FloatCoreModule.isCompatible(this.isOnEventThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
         return this.value;
     }
 
     public final void assign(final ValueBase valueBase) {
-        assert FloatCoreModule.isCompatible(this.isOnEventThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
         this.assignCast(valueBase);
     }
 
     protected void assignCast(final ValueBase valueBase) {
-        assert FloatCoreModule.isCompatible(this.isOnEventThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
         assert FloatCoreModule.isCompatible(valueBase == null || valueBase instanceof Value);
-        assert FloatCoreModule.isCompatible(this.isOnEventThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
         this.setValue((Value)valueBase);
     }
     
     protected void setValue(final Value value) {
         assert FloatCoreModule.isCompatible(value == null || value instanceof Value);
-        assert FloatCoreModule.isCompatible(this.isOnEventThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
         // Returns when both values are null, or when both are non-null and equal. A change to or
         // from null always goes through.
         if ((null != this.value || null == value) && (null == this.value || this.value.equals(value))) {
@@ -65,13 +67,13 @@ public abstract class AbstractObservableParameter extends Parameter implements P
         }
         // notifyChanging gets the new value before the field changes. onValueChanged and the
         // listeners run after the change.
-        this.notifyChanging(this.getParentContext().getSchedule(), this, value, false);
+        this.notifyChanging(this.getParentContext().getSchedule(), this, value);
         final Value value2 = this.value;
         this.value = value;
         // onValueChanged receives the previous value, not the new one.
         this.onValueChanged(value2);
         if (AbstractObservableParameter.listeners != null) {
-            final ChangeSupport changeSupport = (ChangeSupport)AbstractObservableParameter.listeners.get(this);
+            final ListenerList changeSupport = (ListenerList)AbstractObservableParameter.listeners.get(this);
             if (changeSupport != null) {
                 // Listeners receive the new value first, then the old one.
                 changeSupport.fireValueChanged(new com.drarovan.ramona.core.ValueChangeEvent(this, this.getParentContext().getSchedule()), value, value2);
@@ -80,21 +82,21 @@ public abstract class AbstractObservableParameter extends Parameter implements P
     }
     
     protected void onValueChanged(final Value value) {
-        assert FloatCoreModule.isCompatible(this.isOnEventThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
     }
     
     public void addChangeListener(final ChangeListener changeListener) {
         assert FloatCoreModule.isCompatible(changeListener != null);
-        assert FloatCoreModule.isCompatible(this.isOnEventThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
         assert FloatCoreModule.isCompatible(!this.isDisposed());
         // The static map has no locking. It relies on every caller being on the event thread, as
         // asserted above.
         if (AbstractObservableParameter.listeners == null) {
             AbstractObservableParameter.listeners = new HashMap();
         }
-        ChangeSupport changeSupport = (ChangeSupport)AbstractObservableParameter.listeners.get(this);
+        ListenerList changeSupport = (ListenerList)AbstractObservableParameter.listeners.get(this);
         if (changeSupport == null) {
-            changeSupport = new ChangeSupport();
+            changeSupport = new ListenerList();
             AbstractObservableParameter.listeners.put(this, changeSupport);
         }
         changeSupport.addListener(changeListener);
@@ -102,10 +104,10 @@ public abstract class AbstractObservableParameter extends Parameter implements P
 
     public void removeChangeListener(final ChangeListener changeListener) {
         assert FloatCoreModule.isCompatible(changeListener != null);
-        assert FloatCoreModule.isCompatible(this.isOnEventThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
         assert FloatCoreModule.isCompatible(AbstractObservableParameter.listeners != null);
         if (AbstractObservableParameter.listeners != null) {
-            final ChangeSupport changeSupport = (ChangeSupport)AbstractObservableParameter.listeners.get(this);
+            final ListenerList changeSupport = (ListenerList)AbstractObservableParameter.listeners.get(this);
             if (changeSupport != null) {
                 changeSupport.removeListener(changeListener);
                 // The entry is dropped with its last listener, so setValue finds no entry and
@@ -117,7 +119,7 @@ public abstract class AbstractObservableParameter extends Parameter implements P
         }
     }
 
-    public ParameterOwner getOwner() {
+    public ParamOwner getOwner() {
         return this.owner;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The scope that a ScopedKey is made with.
+ * The scope that a ScopedKey is made with: a class descriptor, a document, or the scope of
+ * references shared across documents.
  */
 public class Scope {
+    public static final Scope SHARED = new Scope();
 }

@@ -15,7 +15,7 @@ class ValueSerializer extends ReferenceSerializer {
 
   @Override
   public boolean accepts(ItemRef ref, Element container) {
-    return owner.canSerialize(ref);
+    return owner.canResolve(ref);
   }
 
   @Override
@@ -30,7 +30,7 @@ class ValueSerializer extends ReferenceSerializer {
     // The parameter named owner hides the field, hence this.owner.
     if (this.owner.canReference(requestor)) {
       // A referenceable element must never have id 0.
-      assert DocumentChecks.check(requestor.getId() != 0);
+      assert FloatDocumentMasterChecks.check(requestor.getId() != 0);
       return String.valueOf(requestor.getId());
     }
     return null;

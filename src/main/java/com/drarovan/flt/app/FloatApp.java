@@ -1,17 +1,25 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.extension.controller.api.ControllerScript;
+import com.drarovan.flt.control_surface.proxy.ControlSurfaceRoot;
+import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.prefs.Preferences;
+
 import unnamed.AtomRegistry;
 import unnamed.AtomType;
 import unnamed.Bootstrap;
 import unnamed.CoreModule;
 
 /**
- * The application: the atom registry that Bootstrap fills at start-up.
+ * The application: the atom registry that Bootstrap fills at start-up, the current document and the
+ * preferences.
  */
 public final class FloatApp {
     private static FloatApp instance;
 
     private final AtomRegistry registry;
+    private final Age currentDocument = new Age();
+    private final Preferences preferences = new Preferences();
 
     private FloatApp(AtomRegistry registry) {
         this.registry = registry;
@@ -24,9 +32,14 @@ public final class FloatApp {
         return instance;
     }
 
+    public Age getCurrentDocument() {
+        return currentDocument;
+    }
+
     /**
      * Starts the application and prints each registered module with its member count and how many
-     * of its members went through all three passes.
+     * of its members went through all three passes. A controller script class named by the first
+     * argument then runs in a control-surface host for the current document, until its work is done.
      */
     public static void main(String[] args) {
         for (CoreModule module : instance().registry.getModules()) {
@@ -38,6 +51,17 @@ public final class FloatApp {
             }
             System.out.println(module.getName() + ": " + module.getMembers().size() + " members, "
                     + initialized + " through all passes");
+        }
+        if (args.length > 0 && !args[0].isEmpty()) {
+            new ControlSurfaceRoot(instance().currentDocument, instance().preferences, loadScript(args[0])).dispose();
+        }
+    }
+
+    private static ControllerScript loadScript(String className) {
+        try {
+            return (ControllerScript) Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("No controller script " + className, e);
         }
     }
 }

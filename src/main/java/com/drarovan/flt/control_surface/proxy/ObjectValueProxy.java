@@ -3,14 +3,14 @@ package com.drarovan.flt.control_surface.proxy;
 import unnamed.GuiWidgetsChecks;
 import unnamed.ObservableObjectValue;
 import unnamed.ValueChangeEvent;
-import unnamed.ValueChangeListener;
+import unnamed.ChangeListener;
 
 /**
  * Utility class that allows an ObjectValue target to
  * be forwarded to another proxy, rather than having the proxy observe the ObjectValue directly
  */
 public class ObjectValueProxy extends ControlSurfaceProxy<ObservableObjectValue>
-		implements ValueChangeListener<ValueChangeEvent>
+		implements ChangeListener<ValueChangeEvent>
 {
 	/**
 	 * The forward proxy must not be null. Every value of the observed object, including null, is

@@ -3,6 +3,7 @@ package com.drarovan.flt.library.metadata.master;
 import java.util.List;
 
 import unnamed.ChangeListener;
+import unnamed.FloatCoreModule;
 import unnamed.IntFieldDescriptor;
 
 /**
@@ -71,7 +72,7 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 					Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(additionalDeviceTypesIdMask != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(additionalDeviceTypesIdMask != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -83,11 +84,11 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 	 * here go to the superclass, and id 0 is rejected when assertions are on.
 	 */
 	protected void setIntField(FloatDeviceMetadataObject entity, int parameterId, int value) {
-		if ( !assertionsDisabled && !AssertionHelper.check(entity != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(entity != null) ) {
 			throw new AssertionError();
 		}
 
-		if ( !assertionsDisabled && !AssertionHelper.check(parameterId != 0) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(parameterId != 0) ) {
 			throw new AssertionError();
 		}
 
@@ -108,11 +109,11 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 	}
 
 	public int getIntField(FloatDeviceMetadataObject entity, int parameterId) {
-		if ( !assertionsDisabled && !AssertionHelper.check(entity != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(entity != null) ) {
 			throw new AssertionError();
 		}
 
-		if ( !assertionsDisabled && !AssertionHelper.check(parameterId != 0) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(parameterId != 0) ) {
 			throw new AssertionError();
 		}
 
@@ -135,11 +136,11 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 	 * Goes through the object's set... methods, unlike setIntField, which assigns the fields.
 	 */
 	public void setIntProperty(FloatDeviceMetadataObject entity, int parameterId, int value) {
-		if ( !assertionsDisabled && !AssertionHelper.check(entity != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(entity != null) ) {
 			throw new AssertionError();
 		}
 
-		if ( !assertionsDisabled && !AssertionHelper.check(parameterId != 0) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(parameterId != 0) ) {
 			throw new AssertionError();
 		}
 
@@ -158,11 +159,11 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 	}
 
 	public void applyIntProperty(FloatDeviceMetadataObject entity, int parameterId, int value) {
-		if ( !assertionsDisabled && !AssertionHelper.check(entity != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(entity != null) ) {
 			throw new AssertionError();
 		}
 
-		if ( !assertionsDisabled && !AssertionHelper.check(parameterId != 0) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(parameterId != 0) ) {
 			throw new AssertionError();
 		}
 
@@ -181,11 +182,11 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 	}
 
 	public void addIntListener(FloatDeviceMetadataObject entity, int parameterId, final ChangeListener listener) {
-		if ( !assertionsDisabled && !AssertionHelper.check(entity != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(entity != null) ) {
 			throw new AssertionError();
 		}
 
-		if ( !assertionsDisabled && !AssertionHelper.check(parameterId != 0) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(parameterId != 0) ) {
 			throw new AssertionError();
 		}
 
@@ -204,11 +205,11 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 	}
 
 	public void removeIntListener(FloatDeviceMetadataObject entity, int parameterId, final ChangeListener listener) {
-		if ( !assertionsDisabled && !AssertionHelper.check(entity != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(entity != null) ) {
 			throw new AssertionError();
 		}
 
-		if ( !assertionsDisabled && !AssertionHelper.check(parameterId != 0) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(parameterId != 0) ) {
 			throw new AssertionError();
 		}
 

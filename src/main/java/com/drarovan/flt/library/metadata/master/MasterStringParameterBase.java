@@ -5,6 +5,7 @@ import java.util.HashMap;
 import unnamed.ChangeListener;
 import unnamed.ChannelLookup;
 import unnamed.ChannelRegistry;
+import unnamed.FloatCoreModule;
 import unnamed.ListenerList;
 import unnamed.StringParameterType;
 
@@ -25,7 +26,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	protected String hint = "";
 	
 	/**
-	 * This is read once per class load. When it is true, every AssertionHelper check below is
+	 * This is read once per class load. When it is true, every FloatCoreModule.isCompatible check below is
 	 * skipped, so the null and state checks run only with assertions enabled.
 	 */
 	static final boolean assertionsDisabled;
@@ -53,7 +54,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 		// The listener maps are static and keyed by this instance. Their entries must be dropped
 		// here, or the maps would keep the disposed instance and its listeners reachable. A map is
 		// still null if no listener of that kind was ever added.
-		if ( !assertionsDisabled && !AssertionHelper.check(!isDisposed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(!isDisposed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -87,7 +88,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public com.drarovan.ramona.core.FieldReference nameRef() {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -95,7 +96,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public String getName() {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -103,7 +104,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void setName(String value) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -111,11 +112,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	protected void updateName(String value) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(value != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(value != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -143,21 +144,21 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	 * Override point. The argument is the value from before the change.
 	 */
 	protected void onNameChanged(String value) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 	}
 	
 	public void addNameListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !AssertionHelper.check(listener != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(listener != null) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(!isDisposed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(!isDisposed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -176,13 +177,13 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void removeNameListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
 		// Removing a listener when none was ever registered trips this assertion. With assertions
 		// off, the method returns silently below.
-		if ( !assertionsDisabled && !AssertionHelper.check(nameListeners != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(nameListeners != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -204,7 +205,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public com.drarovan.ramona.core.FieldReference titleRef() {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -212,7 +213,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public String getTitle() {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -220,7 +221,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void setTitle(String value) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -232,11 +233,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	 * old title, then listeners get the new and old values.
 	 */
 	protected void updateTitle(String title) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(title != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(title != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -256,7 +257,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	protected void onTitleChanged(String value) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 	}
@@ -265,15 +266,15 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	 * The list is created lazily, the same way as in addNameListener.
 	 */
 	public void addTitleListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !AssertionHelper.check(listener != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(listener != null) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(!isDisposed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(!isDisposed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -295,11 +296,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	 * map.
 	 */
 	public void removeTitleListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(titleListeners != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(titleListeners != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -319,7 +320,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public com.drarovan.ramona.core.FieldReference unitRef() {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -327,7 +328,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public String getUnit() {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -335,7 +336,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void setUnit(String value) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -346,11 +347,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	 * This follows the same rules as updateName.
 	 */
 	protected void updateUnit(String unit) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(unit != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(unit != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -370,21 +371,21 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	protected void onUnitChanged(String value) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 	}
 	
 	public void addUnitListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !AssertionHelper.check(listener != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(listener != null) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(!isDisposed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(!isDisposed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -402,11 +403,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void removeUnitListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(unitListeners != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(unitListeners != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -426,7 +427,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public com.drarovan.ramona.core.FieldReference hintRef() {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -434,7 +435,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public String getHint() {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -442,7 +443,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void setHint(String value) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -453,11 +454,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	 * This follows the same rules as updateName.
 	 */
 	protected void updateHint(String hint) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(hint != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(hint != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -477,21 +478,21 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	protected void onHintChanged(String value) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 	}
 	
 	public void addHintListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !AssertionHelper.check(listener != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(listener != null) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(!isDisposed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(!isDisposed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -509,11 +510,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void removeHintListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !AssertionHelper.check(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !AssertionHelper.check(hintListeners != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(hintListeners != null) ) {
 			throw new AssertionError();
 		}
 		

@@ -118,7 +118,7 @@ public class ModulatorDeviceContents extends ContentsBase {
         if (saveDeviceContentsParam == null) {
             // Declared with one string argument "file_name" and no return value. invokeFunction
             // handles its id 6320 by passing that argument to setFileName.
-            saveDeviceContentsParam = new FunctionParam("save_device_contents", 6320, INSTANCE, VoidType.get(), new FunctionArg[]{new FunctionArg("file_name", StringType.get())}, false);
+            saveDeviceContentsParam = new FunctionParam("save_device_contents", 6320, INSTANCE, VoidType.instance(), new FunctionArg[]{new FunctionArg("file_name", StringType.instance())}, false);
             saveDeviceContentsParam.setOption("not_engine", Boolean.TRUE);
         }
 

@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.IntValueRef;
 import com.drarovan.ramona.core.StringValueRef;
 
 import unnamed.ChangeListener;
-import unnamed.ChangeListenerSet;
+import unnamed.ListenerList;
 import unnamed.ChannelLookup;
 import unnamed.ChannelRegistry;
 import unnamed.FloatCoreModule;
@@ -66,7 +66,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     public ParameterImpl getSelf() {
-        return (ParameterImpl) Settings.DEFAULT.toHandle((Handle) (ParameterImpl) this);
+        return (ParameterImpl) Settings.DEFAULT.castInstance((Handle) (ParameterImpl) this);
     }
 
     public Settings getSettings() {
@@ -75,23 +75,23 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
     @Override
     public StringValueRef getStringValueRef() {
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         return new StringValueRef(this, this.getSettings().getStringKey());
     }
 
     public String getStringValue() {
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         return this.stringValue;
     }
 
     public final void setStringValue(String value) {
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         // The edit is recorded before it is applied, and the hook is closed only afterwards. With
         // no hook the value is set unrecorded.
-        EditHook editHook = EditHook.forElement(this);
+        EditHook editHook = EditHook.open(this);
         if (editHook != null) {
             editHook.record(this.getStringValueRef(), value);
         }
@@ -104,13 +104,13 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     protected void applyStringValue(String value) {
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         this.storeStringValue(value);
     }
 
     protected void storeStringValue(String value) {
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         assert FloatCoreModule.isCompatible(value != null);
 
@@ -123,7 +123,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
             this.stringValue = value;
             this.onStringValueChanged(oldValue);
             if (listenersByOwner != null) {
-                ChangeListenerSet listeners = (ChangeListenerSet) listenersByOwner.get(this);
+                ListenerList listeners = (ListenerList) listenersByOwner.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(this.getStringValueRef(), value, oldValue);
                 }
@@ -133,14 +133,14 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     protected void onStringValueChanged(String oldValue) {
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
     }
 
     public void addStringListener(ChangeListener listener) {
         assert FloatCoreModule.isCompatible(listener != null);
 
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         assert FloatCoreModule.isCompatible(!this.isDisposed());
 
@@ -148,9 +148,9 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
             listenersByOwner = new HashMap();
         }
 
-        ChangeListenerSet listeners = (ChangeListenerSet) listenersByOwner.get(this);
+        ListenerList listeners = (ListenerList) listenersByOwner.get(this);
         if (listeners == null) {
-            listeners = new ChangeListenerSet();
+            listeners = new ListenerList();
             listenersByOwner.put(this, listeners);
         }
 
@@ -158,13 +158,13 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     public void removeStringListener(ChangeListener listener) {
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         // Without assertions enabled, a missing map is tolerated here.
         assert FloatCoreModule.isCompatible(listenersByOwner != null);
 
         if (listenersByOwner != null) {
-            ChangeListenerSet listeners = (ChangeListenerSet) listenersByOwner.get(this);
+            ListenerList listeners = (ListenerList) listenersByOwner.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 // Empty sets are removed so the map only holds parameters that still have
@@ -182,22 +182,22 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     public IntValueRef getIntValueRef() {
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         return new IntValueRef(this, this.getSettings().getIntKey());
     }
 
     @Override
     public int getIntValue() {
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         return this.intValue;
     }
 
     public final void setIntValue(int value) {
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
-        EditHook editHook = EditHook.forElement(this);
+        EditHook editHook = EditHook.open(this);
         if (editHook != null) {
             editHook.record(this.getIntValueRef(), Integer.valueOf(value));
         }
@@ -214,9 +214,9 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
      * value within the byte field.
      */
     protected void setIntValueClamped(int value) {
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         // values are limited to the range 0..8
         this.applyIntValue(Math.min(Math.max(value, 0), 8));
@@ -231,7 +231,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
         assert FloatCoreModule.isCompatible(value <= 8);
 
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         if (value != this.intValue) {
             this.notifyChanging(this.getSettings().getIntKey(), this, value);
@@ -239,7 +239,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
             this.intValue = (byte) value;
             this.onIntValueChanged(oldValue);
             if (intListenersByOwner != null) {
-                ChangeListenerSet listeners = (ChangeListenerSet) intListenersByOwner.get(this);
+                ListenerList listeners = (ListenerList) intListenersByOwner.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(this.getIntValueRef(), value, (int) oldValue);
                 }
@@ -249,14 +249,14 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     protected void onIntValueChanged(int oldValue) {
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
     }
 
     public void addIntListener(ChangeListener listener) {
         assert FloatCoreModule.isCompatible(listener != null);
 
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         assert FloatCoreModule.isCompatible(!this.isDisposed());
 
@@ -264,9 +264,9 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
             intListenersByOwner = new HashMap();
         }
 
-        ChangeListenerSet listeners = (ChangeListenerSet) intListenersByOwner.get(this);
+        ListenerList listeners = (ListenerList) intListenersByOwner.get(this);
         if (listeners == null) {
-            listeners = new ChangeListenerSet();
+            listeners = new ListenerList();
             intListenersByOwner.put(this, listeners);
         }
 
@@ -274,12 +274,12 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     public void removeIntListener(ChangeListener listener) {
-        assert FloatCoreModule.isCompatible(this.isOwnerThread());
+        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         assert FloatCoreModule.isCompatible(intListenersByOwner != null);
 
         if (intListenersByOwner != null) {
-            ChangeListenerSet listeners = (ChangeListenerSet) intListenersByOwner.get(this);
+            ListenerList listeners = (ListenerList) intListenersByOwner.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {

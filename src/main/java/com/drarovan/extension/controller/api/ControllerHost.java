@@ -1,0 +1,22 @@
+package com.drarovan.extension.controller.api;
+
+/**
+ * What a controller script reaches the program through. The create and get methods may only be
+ * called while the script's init runs.
+ */
+public interface ControllerHost {
+	CueMarkerBank createCueMarkerBank(int numMarkers);
+
+	/** A note lane that follows the note lane selected in the document. */
+	NoteLane createCursorNoteLane();
+
+	NotificationSettings getNotificationSettings();
+
+	Project getProject();
+
+	/** Ports below 1024 are refused; a taken port falls back to a free one. */
+	RemoteSocket createRemoteSocket(String name, int defaultPort);
+
+	/** Runs the task on the control-surface thread, after what is already queued there. */
+	void scheduleTask(Runnable task);
+}

@@ -1,0 +1,9 @@
+package com.drarovan.extension.controller.api;
+
+public interface Project {
+	void createSceneFromPlayingLauncherClips();
+
+	Track getRootTrackGroup();
+
+	Track getShownTopLevelTrackGroup();
+}

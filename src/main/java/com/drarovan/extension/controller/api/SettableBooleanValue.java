@@ -1,0 +1,5 @@
+package com.drarovan.extension.controller.api;
+
+public interface SettableBooleanValue extends BooleanValue {
+	void set(boolean value);
+}

@@ -1,0 +1,15 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.flt.document.core.iface.Age;
+
+/** A proxy whose target is the current document. */
+public abstract class ControlSurfaceDocumentProxy<T> extends ControlSurfaceProxy<T> {
+	protected ControlSurfaceDocumentProxy(ControlSurfaceObject setupForChildObjects) {
+		super(setupForChildObjects);
+	}
+
+	@Override
+	public Class getTargetType() {
+		return Age.class;
+	}
+}

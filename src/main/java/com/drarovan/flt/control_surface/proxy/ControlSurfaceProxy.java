@@ -1,0 +1,55 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.flt.document.core.iface.Age;
+
+/**
+ * A script's view of one object of the program, its target. The target changes on the document
+ * thread; the proxy object the script holds stays the same.
+ */
+public abstract class ControlSurfaceProxy<T> extends ControlSurfaceObject implements CurrentDocumentListener {
+	private T mTarget;
+
+	protected ControlSurfaceProxy(ControlSurfaceObject setupForChildObjects) {
+		super(setupForChildObjects);
+	}
+
+	public abstract Class getTargetType();
+
+	protected abstract void connectToTarget(T target);
+
+	protected abstract void disconnectFromTarget(T target);
+
+	public T getTarget() {
+		return mTarget;
+	}
+
+	/** Disconnects from the old target, then connects to the new one; null leaves it without. */
+	public void setTarget(T target) {
+		if (target != mTarget) {
+			if (mTarget != null) {
+				disconnectFromTarget(mTarget);
+			}
+			mTarget = target;
+			if (target != null) {
+				connectToTarget(target);
+			}
+		}
+	}
+
+	public void clearTarget() {
+		setTarget(null);
+	}
+
+	/** The proxy that shows the target in the end: this one, unless it forwards to another. */
+	public ControlSurfaceProxy getDeepestProxy() {
+		return this;
+	}
+
+	/** A proxy whose target is the document follows the current document; others ignore it. */
+	@Override
+	public void setCurrentDocument(Age document) {
+		if (getTargetType() == Age.class) {
+			setTarget((T) document);
+		}
+	}
+}

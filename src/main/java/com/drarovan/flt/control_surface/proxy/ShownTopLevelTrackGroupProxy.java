@@ -1,0 +1,31 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.flt.document.core.iface.Age;
+
+/**
+ * Forwards to a track proxy that follows the document's shown top-level track group, which changes
+ * as the user enters and leaves group tracks.
+ */
+public class ShownTopLevelTrackGroupProxy extends DelegatingTrackProxy<Age> {
+	private final ObjectValueProxy mShownGroup;
+
+	public ShownTopLevelTrackGroupProxy(ControlSurfaceObject setupForChildObjects) {
+		super(setupForChildObjects, new TrackProxy(setupForChildObjects, "Shown Top Level Track Group", 0, 0, 0));
+		mShownGroup = new ObjectValueProxy(this, getDelegateProxy());
+	}
+
+	@Override
+	public Class getTargetType() {
+		return Age.class;
+	}
+
+	@Override
+	protected void connectToTarget(Age document) {
+		mShownGroup.setTarget(document.getShownTopLevelTrackGroup());
+	}
+
+	@Override
+	protected void disconnectFromTarget(Age document) {
+		mShownGroup.clearTarget();
+	}
+}

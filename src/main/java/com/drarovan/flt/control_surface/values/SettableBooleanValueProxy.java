@@ -1,0 +1,16 @@
+package com.drarovan.flt.control_surface.values;
+
+import com.drarovan.extension.controller.api.SettableBooleanValue;
+import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
+
+/** A boolean that follows its target; what the script sets is written to the target. */
+public class SettableBooleanValueProxy extends ComputedBooleanValue implements SettableBooleanValue {
+	public SettableBooleanValueProxy(ControlSurfaceObject setupForChildObjects) {
+		super(setupForChildObjects, false);
+	}
+
+	@Override
+	public void set(boolean value) {
+		setTargetValue(value);
+	}
+}

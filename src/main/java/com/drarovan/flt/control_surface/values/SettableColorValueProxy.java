@@ -1,0 +1,10 @@
+package com.drarovan.flt.control_surface.values;
+
+import com.drarovan.extension.controller.api.SettableColorValue;
+import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
+
+public class SettableColorValueProxy extends ColorValueProxy implements SettableColorValue {
+	public SettableColorValueProxy(ControlSurfaceObject setupForChildObjects) {
+		super(setupForChildObjects);
+	}
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** A document of the program. */
+public interface Document {
+}

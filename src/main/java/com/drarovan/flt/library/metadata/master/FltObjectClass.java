@@ -1,0 +1,7 @@
+package com.drarovan.flt.library.metadata.master;
+
+/**
+ * A metadata class at the program level.
+ */
+public interface FltObjectClass {
+}

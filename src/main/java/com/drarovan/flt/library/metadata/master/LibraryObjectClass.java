@@ -1,0 +1,7 @@
+package com.drarovan.flt.library.metadata.master;
+
+/**
+ * A metadata class at the library level.
+ */
+public interface LibraryObjectClass {
+}

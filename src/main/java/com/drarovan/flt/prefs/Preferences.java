@@ -1,0 +1,13 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.ObservableObjectValue;
+
+/** The user's preferences. */
+public class Preferences {
+	private final ObservableObjectValue<Boolean> mUserNotificationsEnabled = new ObservableObjectValue<>(true);
+
+	/** Whether the program shows notifications to the user at all. */
+	public ObservableObjectValue<Boolean> getUserNotificationsEnabled() {
+		return mUserNotificationsEnabled;
+	}
+}

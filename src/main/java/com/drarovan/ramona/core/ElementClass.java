@@ -1,0 +1,83 @@
+package com.drarovan.ramona.core;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.Scope;
+
+/**
+ * The descriptor of an element class: a singleton with a name and a class id that registers
+ * numbered members and reads and applies their values by id. An id a class does not handle goes
+ * to its superclass; here at the root it is unknown.
+ */
+public abstract class ElementClass extends Scope {
+    /** Every member registered through the descriptors, in registration order. */
+    public static final List EMPTY_ARGS = new ArrayList();
+
+    private final String name;
+    private final int id;
+    private final Map members = new LinkedHashMap();
+
+    protected ElementClass(String name, int id) {
+        this.name = name;
+        this.id = id;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void registerParams() {
+        registerParams(EMPTY_ARGS);
+    }
+
+    /**
+     * Starts the registration anew; subclasses register their inherited members first.
+     */
+    protected void registerParams(List params) {
+        members.clear();
+    }
+
+    protected void register(Member member, List params) {
+        assert !members.containsKey(member.getId());
+        members.put(member.getId(), member);
+        if (!params.contains(member)) {
+            params.add(member);
+        }
+    }
+
+    public void init() {
+        if (members.isEmpty()) {
+            registerParams();
+        }
+    }
+
+    public Member getMember(int memberId) {
+        return (Member) members.get(memberId);
+    }
+
+    public List getMembers() {
+        return new ArrayList(members.values());
+    }
+
+    /**
+     * The self-cast through the class singleton: an instance of the class is returned as it is.
+     */
+    public Object castInstance(Object instance) {
+        return instance;
+    }
+
+    public Object readValue(Element element, int memberId) {
+        throw unknownMember(memberId);
+    }
+
+    public void applyValue(Element element, int memberId, Object value) {
+        throw unknownMember(memberId);
+    }
+
+    protected final IllegalArgumentException unknownMember(int memberId) {
+        return new IllegalArgumentException(name + " has no member " + memberId);
+    }
+}

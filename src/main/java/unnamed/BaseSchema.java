@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A schema at the base level.
+ */
+public interface BaseSchema {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A class descriptor at the level where the element looks up its channel.
+ */
+public interface ChannelLookup {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element seen as a descriptor.
+ */
+public interface Descriptor {
+}

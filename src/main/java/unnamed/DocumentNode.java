@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * A device node of the document.
+ */
+public class DocumentNode extends AbstractDeviceNode implements ModelObject, Lane, NodeRef, Entry, Source, Value, Sibling {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A schema at the element level.
+ */
+public interface ElementSchema {
+}

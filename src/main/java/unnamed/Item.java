@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element seen as an item.
+ */
+public interface Item {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A metadata object of the master library.
+ */
+public interface MasterMetadataType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node seen as a source.
+ */
+public interface NodeSource {
+}

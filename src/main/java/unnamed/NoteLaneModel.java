@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.Age;
+
+import java.awt.Color;
+
+/** A note lane of the document: its id (the note it plays) and its colour. */
+public class NoteLaneModel implements ItemRef {
+	private final Age mDocument;
+	private final int mLaneId;
+	private final ObservableObjectValue<Color> mColor;
+
+	public NoteLaneModel(Age document, int laneId, Color color) {
+		mDocument = document;
+		mLaneId = laneId;
+		mColor = new ObservableObjectValue<>(color);
+	}
+
+	@Override
+	public int getLaneId() {
+		return mLaneId;
+	}
+
+	public ObservableObjectValue<Color> getColor() {
+		return mColor;
+	}
+
+	/** The lane itself, or its document, as the type asks; null for any other type. */
+	@Override
+	public <T> T getAdapter(Class<T> type) {
+		if (type.isInstance(this)) {
+			return type.cast(this);
+		}
+		return type.isInstance(mDocument) ? type.cast(mDocument) : null;
+	}
+}

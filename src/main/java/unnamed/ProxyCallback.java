@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Told when a batch of work is entered and left.
+ */
+interface ProxyCallback
+{
+    void onEnter();
+
+    void onExit();
+
+    boolean isActive();
+}

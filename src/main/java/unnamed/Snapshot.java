@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A saved state of a device.
+ */
+public interface Snapshot {
+}

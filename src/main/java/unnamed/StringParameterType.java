@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A string parameter of the library metadata.
+ */
+public interface StringParameterType {
+}

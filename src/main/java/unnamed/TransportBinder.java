@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Element;
+
+/**
+ * A child binder of a module binding.
+ */
+public class TransportBinder extends Element {
+}

@@ -1,0 +1,35 @@
+package com.drarovan.extension.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.drarovan.flt.app.FloatApp;
+import com.drarovan.flt.document.core.iface.Age;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class ExampleControllerScriptTest {
+	@Test
+	public void startRunsTheNamedScriptOnTheCurrentDocument() {
+		final PrintStream out = System.out;
+		final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			FloatApp.main(new String[] {ExampleControllerScript.class.getName()});
+		} finally {
+			System.setOut(out);
+		}
+		final String text = printed.toString();
+		assertTrue(text, text.contains("cue marker slot 0: Intro\n"));
+		assertTrue(text, text.contains("cue marker slot 0: Verse\n"));
+		assertTrue(text, text.contains("note lane id: 36\n"));
+		assertTrue(text, text.contains("user notifications: true\n"));
+		assertTrue(text, text.contains("shown top-level track group: Drums\n"));
+		final Age document = FloatApp.instance().getCurrentDocument();
+		assertEquals(16.0, document.getTimeline().getPlayPosition(), 0);
+		assertEquals(1, document.getScenes().size());
+	}
+}
