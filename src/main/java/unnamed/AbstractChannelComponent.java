@@ -45,7 +45,7 @@ public abstract class AbstractChannelComponent extends Component implements Chan
   public ChannelStripPanel asNode() {
     // Throws ClassCastException unless both this component and the factory's result are
     // ChannelStripPanel instances; every as... method and clone() below goes through here.
-    return (ChannelStripPanel) NodeFactory.INSTANCE.copy((com.drarovan.ramona.core.CoreObject) (ChannelStripPanel) this);
+    return (ChannelStripPanel) NodeFactory.INSTANCE.castInstance((com.drarovan.ramona.core.CoreObject) (ChannelStripPanel) this);
   }
 
   public NodeFactory getNodeFactory() {

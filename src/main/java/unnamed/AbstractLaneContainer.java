@@ -21,7 +21,7 @@ import java.util.Set;
  * Keeps lanes in two lists, primary children and secondary children, each kept sorted. Every
  * insert or remove is mirrored into the tracker of an attached mixer.
  */
-public abstract class AbstractLaneContainer extends ContainerBase {
+public abstract class AbstractLaneContainer extends AbstractTrack implements LaneContainer, ModelFn {
 
     /**
      * Null until markDirty first runs while undo tracking is active. Its creation is what records
@@ -161,7 +161,7 @@ public abstract class AbstractLaneContainer extends ContainerBase {
                         maximumLength, visibleStart, visibleEnd, repeated);
             };
             ItemUtils.forEachInRange(getPrimaryItems(), regionStart, regionEnd, viewStartPpq, viewStartPpq, viewStartPpq + regionEnd,
-                    false, perItem, ClockSource.now(), getPlayableChannel().getClockSource());
+                    false, perItem, ClockSource.getDefault(), getPlayableChannel().getClockSource());
         }
         renderer.end();
     }
@@ -245,7 +245,7 @@ public abstract class AbstractLaneContainer extends ContainerBase {
     }
 
     @Override
-    protected void insertLane(ChildItem child) {
+    protected void doAddChild(ChildItem child) {
 
         ChangeRecorder recorder = new InsertLaneRecorder(this);
         // Nothing is inserted unless the recorder accepts the begin.
@@ -254,7 +254,7 @@ public abstract class AbstractLaneContainer extends ContainerBase {
             if (getChildCount() > 0) {
                 // The new lane's index is one past the first lane's index, for example 3 gives 4.
                 // It is 0 when there are no lanes.
-                index = getChild(0).getIndex() + 1;
+                index = getChild(0).getKey() + 1;
             }
             appendChild(createLane(index));
             recorder.end();
@@ -314,7 +314,7 @@ public abstract class AbstractLaneContainer extends ContainerBase {
 
         ChildItem lane = getLane(laneIndex, false);
         if (lane != null) {
-            lane.updateRange(leftBound, rightBound, ClockSource.now(), lane.getClockTime());
+            lane.updateRange(leftBound, rightBound, ClockSource.getDefault(), lane.getClockTime());
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class AbstractLaneContainer extends ContainerBase {
         Iterator itr = children.iterator();
         while (itr.hasNext()) {
             ChildItem child = (ChildItem) itr.next();
-            items.addAll(ItemUtils.findInRange(child.getEvents(), startTime, endTime));
+            items.addAll(ItemUtils.findInRange(child.getEventList(), startTime, endTime));
         }
         return items;
     }
@@ -365,7 +365,7 @@ public abstract class AbstractLaneContainer extends ContainerBase {
         Iterator itr = lanes.iterator();
         while (itr.hasNext()) {
             ChildItem lane = (ChildItem) itr.next();
-            result.addAll(lane.getItemsAt(time));
+            result.addAll(lane.getEventsAt(time));
         }
         return result;
     }
@@ -458,8 +458,6 @@ public abstract class AbstractLaneContainer extends ContainerBase {
             }
         }
 
-        getSecondaryChild(TrackLane.LANES);
-
         // The cache is refreshed before listeners are notified, so they see it current.
         refreshCache();
         fireChanged();
@@ -482,10 +480,6 @@ public abstract class AbstractLaneContainer extends ContainerBase {
         }
 
         super.removeChildAt(lane, position, reorder);
-
-        if (reorder) {
-            getSecondaryChild(TrackLane.LANES);
-        }
 
         refreshCache();
 
@@ -515,7 +509,6 @@ public abstract class AbstractLaneContainer extends ContainerBase {
         }
         super.clearChildren();
 
-        getSecondaryChild(TrackLane.LANES);
         refreshCache();
         fireChanged();
     }
@@ -607,7 +600,7 @@ public abstract class AbstractLaneContainer extends ContainerBase {
         Iterator iterator = getChildren().iterator();
         while (iterator.hasNext()) {
             ChildItem lane = (ChildItem) iterator.next();
-            Iterator eventIterator = lane.getEvents().iterator();
+            Iterator eventIterator = lane.getEventList().iterator();
             while (eventIterator.hasNext()) {
                 Event event = (Event) eventIterator.next();
                 int index = ItemUtils.insertionIndex(result, event.getTime(), false);
@@ -618,7 +611,7 @@ public abstract class AbstractLaneContainer extends ContainerBase {
         iterator = getSecondaryChildren().iterator();
         while (iterator.hasNext()) {
             ChildItem lane = (ChildItem) iterator.next();
-            Iterator eventIterator = lane.getEvents().iterator();
+            Iterator eventIterator = lane.getEventList().iterator();
             while (eventIterator.hasNext()) {
                 Event event = (Event) eventIterator.next();
                 int index = ItemUtils.insertionIndex(result, event.getTime(), false);
@@ -637,7 +630,7 @@ public abstract class AbstractLaneContainer extends ContainerBase {
         Iterator iterator = getChildren().iterator();
         while (iterator.hasNext()) {
             ChildItem lane = (ChildItem) iterator.next();
-            Iterator eventIterator = lane.getEvents().iterator();
+            Iterator eventIterator = lane.getEventList().iterator();
             while (eventIterator.hasNext()) {
                 Event event = (Event) eventIterator.next();
                 int index = ItemUtils.insertionIndex(result, event.getTime(), false);
@@ -656,7 +649,7 @@ public abstract class AbstractLaneContainer extends ContainerBase {
         Iterator iterator = getChildren().iterator();
         while (iterator.hasNext()) {
             ChildItem lane = (ChildItem) iterator.next();
-            result.addAll(lane.getAllEvents());
+            result.addAll(lane.getEventList());
         }
         return result;
     }
@@ -720,7 +713,7 @@ public abstract class AbstractLaneContainer extends ContainerBase {
             Iterator iterator = this.getSecondaryChildren().iterator();
             while (iterator.hasNext()) {
                 ChildItem lane = (ChildItem) iterator.next();
-                int index = this.binarySearchLane(lane.getOrderKey(), result);
+                int index = this.binarySearchLane(lane.getKey(), result);
                 if (index < 0) {
                     index = -(index + 1);
                 }
@@ -892,7 +885,7 @@ public abstract class AbstractLaneContainer extends ContainerBase {
         Iterator iterator = getChildren().iterator();
         while (iterator.hasNext()) {
             ChildItem lane = (ChildItem) iterator.next();
-            int orderKey = lane.getIndex();
+            int orderKey = lane.getKey();
             assert FloatDocumentMasterChecks.checkAltFour(!validator.isValid(orderKey));
             validator.add(orderKey);
         }

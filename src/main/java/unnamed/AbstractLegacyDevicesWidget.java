@@ -28,12 +28,12 @@ public abstract class AbstractLegacyDevicesWidget extends LegacyBrowserWidget im
    }
    
    /**
-    * Must call super.getTarget(). getTarget() here delegates back to this method, so calling
-    * this.getTarget() would recurse until the stack overflows. A target that is not a
+    * Must call super.getModel(). getModel() here delegates back to this method, so calling
+    * this.getModel() would recurse until the stack overflows. A target that is not a
     * PresetBrowsingTarget throws ClassCastException.
     */
    public PresetBrowsingTarget getInsertModel() {
-      return (PresetBrowsingTarget)super.getTarget();
+      return (PresetBrowsingTarget)super.getModel();
    }
    
    @Override
@@ -61,7 +61,7 @@ public abstract class AbstractLegacyDevicesWidget extends LegacyBrowserWidget im
     * Narrows the target through getInsertModel, so callers always get the preset target.
     */
    @Override
-   public BrowsingSessionTarget getTarget() {
+   public BrowsingSessionTarget getModel() {
       return this.getInsertModel();
    }
    
@@ -71,12 +71,12 @@ public abstract class AbstractLegacyDevicesWidget extends LegacyBrowserWidget im
    }
    
    @Override
-   public ChannelPanel getChannelPanel() {
+   public Surface getChannelPanel() {
       return this.getType();
    }
    
    @Override
-   public NodePanel asNodePanel() {
+   public Panel asNodePanel() {
       return this.getWidget();
    }
    

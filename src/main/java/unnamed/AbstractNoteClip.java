@@ -147,7 +147,7 @@ public abstract class AbstractNoteClip extends AbstractClip
             }
         }
         super.shift(list, n);
-        NoteUpdater.update(ownerTrack.getSession(), ownerTrack, list, list2, false);
+        NoteUpdater.update(ownerTrack.getUndoStack(), ownerTrack, list, list2, false);
     }
     
     public void addNoteAt(final double n, final double n2) {
@@ -170,7 +170,7 @@ public abstract class AbstractNoteClip extends AbstractClip
         final MixerChannel mixerAt = (MixerChannel)this.getMixerAt(n);
         if (mixerAt != null) {
             // Clear the absolute values at the new position
-            for (final Binding binding : (List<Binding>)mixerAt.getRouting().getAll(ValueMode.ABSOLUTE, true)) {
+            for (final Binding binding : (List<Binding>)mixerAt.getBindings().getAll(ValueMode.ABSOLUTE, true)) {
                 binding.getValueHolder().setValue(-1.7976931348623157E308);
             }
         }
@@ -178,8 +178,8 @@ public abstract class AbstractNoteClip extends AbstractClip
         // recomputed values are the ones kept.
         final MixerChannel mixerAt2 = (MixerChannel)this.getMixerAt(this.playPosition);
         if (mixerAt2 != null) {
-            for (final Binding binding2 : (List<Binding>)mixerAt2.getRouting().getAll(ValueMode.ABSOLUTE, true)) {
-                final ValueHolder valueHolder = binding2.getValueHolder();
+            for (final Binding binding2 : (List<Binding>)mixerAt2.getBindings().getAll(ValueMode.ABSOLUTE, true)) {
+                final ObservableObjectValue<Double> valueHolder = binding2.getValueHolder();
                 valueHolder.setValue(ItemUtils.computeValue(this, this.playPosition, valueHolder));
             }
         }

@@ -17,7 +17,7 @@ public abstract class AbstractPomNode extends NodeBase implements NodeContract {
 	public NodeView getView() {
 		// The cast needs the concrete subclass to also implement NodeView; otherwise it throws
 		// ClassCastException.
-		return (NodeView)NodeFactory2.DEFAULT.createView((com.drarovan.ramona.core.Pom)(NodeView)this);
+		return (NodeView)NodeFactory2.DEFAULT.castInstance((com.drarovan.ramona.core.Pom)(NodeView)this);
 	}
 	public NodeFactory2 getDefaultFactory() {
 		return NodeFactory2.DEFAULT;
@@ -32,8 +32,8 @@ public abstract class AbstractPomNode extends NodeBase implements NodeContract {
 		return (ContextNode)super.getContext();
 	}
 	@Override
-	public void checkInvariants() throws InvariantFailedException {
-		super.checkInvariants();
+	public void validate() throws InvariantFailedException {
+		super.validate();
 	}
 
 	@Override

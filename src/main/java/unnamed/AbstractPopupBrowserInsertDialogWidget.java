@@ -59,7 +59,7 @@ public abstract class AbstractPopupBrowserInsertDialogWidget extends ScaledLayou
    }
    
    @Override
-   public NodeView asNodeView() {
+   public WidgetView asNodeView() {
       return this.getWidget();
    }
    

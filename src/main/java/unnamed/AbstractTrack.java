@@ -34,7 +34,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
     }
     super.dispose();
   }
-  public abstract AbstractLaneContainer getModel();
+  public abstract AbstractLaneContainer getLaneContainer();
   /**
    * Every child and observer operation calls this, so a usable subclass must override it.
    */
@@ -345,7 +345,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
     }
     doAddChild(obj);
     if(hook != null) {
-      hook.close();
+      hook.end();
     }
   }
   protected abstract void doAddChild(ChildItem l);
@@ -364,7 +364,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
     }
     doAddSecondary(col,flag);
     if(hook != null) {
-      hook.close();
+      hook.end();
     }
   }
   protected abstract void doAddSecondary(List l, int i);
@@ -384,7 +384,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
     }
     doAddChildren(col,flag);
     if(hook != null) {
-      hook.close();
+      hook.end();
     }
   }
   protected abstract void doAddChildren(List l, int i);
@@ -419,22 +419,22 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
     return getContext();
   }
   @Override public AbstractNode getNode() {
-    return getModel();
+    return getLaneContainer();
   }
   @Override public ChannelLookup getChannelLookup() {
     return getContext();
   }
   @Override public com.drarovan.ramona.core.ModelObject getModelObject() {
-    return getModel();
+    return getLaneContainer();
   }
   @Override public ContextProvider getContextProvider() {
     return getContext();
   }
   @Override public ModelFn getModelFn() {
-    return getModel();
+    return getLaneContainer();
   }
   @Override public com.drarovan.ramona.core.Element getElement() {
-    return getModel();
+    return getLaneContainer();
   }
   @Override public ChannelRegistry getChannelRegistry() {
     return getContext();
@@ -443,7 +443,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
    * Returns the model object, not a new copy of this track.
    */
   @Override public Object clone() {
-    return getModel();
+    return getLaneContainer();
   }
   /**
    * Subject to the same index checks as getChild.

@@ -5,7 +5,7 @@ package unnamed;
  * member through three passes, UBy(), bVD() and aH(), in that order; a member that has had all
  * three is initialized.
  */
-public class AtomType {
+public class AtomType extends Scope {
     private final String name;
     private final int id;
     private int passes;

@@ -67,7 +67,7 @@ public class AutomationLaneGroup extends LaneGroup
         final List events = new ArrayList();
         for (final MixerChannel s : ((Track2) this.getComponent(Track2.class)).getMixerChannels())
         {
-            events.addAll(s.getEvents().getAutomation(this.parameter));
+            events.addAll(s.getAutomation().getEvents(this.parameter));
         }
         return events;
     }
@@ -148,7 +148,7 @@ public class AutomationLaneGroup extends LaneGroup
         // Only the arrangement store is cleared; clip automation stays.
         if (this.confirmClear("Clear Arrangement Track Automation", set))
         {
-            model.getArrangementAutomation().clearAll();
+            model.getArrangementAutomation().clear();
             this.notifyChanged();
         }
     }
@@ -162,14 +162,14 @@ public class AutomationLaneGroup extends LaneGroup
         }
         for (final AutomationLaneBase lane : (List<AutomationLaneBase>) this.getClipAutomationLanes())
         {
-            if (lane.getAutomation().size() > 0)
+            if (lane.getPointStore().size() > 0)
             {
                 return true;
             }
         }
         for (final AutomationLaneBase lane : (List<AutomationLaneBase>) this.getClipAutomationEvents())
         {
-            if (lane.getAutomation().size() > 0)
+            if (lane.getPointStore().size() > 0)
             {
                 return true;
             }
@@ -184,12 +184,12 @@ public class AutomationLaneGroup extends LaneGroup
         // Each clip with a non-empty curve then replaces the points inside its own start..end
         // range, and the list is re-sorted by time.
         final List points = (model != null) ? new ArrayList(model.getArrangementAutomation().getPoints()) : new ArrayList();
-        for (final Clip clip : this.getLaneSource().getLanes())
+        for (final Clip clip : this.getTrackChannel().getClips())
         {
             final List clipPoints = this.computeAutomationCurve(clip);
             if (clipPoints != null && !clipPoints.isEmpty())
             {
-                ItemUtils.removeRange(points, clip.getStart(), clip.getEnd(), true, true, ClockSource.current());
+                ItemUtils.removeRange(points, clip.getStart(), clip.getEnd(), true, true, ClockSource.getDefault());
                 points.addAll(clipPoints);
                 Collections.sort(points, TimeComparator.byTime());
             }
@@ -201,17 +201,17 @@ public class AutomationLaneGroup extends LaneGroup
     protected void flattenClipAutomation(final Clip clip)
     {
         final AutomationStore automation = this.getModel().getArrangementAutomation();
-        final List<AutomationPoint> points = this.computeAutomationCurve(clip);
-        // Needs a non-null model. After confirmation, the clip's range in the arrangement store is
-        // cleared and replaced by the combined curve, then the clip's point store is flushed.
-        if (points != null && !points.isEmpty() && this.confirmFlatten("Flatten Arranger Clip Automation", automation.getId()))
+        // Needs a non-null model. Only after confirmation is the curve computed, the clip's range
+        // in the arrangement store cleared and replaced by it, and the clip's point store flushed.
+        if (!clip.getPoints(this.getDocument(), AutomationMode.ABSOLUTE).isEmpty() && this.confirmFlatten("Flatten Arranger Clip Automation", automation.getId()))
         {
+            final List<AutomationPoint> points = this.computeAutomationCurve(clip);
             automation.clearRange(clip.getStart(), clip.getEnd());
             for (final AutomationPoint ap : points)
             {
                 automation.add(ap, automation.getValue(ap.getTime(), false));
             }
-            clip.getAutomationLane(this.getDocument(), AutomationMode.ABSOLUTE, true).getPointStore().flush();
+            clip.getAutomationLane(this.getDocument(), AutomationMode.ABSOLUTE, true).getPointStore().clear();
             this.notifyChanged();
         }
     }
@@ -223,7 +223,7 @@ public class AutomationLaneGroup extends LaneGroup
         if (this.confirmFlatten("Flatten Arranger Automation", automation.getId()))
         {
             // One confirmation covers all clips.
-            for (final Clip clip : this.getLaneSource().getLanes())
+            for (final Clip clip : this.getTrackChannel().getClips())
             {
                 this.flattenClip(clip);
             }
@@ -273,9 +273,9 @@ public class AutomationLaneGroup extends LaneGroup
         Collections.sort(times);
         // Gaps wider than one step get extra sample times appended.
         final double step = 0.0625;
-        // Example: times 0 and 0.2 give ceil(0.2 / 0.0625) = 4 periods of 0.05, appending 0, 0.05,
-        // 0.1 and 0.15, so 0 is then present twice. Because the bound re-reads times.size(), the
-        // loop also walks the appended entries.
+        // Example: times 0 and 0.2 give ceil(0.2 / 0.0625) = 4 periods of 0.05, adding 0.05, 0.1
+        // and 0.15 between them.
+        final List<Double> filled = new ArrayList<>();
         for (int i = 0; i < times.size() - 1; ++i)
         {
             double t0 = times.get(i);
@@ -285,13 +285,16 @@ public class AutomationLaneGroup extends LaneGroup
             {
                 final double periodCount = Math.ceil(dt / step);
                 final double steplet = dt / periodCount;
-                while (t0 < t2)
+                t0 += steplet;
+                while (t0 < t2 - steplet / 2)
                 {
-                    times.add(Double.valueOf(t0));
+                    filled.add(Double.valueOf(t0));
                     t0 += steplet;
                 }
             }
         }
+        times.addAll(filled);
+        Collections.sort(times);
         // Each time yields one point holding the combined value just before it. Where the clip or
         // arrangement curve jumps at that time, a second point at the same time carries the value
         // just after. Points are inserted in time order.
@@ -302,12 +305,12 @@ public class AutomationLaneGroup extends LaneGroup
             final double globalBefore = Interpolator.interpolate(modelStore.getPoints(), time, shape, false);
             final double globalAfter = Interpolator.interpolate(modelStore.getPoints(), time, shape, true);
             final double valueBefore = Interpolator.combine(AutomationMode.ABSOLUTE, clipBefore, globalBefore);
-            final int index = ItemUtils.findInsertIndex(newPoints, time, true);
+            final int index = ItemUtils.insertionIndex(newPoints, time, true);
             newPoints.add(index, modelStore.createPoint(time, valueBefore, 0.0, null));
             if (clipBefore != clipAfter || globalBefore != globalAfter)
             {
                 final double valueAfter = Interpolator.combine(AutomationMode.ABSOLUTE, clipAfter, globalAfter);
-                final int index2 = ItemUtils.findInsertIndex(newPoints, time, true);
+                final int index2 = ItemUtils.insertionIndex(newPoints, time, true);
                 newPoints.add(index2, modelStore.createPoint(time, valueAfter, 0.0, null));
             }
         }

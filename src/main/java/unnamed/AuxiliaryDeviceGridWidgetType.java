@@ -24,9 +24,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    
    private static ReferencePropertyDef gridProperty = null;
    
-   private static IntPropertyDef numColumnsProperty = null;
+   private static IntFieldDescriptor numColumnsProperty = null;
    
-   private static BooleanPropertyDef selectionFocusedProperty = null;
+   private static BoolParam selectionFocusedProperty = null;
    
    static {
       assertionsDisabled = !AuxiliaryDeviceGridWidgetType.class.desiredAssertionStatus();
@@ -45,19 +45,19 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    @Override
-   public void initProperties() {
+   public void registerParams() {
       // Adds this type's properties into the shared FactoryLinks.allProperties list.
-      this.collectProperties(FactoryLinks.allProperties);
+      this.registerParams(FactoryLinks.allProperties);
    }
    
    @Override
-   protected void collectProperties(List properties) {
+   protected void registerParams(List properties) {
       // Inherited properties go into the list first, then grid, num_columns and
       // is_selection_focused, in that order.
-      super.collectProperties(properties);
-      this.addProperty(this.getGridProperty(), properties);
-      this.addProperty(this.getNumColumnsProperty(), properties);
-      this.addProperty(this.getSelectionFocusedProperty(), properties);
+      super.registerParams(properties);
+      this.register(this.getGridProperty(), properties);
+      this.register(this.getNumColumnsProperty(), properties);
+      this.register(this.getSelectionFocusedProperty(), properties);
    }
    
    @Override
@@ -96,10 +96,10 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
       }
    }
    
-   public IntPropertyDef getNumColumnsProperty() {
+   public IntFieldDescriptor getNumColumnsProperty() {
       if(numColumnsProperty == null) {
          // Id 9076 is the key used by every int and listener switch below.
-         numColumnsProperty = new IntPropertyDef("num_columns", 9076, INSTANCE, 3, 394, 0, 99);
+         numColumnsProperty = new IntFieldDescriptor("num_columns", 9076, INSTANCE, 3, 394, 0, 99);
       }
       
       if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(numColumnsProperty != null)) {
@@ -109,10 +109,10 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
       }
    }
    
-   public BooleanPropertyDef getSelectionFocusedProperty() {
+   public BoolParam getSelectionFocusedProperty() {
       if(selectionFocusedProperty == null) {
          // Id 9077 is the key used by every boolean and listener switch below.
-         selectionFocusedProperty = new BooleanPropertyDef("is_selection_focused", 9077, INSTANCE, false, 394);
+         selectionFocusedProperty = new BoolParam("is_selection_focused", 9077, INSTANCE, false, 394);
       }
       
       if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(selectionFocusedProperty != null)) {
@@ -208,7 +208,7 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
     * For id 9076 this registers a listener, and setObjectValue removes it. Keep the two cases
     * paired when ids change.
     */
-   public void setObjectProperty(AuxiliaryDeviceGridWidget widget, int propertyId, EventCallback listener) {
+   public void setObjectProperty(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
       if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
@@ -228,7 +228,7 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    /**
     * Removal counterpart of setObjectProperty for id 9076.
     */
-   public void setObjectValue(AuxiliaryDeviceGridWidget widget, int propertyId, EventCallback listener) {
+   public void setObjectValue(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
       if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
@@ -335,7 +335,7 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    /**
     * Adds listeners for the boolean ids; setObjectAction removes them for the same set of ids.
     */
-   public void setObjectState(AuxiliaryDeviceGridWidget widget, int propertyId, EventCallback listener) {
+   public void setObjectState(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
       if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
@@ -368,7 +368,7 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    /**
     * Removal counterpart of setObjectState, covering the same five ids.
     */
-   public void setObjectAction(AuxiliaryDeviceGridWidget widget, int propertyId, EventCallback listener) {
+   public void setObjectAction(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
       if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
@@ -465,12 +465,12 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    @Override
-   public void setObjectAction(NodeSink widget, int propertyId, EventCallback listener) {
+   public void setObjectAction(NodeSink widget, int propertyId, ChangeListener listener) {
       this.setObjectAction((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override
-   public void setObjectState(NodeSink widget, int propertyId, EventCallback listener) {
+   public void setObjectState(NodeSink widget, int propertyId, ChangeListener listener) {
       this.setObjectState((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
@@ -515,12 +515,12 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    @Override
-   public void setObjectValue(CoreObject widget, int propertyId, EventCallback listener) {
+   public void setObjectValue(CoreObject widget, int propertyId, ChangeListener listener) {
       this.setObjectValue((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override
-   public void setObjectProperty(CoreObject widget, int propertyId, EventCallback listener) {
+   public void setObjectProperty(CoreObject widget, int propertyId, ChangeListener listener) {
       this.setObjectProperty((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
@@ -545,12 +545,12 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    @Override
-   public void setObjectAction(CoreObject widget, int propertyId, EventCallback listener) {
+   public void setObjectAction(CoreObject widget, int propertyId, ChangeListener listener) {
       this.setObjectAction((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override
-   public void setObjectState(CoreObject widget, int propertyId, EventCallback listener) {
+   public void setObjectState(CoreObject widget, int propertyId, ChangeListener listener) {
       this.setObjectState((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    

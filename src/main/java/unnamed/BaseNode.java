@@ -12,13 +12,13 @@ public abstract class BaseNode extends DocumentNode implements ResolvableNode {
         super();
     }
 
-    protected final void onInit() {
+    protected final void init() {
     }
 
     public Peer getPeer() {
         // Resolves this node through NodeType.BASE. All the peer-side getters below return this
         // result.
-        return (Peer) NodeType.BASE.resolve((com.drarovan.ramona.core.Node) (Peer) this);
+        return (Peer) NodeType.BASE.castInstance((com.drarovan.ramona.core.Node) (Peer) this);
     }
 
     public NodeType getType() {
@@ -32,8 +32,8 @@ public abstract class BaseNode extends DocumentNode implements ResolvableNode {
     }
 
     @Override
-    public void checkInvariants() throws InvariantFailedException {
-        super.checkInvariants();
+    public void validate() throws InvariantFailedException {
+        super.validate();
     }
 
     @Override

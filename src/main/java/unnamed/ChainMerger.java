@@ -145,9 +145,9 @@ final class ChainMerger {
             for (Item entry : (List<Item>) s.getEntries()) {
                 if (entry instanceof Group) {
                     Group group = (Group) entry;
-                    // The merge is aborted when the selected group is the target itself or lies
-                    // inside it.
-                    if (group != targetGroup && !targetGroup.isAncestorOf(group)) {
+                    // The merge is aborted when the selected group is the target itself or
+                    // contains it.
+                    if (group != targetGroup && !group.isAncestorOf(targetGroup)) {
                         // The slot advances only when the copy was inserted at it. A copy added
                         // with addChild, or a group whose master track is not selected, leaves the
                         // slot unchanged.

@@ -42,7 +42,7 @@ public class ChannelStripPanel extends AbstractChannelComponent {
 		this.rootPanel.setGap(0);
 		parent.setFill(FillStyle.defaultFill());
 		parent.setAlignX(0.5f);
-		NodeProvider panelTree = NodeProvider.create(parent, 0, 0, 3, 11);
+		LayoutCell panelTree = NodeProvider.create(parent, 0, 0, 3, 11);
 		panelTree.setFillWidth(true);
 		panelTree.setFillHeight(true);
 		panelTree.setBackground(this.getTheme().getPanelColors().getBackground());

@@ -44,9 +44,9 @@ final class EntryLabelProvider implements LabelProvider
                 {
                     return ij.getNameSource();
                 }
-                return new TextLabel("Missing");
+                return new MappedNameSource("Missing");
             }
-            return new TextLabel("Missing");
+            return new MappedNameSource("Missing");
         }
         else
         {
@@ -56,7 +56,7 @@ final class EntryLabelProvider implements LabelProvider
             {
                 throw new AssertionError();
             }
-            return new TextLabel("Untitled");
+            return new MappedNameSource("Untitled");
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FixedLayoutTrack extends AbstractTrack {
+public class FixedLayoutTrack extends LayoutTrackBase {
 
     /**
      * init must run before finishInit. The constructor is protected, so outside subclasses a track
@@ -10,7 +10,7 @@ public class FixedLayoutTrack extends AbstractTrack {
         final FixedLayoutTrack track = new FixedLayoutTrack();
         track.init(model, undoStack, isGroupTrack);
         track.finishInit();
-        assert Assertions.checkAltTwo(track.isValid());
+        assert FloatDocumentMasterChecks.checkAltTwo(track.isValid());
         return track;
     }
 

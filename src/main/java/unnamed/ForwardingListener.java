@@ -4,7 +4,7 @@ package unnamed;
  * Forwards each event payload to owner as a ChannelChange. Any other payload type throws
  * ClassCastException.
  */
-class ForwardingListener implements EventHandler {
+class ForwardingListener implements ChangeListener {
     final ChannelListener owner;
 
     ForwardingListener(ChannelListener channelListener) {

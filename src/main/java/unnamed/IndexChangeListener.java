@@ -1,6 +1,6 @@
 package unnamed;
 
-class IndexChangeListener implements ValueListener {
+class IndexChangeListener implements ChangeListener {
    
    final PopupBrowserInsertDialogWidget owner;
    

@@ -4,7 +4,7 @@ package unnamed;
  * Passes each payload to owner.applyLayout as a LayoutEvent. Any other payload type throws
  * ClassCastException.
  */
-class LayoutListener implements EventHandler {
+class LayoutListener implements ChangeListener {
     final ScaledLayoutBase owner;
 
     LayoutListener(ScaledLayoutBase scaledLayoutBase) {

@@ -11,13 +11,13 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
     * Order matters: init wires the target and controller, completeSetup runs after that, and the
     * consistency check comes last.
     */
-   public static LegacyDevicesWidget createLegacyDevicesWidget(Age age, PresetBrowsingTarget target, BrowserController controller, BrowserContext context) {
+   public static LegacyDevicesWidget createLegacyDevicesWidget(Age age, PresetBrowsingTarget target, SessionContext controller, SessionOptions context) {
       LegacyDevicesWidget widget = new LegacyDevicesWidget();
       widget.init(age, target, controller, context);
-      widget.completeSetup();
+      widget.postInit();
       
       // Evaluated only with assertions on. When they are off, isConsistent is not called at all.
-      assert assertionsDisabled || GuiWidgetsChecks.checkAltTwo(widget.isConsistent());
+      assert assertionsDisabled || GuiWidgetsChecks.checkAltTwo(widget.isValid());
       
       return widget;
    }
@@ -27,51 +27,51 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
    /**
     * setUp must run before finishInit, the subclass hook.
     */
-   protected final void init(Age age, PresetBrowsingTarget target, BrowserController controller, BrowserContext context) {
-      super.setUp(age, target, controller, context);
+   protected final void init(Age age, PresetBrowsingTarget target, SessionContext controller, SessionOptions context) {
+      super.initNode(age, target, controller, context);
       this.finishInit();
    }
    
    @Override
-   public NodeKind getNode() {
+   public NodeKind getKind() {
       return NodeKind.DEFAULT;
    }
    
    @Override
-   protected void buildLayout(ColumnLayout layout, Age age, BrowsingSessionTarget target) {
+   protected void addColumns(ColumnContainer layout, Age age, BrowsingSessionTarget target) {
       // The cast runs before super.buildLayout, so a target of another kind throws before any
       // column is added.
       PresetBrowsingTarget presetTarget = (PresetBrowsingTarget)target;
-      super.buildLayout(layout, age, target);
+      super.addColumns(layout, age, target);
       
       // Column order is results, then primary, secondary and tertiary filters. The results column
       // has weight 1.8, and each column is registered after it is added.
-      MainColumnWidget resultsColumn = MainColumnWidget.create(presetTarget.getResultsModel());
+      MainColumnWidget resultsColumn = MainColumnWidget.create(presetTarget.getResults());
       LayoutHints.setWeight(resultsColumn, 1.8F);
       layout.add(resultsColumn);
-      this.registerColumn(resultsColumn);
-      ColumnWidget primaryColumn = ColumnWidget.create(presetTarget.getPrimaryFilter());
-      layout.add(this.wrapColumn(primaryColumn, true, true));
-      this.registerColumn(primaryColumn);
-      ColumnWidget secondaryColumn = ColumnWidget.create(presetTarget.getSecondaryFilter());
-      layout.add(this.wrapColumn(secondaryColumn, true, true));
-      this.registerColumn(secondaryColumn);
-      ColumnWidget tertiaryColumn = ColumnWidget.create(presetTarget.getTertiaryFilter());
-      layout.add(this.wrapColumn(tertiaryColumn, true, true));
-      this.registerColumn(tertiaryColumn);
+      this.initColumn(resultsColumn);
+      ColumnSpec primaryColumn = ColumnSpec.create(presetTarget.getCategoryColumn());
+      layout.add(this.createColumn(primaryColumn, true, true));
+      this.initColumn(primaryColumn);
+      ColumnSpec secondaryColumn = ColumnSpec.create(presetTarget.getPresetTypeColumn());
+      layout.add(this.createColumn(secondaryColumn, true, true));
+      this.initColumn(secondaryColumn);
+      ColumnSpec tertiaryColumn = ColumnSpec.create(presetTarget.getFileTypeColumn());
+      layout.add(this.createColumn(tertiaryColumn, true, true));
+      this.initColumn(tertiaryColumn);
    }
    
    @Override
-   protected void collectPrimaryEntries(BrowsingSessionTarget target, List entries) {
-      super.collectPrimaryEntries(target, entries);
+   protected void addItems(BrowsingSessionTarget target, List entries) {
+      super.addItems(target, entries);
       // The extra filter entry is appended after the inherited entries.
-      entries.add(ColumnWidget.createEntry(this.getInsertModel().getPrimaryExtraFilter()));
+      entries.add(ColumnSpec.createFrom(this.getInsertModel().getPrimaryExtraFilter()));
    }
    
    @Override
    protected void collectSecondaryEntries(BrowsingSessionTarget target, List entries) {
       super.collectSecondaryEntries(target, entries);
-      entries.add(ColumnWidget.createEntry(this.getInsertModel().getSecondaryExtraFilter()));
+      entries.add(ColumnSpec.createFrom(this.getInsertModel().getSecondaryExtraFilter()));
    }
    
    @Override

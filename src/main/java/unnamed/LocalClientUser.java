@@ -16,7 +16,7 @@ public class LocalClientUser extends User {
    */
   public LocalClientUser(String name, int userId, FloatDocument owner) {
     super(name, userId);
-    assert DocumentChecks.check(owner != null);
+    assert FloatDocumentMasterChecks.check(owner != null);
     this.owner = owner;
   }
 

@@ -10,7 +10,7 @@ import java.util.List;
 public class ModuleColumnSearchSessionWidget extends LibraryWidgetBase {
     public static final ModuleColumnSearchSessionWidget instance = new ModuleColumnSearchSessionWidget();
     static final boolean assertionsDisabled = !ModuleColumnSearchSessionWidget.class.desiredAssertionStatus();
-    private static SearchSessionSpec searchSessionSpec = null;
+    private static ReferencePropertyDef searchSessionSpec = null;
 
     private ModuleColumnSearchSessionWidget() {
         super("module_column_based_search_session_widget", 2739);
@@ -54,14 +54,14 @@ public class ModuleColumnSearchSessionWidget extends LibraryWidgetBase {
     }
 
     @Override
-    public SearchSessionSpec getSearchSession() {
+    public ReferencePropertyDef getSearchSession() {
         // The spec is built on the first call and kept in a static field, so later calls return
         // the same object.
         if (searchSessionSpec == null) {
-            searchSessionSpec = new SearchSessionSpecImpl("search_session", 0x2350, instance, "float_library.module_search_session", "search_session", false, 264);
+            searchSessionSpec = new TypedReferencePropertyDef("search_session", 0x2350, instance, "float_library.module_search_session", "search_session", false, 264);
         }
         // This check runs only when assertions are enabled for this class.
-        if (!assertionsDisabled && !WidgetAssertions.isCodeGenEnabled(searchSessionSpec != null)) {
+        if (!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(searchSessionSpec != null)) {
             throw new AssertionError();
         }
         return searchSessionSpec;

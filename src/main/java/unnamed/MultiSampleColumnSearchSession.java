@@ -10,11 +10,11 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
      * Nodes come only from this factory because the constructor is protected. init must run before
      * postInit. Consistency is checked only when assertions are enabled.
      */
-    public static MultiSampleColumnSearchSession create(Age age, MultiSampleTarget noded, SessionContext sessionContext, SessionOptions sessionOptions) {
+    public static MultiSampleColumnSearchSession create(Age age, MultiSampleBrowsingSessionModel noded, SessionContext sessionContext, SessionOptions sessionOptions) {
         MultiSampleColumnSearchSession nodei = new MultiSampleColumnSearchSession();
         nodei.init(age, noded, sessionContext, sessionOptions);
         nodei.postInit();
-        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isConsistent())) {
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isValid())) {
             throw new AssertionError();
         }
         return nodei;
@@ -23,7 +23,7 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
     protected MultiSampleColumnSearchSession() {
     }
 
-    protected final void init(Age age, MultiSampleTarget noded, SessionContext sessionContext, SessionOptions sessionOptions) {
+    protected final void init(Age age, MultiSampleBrowsingSessionModel noded, SessionContext sessionContext, SessionOptions sessionOptions) {
         super.initNode(age, noded, sessionContext, sessionOptions);
         setup();
     }
@@ -31,7 +31,7 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
     @Override
     protected void addColumns(ColumnContainer columnContainer, Age age, BrowsingSessionTarget browsingSessionTarget) {
         super.addColumns(columnContainer, age, browsingSessionTarget);
-        MultiSampleTarget multiSampleTarget = (MultiSampleTarget) browsingSessionTarget;
+        MultiSampleBrowsingSessionModel multiSampleTarget = (MultiSampleBrowsingSessionModel) browsingSessionTarget;
         ColumnSpec column_spec = ColumnSpec.create(multiSampleTarget.getSourceC());
         columnContainer.add(createColumn(column_spec, true, true));
         initColumn(column_spec);

@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.Element;
  * Shared base for the multi-sample column session. Every asX accessor returns one of two things:
  * the widget singleton, or getNode(). Keep that split when adding accessors.
  */
-public abstract class MultiSampleColumnSearchSessionBase extends BaseNode implements NodeSupplier {
+public abstract class MultiSampleColumnSearchSessionBase extends LegacyBrowserWidget implements NodeSupplier {
     protected MultiSampleColumnSearchSessionBase() {
     }
 
@@ -23,7 +23,7 @@ public abstract class MultiSampleColumnSearchSessionBase extends BaseNode implem
      * MultiSampleColumnSearchSession; any other subclass throws ClassCastException.
      */
     public MultiSampleColumnSearchSession getNode() {
-        return (MultiSampleColumnSearchSession) MultiSampleColumnSearchSessionWidget.instance.lookup((CoreObject) (MultiSampleColumnSearchSession) this);
+        return (MultiSampleColumnSearchSession) MultiSampleColumnSearchSessionWidget.instance.castInstance((CoreObject) (MultiSampleColumnSearchSession) this);
     }
 
     public MultiSampleColumnSearchSessionWidget getDescriptor() {
@@ -34,8 +34,8 @@ public abstract class MultiSampleColumnSearchSessionBase extends BaseNode implem
      * Narrows the base model. It throws ClassCastException if the model is not a
      * MultiSampleTarget.
      */
-    public MultiSampleTarget getColumnSource() {
-        return (MultiSampleTarget) super.getModel();
+    public MultiSampleBrowsingSessionModel getColumnSource() {
+        return (MultiSampleBrowsingSessionModel) super.getModel();
     }
 
     @Override
@@ -49,12 +49,12 @@ public abstract class MultiSampleColumnSearchSessionBase extends BaseNode implem
     }
 
     @Override
-    public BaseNode asNode() {
+    public LegacyBrowserWidget asNode() {
         return getNode();
     }
 
     @Override
-    public Provider asProvider() {
+    public ChannelLookup asProvider() {
         return getDescriptor();
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 public class MultiSampleColumnSearchSessionWidget extends LibraryWidgetBase {
     public static final MultiSampleColumnSearchSessionWidget instance = new MultiSampleColumnSearchSessionWidget();
     static final boolean assertionsDisabled = !MultiSampleColumnSearchSessionWidget.class.desiredAssertionStatus();
-    private static SearchSessionSpec searchSessionSpec = null;
+    private static ReferencePropertyDef searchSessionSpec = null;
 
     private MultiSampleColumnSearchSessionWidget() {
         super("multi_sample_column_based_search_session_widget", 2634);
@@ -54,14 +54,14 @@ public class MultiSampleColumnSearchSessionWidget extends LibraryWidgetBase {
     }
 
     @Override
-    public SearchSessionSpec getSearchSession() {
+    public ReferencePropertyDef getSearchSession() {
         // The spec is built on the first call and cached in a static field. It uses the same spec
         // key as MultiSampleSearchSessionWidget, but each class keeps its own spec object.
         if (searchSessionSpec == null) {
-            searchSessionSpec = new SearchSessionSpecImpl("search_session", 0x2350, instance, "float_library.multi_sample_search_session", "search_session", false, 264);
+            searchSessionSpec = new TypedReferencePropertyDef("search_session", 0x2350, instance, "float_library.multi_sample_search_session", "search_session", false, 264);
         }
         // This check runs only when assertions are enabled for this class.
-        if (!assertionsDisabled && !WidgetAssertions.isCodeGenEnabled(searchSessionSpec != null)) {
+        if (!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(searchSessionSpec != null)) {
             throw new AssertionError();
         }
         return searchSessionSpec;

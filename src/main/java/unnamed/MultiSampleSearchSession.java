@@ -9,11 +9,11 @@ public class MultiSampleSearchSession extends MultiSampleSearchSessionBase {
      * The target comes first here, unlike the column session's factory, which takes age first. The
      * protected constructor means this factory is the entry point.
      */
-    public static MultiSampleSearchSession create(MultiSampleTarget multiSampleTarget, Age age, SessionContext sessionContext) {
+    public static MultiSampleSearchSession create(MultiSampleBrowsingSessionModel multiSampleTarget, Age age, SessionContext sessionContext) {
         MultiSampleSearchSession nodei = new MultiSampleSearchSession();
         nodei.init(multiSampleTarget, age, sessionContext);
         nodei.postInit();
-        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isConsistent())) {
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isValid())) {
             throw new AssertionError();
         }
         return nodei;
@@ -25,7 +25,7 @@ public class MultiSampleSearchSession extends MultiSampleSearchSessionBase {
     /**
      * initNode must run before setup.
      */
-    protected final void init(MultiSampleTarget multiSampleTarget, Age age, SessionContext sessionContext) {
+    protected final void init(MultiSampleBrowsingSessionModel multiSampleTarget, Age age, SessionContext sessionContext) {
         super.initNode(multiSampleTarget, age, sessionContext);
         setup();
     }
@@ -43,7 +43,7 @@ public class MultiSampleSearchSession extends MultiSampleSearchSessionBase {
     @Override
     protected void setupColumns() {
         super.setupColumns();
-        MultiSampleTarget multiSampleTarget = getDocument();
+        MultiSampleBrowsingSessionModel multiSampleTarget = getDocument();
         createColumn(multiSampleTarget.getSourceA(), false);
         createColumn(multiSampleTarget.getSourceC(), false);
         createColumn(multiSampleTarget.getSourceB(), false);

@@ -23,7 +23,7 @@ public abstract class MultiSampleSearchSessionBase extends ViewNodeBase implemen
      * if this object is not a MultiSampleSearchSession.
      */
     public MultiSampleSearchSession getNode() {
-        return (MultiSampleSearchSession) MultiSampleSearchSessionWidget.instance.lookup((CoreObject) (MultiSampleSearchSession) this);
+        return (MultiSampleSearchSession) MultiSampleSearchSessionWidget.instance.castInstance((CoreObject) (MultiSampleSearchSession) this);
     }
 
     public MultiSampleSearchSessionWidget getDescriptor() {
@@ -34,8 +34,8 @@ public abstract class MultiSampleSearchSessionBase extends ViewNodeBase implemen
      * Narrows the base model. It throws ClassCastException if the model is not a
      * MultiSampleTarget.
      */
-    public MultiSampleTarget getDocument() {
-        return (MultiSampleTarget) super.getModel();
+    public MultiSampleBrowsingSessionModel getDocument() {
+        return (MultiSampleBrowsingSessionModel) super.getModel();
     }
 
     @Override
@@ -54,7 +54,7 @@ public abstract class MultiSampleSearchSessionBase extends ViewNodeBase implemen
     }
 
     @Override
-    public Provider asProvider() {
+    public ChannelLookup asProvider() {
         return getDescriptor();
     }
 

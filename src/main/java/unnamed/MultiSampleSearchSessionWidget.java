@@ -10,7 +10,7 @@ import java.util.List;
 public class MultiSampleSearchSessionWidget extends WidgetBase {
     public static final MultiSampleSearchSessionWidget instance = new MultiSampleSearchSessionWidget();
     static final boolean assertionsDisabled = !MultiSampleSearchSessionWidget.class.desiredAssertionStatus();
-    private static SearchSessionSpec searchSessionSpec = null;
+    private static ReferencePropertyDef searchSessionSpec = null;
 
     private MultiSampleSearchSessionWidget() {
         super("multi_sample_search_session_widget", 2676);
@@ -54,14 +54,14 @@ public class MultiSampleSearchSessionWidget extends WidgetBase {
     }
 
     @Override
-    public SearchSessionSpec getSearchSession() {
+    public ReferencePropertyDef getSearchSession() {
         // The spec is built on the first call and cached statically. It shares its key with
         // MultiSampleColumnSearchSessionWidget, but each class holds a separate spec object.
         if (searchSessionSpec == null) {
-            searchSessionSpec = new SearchSessionSpecImpl("search_session", 0x2350, instance, "float_library.multi_sample_search_session", "search_session", false, 264);
+            searchSessionSpec = new TypedReferencePropertyDef("search_session", 0x2350, instance, "float_library.multi_sample_search_session", "search_session", false, 264);
         }
         // This check runs only when assertions are enabled.
-        if (!assertionsDisabled && !WidgetAssertions.isCodeGenEnabled(searchSessionSpec != null)) {
+        if (!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(searchSessionSpec != null)) {
             throw new AssertionError();
         }
         return searchSessionSpec;

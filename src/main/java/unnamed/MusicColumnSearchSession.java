@@ -9,11 +9,11 @@ public class MusicColumnSearchSession extends MusicColumnSearchSessionBase {
      * Nodes come only from this factory. init runs before postInit, and consistency is checked
      * only when assertions are enabled.
      */
-    public static MusicColumnSearchSession create(Age age, MusicTarget musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
+    public static MusicColumnSearchSession create(Age age, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
         MusicColumnSearchSession nodei = new MusicColumnSearchSession();
         nodei.init(age, musicTarget, sessionContext, sessionOptions);
         nodei.postInit();
-        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isConsistent())) {
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isValid())) {
             throw new AssertionError();
         }
         return nodei;
@@ -22,7 +22,7 @@ public class MusicColumnSearchSession extends MusicColumnSearchSessionBase {
     protected MusicColumnSearchSession() {
     }
 
-    protected final void init(Age age, MusicTarget musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
+    protected final void init(Age age, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
         // The cast fixes the static argument type passed to initNode.
         super.initNode(age, (BrowsingSessionTarget) musicTarget, sessionContext, sessionOptions);
         setup();

@@ -23,7 +23,7 @@ public abstract class MusicColumnSearchSessionBase extends SourceNodeBase implem
      * if this object is not a MusicColumnSearchSession.
      */
     public MusicColumnSearchSession getNode() {
-        return (MusicColumnSearchSession) MusicColumnSearchSessionWidget.instance.lookup((CoreObject) (MusicColumnSearchSession) this);
+        return (MusicColumnSearchSession) MusicColumnSearchSessionWidget.instance.castInstance((CoreObject) (MusicColumnSearchSession) this);
     }
 
     public MusicColumnSearchSessionWidget getDescriptor() {
@@ -34,8 +34,8 @@ public abstract class MusicColumnSearchSessionBase extends SourceNodeBase implem
      * Reads the parent's model item. It throws ClassCastException if that item is not a
      * MusicTarget.
      */
-    public MusicTarget getMusicNode() {
-        return (MusicTarget) super.getModelItem();
+    public MusicBrowsingSessionModel getMusicNode() {
+        return (MusicBrowsingSessionModel) super.getModelItem();
     }
 
     @Override
@@ -71,12 +71,12 @@ public abstract class MusicColumnSearchSessionBase extends SourceNodeBase implem
     }
 
     @Override
-    public BaseNode asNode() {
+    public LegacyBrowserWidget asNode() {
         return getNode();
     }
 
     @Override
-    public Provider asProvider() {
+    public ChannelLookup asProvider() {
         return getDescriptor();
     }
 

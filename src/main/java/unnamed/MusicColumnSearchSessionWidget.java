@@ -10,7 +10,7 @@ import java.util.List;
 public class MusicColumnSearchSessionWidget extends SourceWidgetBase {
     public static final MusicColumnSearchSessionWidget instance = new MusicColumnSearchSessionWidget();
     static final boolean assertionsDisabled = !MusicColumnSearchSessionWidget.class.desiredAssertionStatus();
-    private static SearchSessionSpec searchSessionSpec = null;
+    private static ReferencePropertyDef searchSessionSpec = null;
 
     private MusicColumnSearchSessionWidget() {
         super("music_column_based_search_session_widget", 3132);
@@ -54,14 +54,14 @@ public class MusicColumnSearchSessionWidget extends SourceWidgetBase {
     }
 
     @Override
-    public SearchSessionSpec getSearchSession() {
+    public ReferencePropertyDef getSearchSession() {
         // The spec is built on the first call and cached statically. It shares its key with
         // MusicSearchSessionWidget, but the spec objects are separate.
         if (searchSessionSpec == null) {
-            searchSessionSpec = new SearchSessionSpecImpl("search_session", 0x2350, instance, "float_library.music_search_session", "search_session", false, 264);
+            searchSessionSpec = new TypedReferencePropertyDef("search_session", 0x2350, instance, "float_library.music_search_session", "search_session", false, 264);
         }
         // This check runs only when assertions are enabled.
-        if (!assertionsDisabled && !WidgetAssertions.isCodeGenEnabled(searchSessionSpec != null)) {
+        if (!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(searchSessionSpec != null)) {
             throw new AssertionError();
         }
         return searchSessionSpec;

@@ -9,11 +9,11 @@ public class MusicSearchSession extends MusicSearchSessionBase {
      * Nodes come only from this factory. init runs before postInit, and consistency is checked
      * only when assertions are enabled.
      */
-    public static MusicSearchSession create(MusicTarget musicTarget, Age age, SessionContext sessionContext) {
+    public static MusicSearchSession create(MusicBrowsingSessionModel musicTarget, Age age, SessionContext sessionContext) {
         MusicSearchSession nodei = new MusicSearchSession();
         nodei.init(musicTarget, age, sessionContext);
         nodei.postInit();
-        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isConsistent())) {
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isValid())) {
             throw new AssertionError();
         }
         return nodei;
@@ -22,7 +22,7 @@ public class MusicSearchSession extends MusicSearchSessionBase {
     protected MusicSearchSession() {
     }
 
-    protected final void init(MusicTarget musicTarget, Age age, SessionContext sessionContext) {
+    protected final void init(MusicBrowsingSessionModel musicTarget, Age age, SessionContext sessionContext) {
         super.initNode(musicTarget, age, sessionContext);
         setup();
     }

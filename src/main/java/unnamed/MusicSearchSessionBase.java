@@ -23,7 +23,7 @@ public abstract class MusicSearchSessionBase extends ViewNodeBase implements Col
      * if this object is not a MusicSearchSession.
      */
     public MusicSearchSession getNode() {
-        return (MusicSearchSession) MusicSearchSessionWidget.instance.lookup((CoreObject) (MusicSearchSession) this);
+        return (MusicSearchSession) MusicSearchSessionWidget.instance.castInstance((CoreObject) (MusicSearchSession) this);
     }
 
     public MusicSearchSessionWidget getDescriptor() {
@@ -33,8 +33,8 @@ public abstract class MusicSearchSessionBase extends ViewNodeBase implements Col
     /**
      * Narrows the base model. It throws ClassCastException if the model is not a MusicTarget.
      */
-    public MusicTarget getDocument() {
-        return (MusicTarget) super.getModel();
+    public MusicBrowsingSessionModel getDocument() {
+        return (MusicBrowsingSessionModel) super.getModel();
     }
 
     @Override
@@ -53,7 +53,7 @@ public abstract class MusicSearchSessionBase extends ViewNodeBase implements Col
     }
 
     @Override
-    public Provider asProvider() {
+    public ChannelLookup asProvider() {
         return getDescriptor();
     }
 

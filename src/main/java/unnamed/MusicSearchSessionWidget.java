@@ -10,7 +10,7 @@ import java.util.List;
 public class MusicSearchSessionWidget extends WidgetBase {
     public static final MusicSearchSessionWidget instance = new MusicSearchSessionWidget();
     static final boolean assertionsDisabled = !MusicSearchSessionWidget.class.desiredAssertionStatus();
-    private static SearchSessionSpec searchSessionSpec = null;
+    private static ReferencePropertyDef searchSessionSpec = null;
 
     private MusicSearchSessionWidget() {
         super("music_search_session_widget", 2838);
@@ -54,14 +54,14 @@ public class MusicSearchSessionWidget extends WidgetBase {
     }
 
     @Override
-    public SearchSessionSpec getSearchSession() {
+    public ReferencePropertyDef getSearchSession() {
         // The spec is built on the first call and cached statically. It shares its key with
         // MusicColumnSearchSessionWidget.
         if (searchSessionSpec == null) {
-            searchSessionSpec = new SearchSessionSpecImpl("search_session", 0x2350, instance, "float_library.music_search_session", "search_session", false, 264);
+            searchSessionSpec = new TypedReferencePropertyDef("search_session", 0x2350, instance, "float_library.music_search_session", "search_session", false, 264);
         }
         // This check runs only when assertions are enabled.
-        if (!assertionsDisabled && !WidgetAssertions.isCodeGenEnabled(searchSessionSpec != null)) {
+        if (!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(searchSessionSpec != null)) {
             throw new AssertionError();
         }
         return searchSessionSpec;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A node seen as a source.
  */
-public interface NodeSource {
+public interface NodeSource extends com.drarovan.ramona.core.CoreObject {
 }

@@ -50,7 +50,7 @@ public class NoteTimeline extends TimelineClass {
       this.addProperty(this.getDisplayNameParameter(), properties);
       this.addProperty(this.getInsertNoteAction(), properties);
       // The class itself is marked not_engine after its properties are listed.
-      this.setAttribute("not_engine", Boolean.TRUE);
+      this.putAttribute("not_engine", Boolean.TRUE);
    }
 
    @Override
@@ -91,8 +91,8 @@ public class NoteTimeline extends TimelineClass {
       if (eventsParameter == null) {
          // Id 543 is the id TrackRemovalListener treats specially when deciding whether to
          // rebuild.
-         eventsParameter = new ListField("events", 543, INSTANCE, NoteEventClass.INSTANCE, ReferenceStrength.STRONG, "event", 0, null, 408);
-         eventsParameter.setAttribute("not_engine", Boolean.TRUE);
+         eventsParameter = new ListField("events", 543, INSTANCE, NoteEventClass.INSTANCE, ReferenceType.STRONG, "event", 0, null, 408);
+         eventsParameter.putAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !FloatCoreModule.isCompatible(eventsParameter != null)) {
@@ -105,11 +105,11 @@ public class NoteTimeline extends TimelineClass {
    @Override
    public ListField getPreviewEventsParameter() {
       if (previewEventsParameter == null) {
-         previewEventsParameter = new ListField("preview_events", 2457, INSTANCE, NoteEventClass.INSTANCE, ReferenceStrength.STRONG, "preview_event", 0, null, 417);
-         previewEventsParameter.setAttribute("not_engine", Boolean.TRUE);
+         previewEventsParameter = new ListField("preview_events", 2457, INSTANCE, NoteEventClass.INSTANCE, ReferenceType.STRONG, "preview_event", 0, null, 417);
+         previewEventsParameter.putAttribute("not_engine", Boolean.TRUE);
          // Preview and obliterated lists also carry dont_send_to_slave; the main events list
          // carries only not_engine.
-         previewEventsParameter.setAttribute("dont_send_to_slave", Boolean.TRUE);
+         previewEventsParameter.putAttribute("dont_send_to_slave", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !FloatCoreModule.isCompatible(previewEventsParameter != null)) {
@@ -122,9 +122,9 @@ public class NoteTimeline extends TimelineClass {
    @Override
    public ListField getObliteratedEventsParameter() {
       if (obliteratedEventsParameter == null) {
-         obliteratedEventsParameter = new ListField("obliterated_events", 3703, INSTANCE, NoteEventClass.INSTANCE, ReferenceStrength.STRONG, "obliterated_event", 0, null, 289);
-         obliteratedEventsParameter.setAttribute("not_engine", Boolean.TRUE);
-         obliteratedEventsParameter.setAttribute("dont_send_to_slave", Boolean.TRUE);
+         obliteratedEventsParameter = new ListField("obliterated_events", 3703, INSTANCE, NoteEventClass.INSTANCE, ReferenceType.STRONG, "obliterated_event", 0, null, 289);
+         obliteratedEventsParameter.putAttribute("not_engine", Boolean.TRUE);
+         obliteratedEventsParameter.putAttribute("dont_send_to_slave", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !FloatCoreModule.isCompatible(obliteratedEventsParameter != null)) {
@@ -153,8 +153,8 @@ public class NoteTimeline extends TimelineClass {
       if (eventsInterpolatedParameter == null) {
          // Zero-argument query; invokeMethod answers id 550 with areEventsInterpolated and id 551
          // with isPolyphonic.
-         eventsInterpolatedParameter = new MethodDescriptor("events_are_interpolated", 550, INSTANCE, EmptyValue.instance(), new ArgumentDescriptor[0], false);
-         eventsInterpolatedParameter.setAttribute("not_engine", Boolean.TRUE);
+         eventsInterpolatedParameter = new MethodDescriptor("events_are_interpolated", 550, INSTANCE, BooleanType.instance(), new ArgumentDescriptor[0], false);
+         eventsInterpolatedParameter.putAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !FloatCoreModule.isCompatible(eventsInterpolatedParameter != null)) {
@@ -167,8 +167,8 @@ public class NoteTimeline extends TimelineClass {
    @Override
    public MethodDescriptor getPolyphonicParameter() {
       if (polyphonicParameter == null) {
-         polyphonicParameter = new MethodDescriptor("is_polyphonic", 551, INSTANCE, EmptyValue.instance(), new ArgumentDescriptor[0], false);
-         polyphonicParameter.setAttribute("not_engine", Boolean.TRUE);
+         polyphonicParameter = new MethodDescriptor("is_polyphonic", 551, INSTANCE, BooleanType.instance(), new ArgumentDescriptor[0], false);
+         polyphonicParameter.putAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !FloatCoreModule.isCompatible(polyphonicParameter != null)) {
@@ -183,7 +183,7 @@ public class NoteTimeline extends TimelineClass {
          // Declared with note and selection arguments; invokeMethod id 1281 casts argument 0 to
          // Event and argument 1 to Transform.
          insertNoteAction = new MethodDescriptor("insert_note", 1281, INSTANCE, VoidType.instance(), new ArgumentDescriptor[]{new ArgumentDescriptor("note", NoteEventClass.INSTANCE.getType()), new ArgumentDescriptor("selection", SelectionClass.INSTANCE.getType())}, false);
-         insertNoteAction.setAttribute("not_engine", Boolean.TRUE);
+         insertNoteAction.putAttribute("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !FloatCoreModule.isCompatible(insertNoteAction != null)) {
@@ -450,15 +450,15 @@ public class NoteTimeline extends TimelineClass {
             case 1059:
                return item.getHighestKey();
             case 1074:
-               return item.getNoteStartingAt(((Double)args.get(0)).doubleValue());
+               return item.getEventStartingAt(((Double)args.get(0)).doubleValue());
             case 1075:
-               return item.getNoteEndingAt(((Double)args.get(0)).doubleValue());
+               return item.getEventEndingAt(((Double)args.get(0)).doubleValue());
             case 1076:
-               return item.getNoteSoundingAt(((Double)args.get(0)).doubleValue());
+               return item.getEventAt(((Double)args.get(0)).doubleValue());
             case 1077:
-               return item.getNextNoteStart(((Double)args.get(0)).doubleValue());
+               return item.getNextEventTime(((Double)args.get(0)).doubleValue());
             case 1078:
-               return item.getPreviousNoteStart(((Double)args.get(0)).doubleValue());
+               return item.getPreviousEventTime(((Double)args.get(0)).doubleValue());
             case 1281:
                // Two-argument insertNote; id 2192 is the five-argument form taking times, a
                // Transform and an Event.

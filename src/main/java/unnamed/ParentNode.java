@@ -11,6 +11,12 @@ public class ParentNode extends AbstractObservableParameter implements ModelRoot
         attach(owner);
     }
 
+    /**
+     * A node not registered with an owner, such as a timeline.
+     */
+    protected ParentNode() {
+    }
+
     @Override
     public ParentNode getConcrete() {
         return this;

@@ -15,14 +15,14 @@ public class PopupBrowserInsertDialogWidgetType extends PopupBrowserWidgetType {
    }
    
    @Override
-   public void initProperties() {
+   public void registerParams() {
       // Fills PopupBrowserWidgetType.browserProperties rather than FactoryLinks.allProperties.
-      this.collectProperties(PopupBrowserWidgetType.browserProperties);
+      this.registerParams(PopupBrowserWidgetType.browserProperties);
    }
    
    @Override
-   protected void collectProperties(List properties) {
-      super.collectProperties(properties);
+   protected void registerParams(List properties) {
+      super.registerParams(properties);
    }
    
    @Override
@@ -54,7 +54,7 @@ public class PopupBrowserInsertDialogWidgetType extends PopupBrowserWidgetType {
    }
    
    @Override
-   protected NodeView createNodeView() {
+   protected WidgetView createNodeView() {
       return this.newWidget();
    }
    

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Any event makes the owning dialog refresh; the payload is ignored.
  */
-class RefreshListener implements EventCallback {
+class RefreshListener implements ChangeListener {
    
    final PopupBrowserInsertDialogWidget owner;
    

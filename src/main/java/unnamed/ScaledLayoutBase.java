@@ -17,5 +17,5 @@ public abstract class ScaledLayoutBase extends LayoutBase {
     /**
      * One listener per layout, bound to this layout at construction.
      */
-    final protected EventHandler listener = new LayoutListener(this);
+    final protected ChangeListener listener = new LayoutListener(this);
 }

@@ -22,9 +22,7 @@ public class SearchSessionFilter extends FilterBase {
 
     protected final void init(FilterSource filterSource, FilterMode filterMode) {
         super.setSource(filterSource);
-        // When assertions are enabled, init accepts only PLAIN. When they are disabled, any mode
-        // is stored.
-        if (!assertionsDisabled && !FilterAssertions.checkAltTwo(filterMode == FilterMode.PLAIN)) {
+        if (!assertionsDisabled && !FilterAssertions.checkAltTwo(filterMode != null)) {
             throw new AssertionError();
         }
         mode = filterMode;

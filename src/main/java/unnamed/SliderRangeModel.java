@@ -16,7 +16,7 @@ public class SliderRangeModel extends AbstractRangeModel {
         final SliderRangeModel sliderRange = new SliderRangeModel();
         sliderRange.init(model, isUnlimited);
         sliderRange.finishInit();
-        assert Assertions.checkAltTwo(sliderRange.isValid());
+        assert FloatDocumentMasterChecks.checkAltTwo(sliderRange.isValid());
         return sliderRange;
     }
 
@@ -68,14 +68,14 @@ public class SliderRangeModel extends AbstractRangeModel {
 
         super.setUnlimited(unlimited);
 
-        final Owner track = getOwner();
+        final AbstractOwner track = getOwner();
         final Parameter param = getParameter();
 
         if (param != null && track != null) {
             final ParameterGroup paramGroup = track.getParameterGroup();
 
             if (param == paramGroup) {
-                assert Assertions.checkAltFour(paramGroup.getRangeModel() == this);
+                assert FloatDocumentMasterChecks.checkAltFour(paramGroup.getRangeModel() == this);
                 if (unlimitedMode) {
                     // Collect the lanes to move into unlimited mode.
                     final Set<ChildParameter> movedLanes = new LinkedHashSet<ChildParameter>(paramGroup.getUnlimitedChildren());
@@ -153,10 +153,10 @@ public class SliderRangeModel extends AbstractRangeModel {
     protected void setAutomated(boolean automated) {
         super.setAutomated(automated);
 
-        final Owner track = getOwner();
+        final AbstractOwner track = getOwner();
         if (track != null) {
             final Parameter param = getParameter();
-            assert Assertions.checkAltFour(param != null);
+            assert FloatDocumentMasterChecks.checkAltFour(param != null);
 
             final AutomationState tr = track.getAutomationState();
             // Lanes are not added while automation is busy or absent, but the limits and state
@@ -164,7 +164,7 @@ public class SliderRangeModel extends AbstractRangeModel {
             if (tr != null && !tr.isBusy()) {
                 final ParameterGroup paramGroup = track.getParameterGroup();
                 if (param == paramGroup) {
-                    assert Assertions.checkAltFour(paramGroup.getRangeModel() == this);
+                    assert FloatDocumentMasterChecks.checkAltFour(paramGroup.getRangeModel() == this);
                     for (StandardParameter pxParam : paramGroup.getParameters()) {
                         if (!pxParam.isInUse()) {
                             if (!unlimitedMode) {
@@ -215,8 +215,8 @@ public class SliderRangeModel extends AbstractRangeModel {
      * to the end and ignores stepCount.
      */
     public double positionAfterSteps(double value, int stepCount) {
-        assert Assertions.checkAltTwo(stepCount >= 0);
-        assert Assertions.checkAltTwo(value <= getEndModel().getValue());
+        assert FloatDocumentMasterChecks.checkAltTwo(stepCount >= 0);
+        assert FloatDocumentMasterChecks.checkAltTwo(value <= getEndModel().getValue());
 
         if (!hasValueRange()) {
             return getEndModel().getValue() - value;
@@ -229,8 +229,8 @@ public class SliderRangeModel extends AbstractRangeModel {
     }
 
     public double stepOffset(int stepCount) {
-        assert Assertions.checkAltTwo(stepCount > 0);
-        assert Assertions.checkAltTwo(hasValueRange());
+        assert FloatDocumentMasterChecks.checkAltTwo(stepCount > 0);
+        assert FloatDocumentMasterChecks.checkAltTwo(hasValueRange());
 
         final double diff = getValueRange().getMax() - getStartModel().getValue();
         // This is the distance from the start to the range top plus stepCount - 1 further steps,
@@ -240,8 +240,8 @@ public class SliderRangeModel extends AbstractRangeModel {
     }
 
     public double offsetOfStep(int stepCount) {
-        assert Assertions.checkAltTwo(stepCount >= 0);
-        assert Assertions.checkAltTwo(hasValueRange());
+        assert FloatDocumentMasterChecks.checkAltTwo(stepCount >= 0);
+        assert FloatDocumentMasterChecks.checkAltTwo(hasValueRange());
 
         final double diff = getValueRange().getMax() - getStartModel().getValue();
         return diff + (stepCount) * getValueRange().getStep();
@@ -257,7 +257,7 @@ public class SliderRangeModel extends AbstractRangeModel {
      * exact boundary maps to: min when repeating, max otherwise.
      */
     public double advanceBy(double value, double delta, boolean isRepeat) {
-        assert Assertions.checkAltTwo(delta >= 0);
+        assert FloatDocumentMasterChecks.checkAltTwo(delta >= 0);
 
         if (!hasValueRange()) {
             return Precision.normalize(value + delta);
@@ -267,9 +267,9 @@ public class SliderRangeModel extends AbstractRangeModel {
         final double minValue = pxRange.getMin();
         final double maxValue = pxRange.getMax();
 
-        assert Assertions.checkAltTwo(value <= maxValue);
-        assert Assertions.checkAltTwo(minValue < maxValue);
-        assert Assertions.checkAltTwo(delta >= 0);
+        assert FloatDocumentMasterChecks.checkAltTwo(value <= maxValue);
+        assert FloatDocumentMasterChecks.checkAltTwo(minValue < maxValue);
+        assert FloatDocumentMasterChecks.checkAltTwo(delta >= 0);
 
         final double sum = Precision.normalize(value + delta);
         if (sum < maxValue) {
@@ -297,10 +297,10 @@ public class SliderRangeModel extends AbstractRangeModel {
         // fractional part is kept.
         final int fullSteps = (int) steps;
 
-        assert Assertions.checkAltTwo(steps >= fullSteps);
+        assert FloatDocumentMasterChecks.checkAltTwo(steps >= fullSteps);
 
         final double interpolationValue = steps - fullSteps;
-        assert Assertions.checkAltTwo(interpolationValue >= 0 && interpolationValue <= 1);
+        assert FloatDocumentMasterChecks.checkAltTwo(interpolationValue >= 0 && interpolationValue <= 1);
 
         final double resultValue = Precision.normalize(minValue + interpolationValue * range);
         if (resultValue == maxValue && isRepeat) {
@@ -324,7 +324,7 @@ public class SliderRangeModel extends AbstractRangeModel {
      * step plus a partial step, so 2.
      */
     public int countStepsFrom(double value, double offset, boolean isRepeat) {
-        assert Assertions.checkAltTwo(offset >= 0);
+        assert FloatDocumentMasterChecks.checkAltTwo(offset >= 0);
 
         if (!hasValueRange()) {
             return 0;
@@ -340,17 +340,17 @@ public class SliderRangeModel extends AbstractRangeModel {
         if (sum == maxValue)
             return isRepeat ? 1 : 0;
 
-        assert Assertions.checkAltTwo(sum > maxValue);
+        assert FloatDocumentMasterChecks.checkAltTwo(sum > maxValue);
 
         // Count the full steps that fit above the top
         final double step = pxRange.getStep();
         final int maxSteps = (int) Math.floor((sum - maxValue) / step);
 
-        assert Assertions.checkAltTwo(maxSteps >= 0);
+        assert FloatDocumentMasterChecks.checkAltTwo(maxSteps >= 0);
 
         // Check whether we ended right on a step
         if (sum == Precision.normalize(maxValue + maxSteps * step)) {
-            assert Assertions.checkAltTwo(maxSteps > 0);
+            assert FloatDocumentMasterChecks.checkAltTwo(maxSteps > 0);
 
             return isRepeat ? maxSteps + 1 : maxSteps;
         }
@@ -362,7 +362,7 @@ public class SliderRangeModel extends AbstractRangeModel {
     public void rangeChanged(double value, double defaultValue) {
         super.rangeChanged(value, defaultValue);
 
-        final Owner track = getOwner();
+        final AbstractOwner track = getOwner();
         if (track != null) {
             final Parameter param = getParameter();
             final StartValueModel countInModel = getStartModel();
@@ -390,7 +390,7 @@ public class SliderRangeModel extends AbstractRangeModel {
                         alignedValue -= step;
                     }
 
-                    assert Assertions.checkAltTwo(step != defaultValue
+                    assert FloatDocumentMasterChecks.checkAltTwo(step != defaultValue
                             || (alignedValue >= originalMinValue && alignedValue < originalMaxValue));
                 }
 
@@ -440,7 +440,7 @@ public class SliderRangeModel extends AbstractRangeModel {
                 if (param instanceof StandardParameter) {
                     track.addLane(((StandardParameter) param).getParameterSettings());
                 } else if (param instanceof ParameterGroup) {
-                    final List<ChildParameter> params = track.getGroup().getChildren();
+                    final List<ChildParameter> params = track.getParameterGroup().getChildren();
                     for (ChildParameter modulationLane : params) {
                         track.addLane(modulationLane.getParameterSettings());
                     }
@@ -456,10 +456,10 @@ public class SliderRangeModel extends AbstractRangeModel {
         // The start value must lie below the end value and the top of the range
         final double countInModel = getStartModel().getValue();
         final double countOutModel = getEndModel().getValue();
-        assert Assertions.checkAltFour(countInModel < countOutModel);
+        assert FloatDocumentMasterChecks.checkAltFour(countInModel < countOutModel);
         if (hasValueRange()) {
             final ValueRange valuePxRange = getValueRange();
-            assert Assertions.checkAltFour(countInModel < valuePxRange.getMax());
+            assert FloatDocumentMasterChecks.checkAltFour(countInModel < valuePxRange.getMax());
         }
     }
 }

@@ -20,8 +20,8 @@ class StateListener extends ModelListener {
 
     // Only the owner's root transaction, while still active, may trigger a reload. These asserts
     // are skipped when assertions are disabled.
-    assert DocumentChecks.check(transaction == owner.rootElement);
-    assert DocumentChecks.check(transaction.isActive());
+    assert FloatDocumentMasterChecks.check(transaction == owner.rootElement);
+    assert FloatDocumentMasterChecks.check(transaction.isActive());
 
     // reload the document
     owner.reload();
@@ -31,8 +31,8 @@ class StateListener extends ModelListener {
   public void onChange(Transaction transaction) {
 
     // Same preconditions as onReload: the owner's root transaction, still active.
-    assert DocumentChecks.check(transaction == owner.rootElement);
-    assert DocumentChecks.check(transaction.isActive());
+    assert FloatDocumentMasterChecks.check(transaction == owner.rootElement);
+    assert FloatDocumentMasterChecks.check(transaction.isActive());
 
     // notify changed
     owner.notifyChanged();

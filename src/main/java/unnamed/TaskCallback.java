@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Task;
 import com.drarovan.ramona.core.Transaction;
 import com.drarovan.ramona.core.TransactionCallback;
 

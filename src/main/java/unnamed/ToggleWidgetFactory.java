@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ToggleWidgetFactory extends WidgetFactory {
+public class ToggleWidgetFactory extends DefinitionWidgetFactory {
    @Override
    public int getWidgetType() {
       return 1702;

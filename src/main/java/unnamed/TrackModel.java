@@ -11,4 +11,15 @@ public class TrackModel {
 	public ObservableObjectValue<String> getName() {
 		return mName;
 	}
+
+	private final AutomationStore mArrangementAutomation = new AutomationStore(CurveShape.LINEAR);
+
+	/** The id of the track's arrangement automation, which stands for the track in edits of it. */
+	public int getId() {
+		return mArrangementAutomation.getId();
+	}
+
+	public AutomationStore getArrangementAutomation() {
+		return mArrangementAutomation;
+	}
 }

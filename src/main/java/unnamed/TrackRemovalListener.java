@@ -22,7 +22,7 @@ class TrackRemovalListener extends com.drarovan.ramona.core.ObjectListener {
    }
 
    @Override
-   protected void onTrackEvent(FieldDescriptor field, com.drarovan.ramona.core.Element object) {
+   protected void onTrackEvent(com.drarovan.ramona.core.Member field, com.drarovan.ramona.core.Element object) {
       // Any field other than 543 triggers a rebuild; 543 triggers one only when the object is a
       // LaneTracker.
       if (field.getId() != 543 || object instanceof LaneTracker) {

@@ -10,9 +10,11 @@ public class ViewAtomsModule extends CoreModule {
 		// A second call on the same registry finds the module and installs nothing.
 		if (m.getModule("float_view_atoms") == null) {
 			WidgetTheme.register(m);
+			FloatWidgets.register(m);
 			ViewAtomsModule instance = new ViewAtomsModule();
 			m.addModule(instance);
 			instance.bind(m.getModule("widget_theme"));
+			instance.bind(m.getModule("float_widgets"));
 		}
 	}
 

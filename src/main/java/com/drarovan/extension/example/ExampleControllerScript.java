@@ -1,22 +1,47 @@
 package com.drarovan.extension.example;
 
+import com.drarovan.extension.controller.api.Browser;
+import com.drarovan.extension.controller.api.BrowserFilterColumn;
 import com.drarovan.extension.controller.api.ControllerHost;
 import com.drarovan.extension.controller.api.ControllerScript;
 import com.drarovan.extension.controller.api.CueMarker;
 import com.drarovan.extension.controller.api.CueMarkerBank;
+import com.drarovan.extension.controller.api.CursorBrowserFilterColumn;
+import com.drarovan.extension.controller.api.CursorBrowserResultItem;
+import com.drarovan.extension.controller.api.CursorBrowsingSession;
+import com.drarovan.extension.controller.api.CursorDeviceLayer;
+import com.drarovan.extension.controller.api.Device;
+import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
+import com.drarovan.extension.controller.api.Mixer;
 import com.drarovan.extension.controller.api.NoteLane;
 import com.drarovan.extension.controller.api.NotificationSettings;
 import com.drarovan.extension.controller.api.Project;
+import com.drarovan.extension.controller.api.RemoteControlsPage;
 import com.drarovan.extension.controller.api.RemoteSocket;
 import com.drarovan.flt.app.FloatApp;
 import com.drarovan.flt.document.core.iface.Age;
 
 import java.awt.Color;
+import java.io.File;
 import java.io.IOException;
+import java.util.Arrays;
 
+import unnamed.BrowserResultsItemTarget;
+import unnamed.BrowsingSession;
 import unnamed.CueMarkerSource;
+import unnamed.DeviceChain;
+import unnamed.DeviceTarget;
+import unnamed.Dispatcher;
+import unnamed.IllegalRangeException;
 import unnamed.LauncherClip;
+import unnamed.MusicBrowsingSessionModel;
 import unnamed.NoteLaneModel;
+import unnamed.PluginInstance;
+import unnamed.PresetFile;
+import unnamed.PresetBrowsingTarget;
+import unnamed.RemoteControlsPageTarget;
+import unnamed.SampleBrowsingTarget;
+import unnamed.Sampler;
 import unnamed.TrackModel;
 
 /**
@@ -39,6 +64,8 @@ public class ExampleControllerScript implements ControllerScript {
 		document.getLauncherClips().get(0).setPlaying(true);
 		document.getLauncherClips().get(2).setPlaying(true);
 		document.getShownTopLevelTrackGroup().setValue(new TrackModel("Drums"));
+		fillBrowser(document.getBrowsingSession());
+		Dispatcher.instance().runLater(() -> selectDevice(document));
 	}
 
 	@Override
@@ -57,6 +84,9 @@ public class ExampleControllerScript implements ControllerScript {
 		}
 		bank.itemCount().addValueObserver(count -> System.out.println("cue markers: " + count));
 		bank.canScrollForwards().addValueObserver(can -> System.out.println("cue markers can scroll forwards: " + can));
+
+		stepThroughBrowser(host);
+		useDevice(host);
 
 		final NoteLane noteLane = host.createCursorNoteLane();
 		noteLane.noteLaneId().addValueObserver(id -> System.out.println("note lane id: " + id));
@@ -93,6 +123,105 @@ public class ExampleControllerScript implements ControllerScript {
 			bank.scrollForwards();
 			bank.getItemAt(0).launch(true);
 			project.createSceneFromPlayingLauncherClips();
+		});
+	}
+
+	/** Three sessions, the preset one current with its second preset; the music one with one loop. */
+	private static void fillBrowser(BrowsingSession sessions) {
+		final PresetBrowsingTarget presets = new PresetBrowsingTarget("Presets");
+		for (String preset : new String[] {"Warm Pad", "Bright Lead", "Sub Bass", "Pluck"}) {
+			presets.addResult(new BrowserResultsItemTarget(preset));
+		}
+		presets.selectItem(1);
+		final MusicBrowsingSessionModel music = new MusicBrowsingSessionModel("Music");
+		music.addResult(new BrowserResultsItemTarget("Drum Loop"));
+		music.selectFirst();
+		sessions.addSession(new SampleBrowsingTarget("Samples"));
+		sessions.addSession(presets);
+		sessions.addSession(music);
+		sessions.selectIndex(1);
+	}
+
+	/** Steps the browser's cursors once each: a filter column, a result, then a session. */
+	private static void stepThroughBrowser(ControllerHost host) {
+		final Browser browser = host.createBrowser(2);
+		for (BrowserFilterColumn filter : new BrowserFilterColumn[] {browser.getPresetSession().getCategoryFilter(),
+				browser.getPresetSession().getPresetTypeFilter(), browser.getPresetSession().getFileTypeFilter()}) {
+			filter.name().addValueObserver(name -> System.out.println("preset session filter: " + name));
+		}
+		final CursorBrowsingSession session = browser.getCursorSession();
+		session.name().addValueObserver(name -> System.out.println("browsing session: " + name));
+		session.hasNext().addValueObserver(can -> System.out.println("browsing session has next: " + can));
+		final CursorBrowserFilterColumn column = session.getCursorFilter();
+		column.name().addValueObserver(name -> System.out.println("filter column: " + name));
+		final CursorBrowserResultItem result = session.getCursorResult();
+		result.name().addValueObserver(name -> System.out.println("result: " + name));
+		result.createSiblingsBank(2).getItemAt(0).name().addValueObserver(name -> System.out.println("first of two results shown: " + name));
+		host.scheduleTask(() -> {
+			column.selectNext();
+			result.selectNext();
+			session.selectNext();
+		});
+	}
+
+	/**
+	 * On the document thread, where the document's objects are made: a plug-in synth with two pages
+	 * of remote controls, two layers, three presets and a loaded sample, selected in the editor.
+	 */
+	private static void selectDevice(Age document) {
+		final DeviceTarget synth = new DeviceTarget(document, "Poly Synth");
+		final PluginInstance plugin = new PluginInstance();
+		plugin.addParameter("cutoff", 20, 20000, "Hz", 1000);
+		plugin.addParameter("volume", -60, 6, "dB", 0);
+		plugin.setBusCount(2);
+		synth.setPlugin(plugin);
+		final RemoteControlsPageTarget filter = synth.addRemoteControlsPage("Filter");
+		filter.addRemoteControl("Cutoff", 0, synth.getParameter("cutoff"));
+		filter.addRemoteControl("Ninth", 8, synth.getParameter("volume"));
+		synth.addRemoteControlsPage("Amp").addRemoteControl("Volume", 0, synth.getParameter("volume"));
+		synth.addLayer("Upper");
+		synth.addLayer("Lower");
+		synth.addPreset(new PresetFile(new File("Warm Pad.fltpreset"), "Pad", "Ann"));
+		synth.addPreset(new PresetFile(new File("Sub Bass.fltpreset"), "Bass", "Ben"));
+		synth.addPreset(new PresetFile(new File("Dark Pad.fltpreset"), "Pad", "Ben"));
+		final Sampler sampler = new Sampler();
+		sampler.loadSample("Piano C3.wav");
+		synth.setSampler(sampler);
+		new DeviceChain().addDevice(synth);
+		document.getSelectedDevice().setValue(synth);
+	}
+
+	/** Pages the synth's remote controls, shows the mixer's meters, steps its layers and loads a Pad preset. */
+	private static void useDevice(ControllerHost host) {
+		final Device device = host.createCursorDevice();
+		device.addNameObserver(name -> System.out.println("device: " + name));
+		final RemoteControlsPage page = device.createCursorRemoteControlsPage(8);
+		page.getParameter(0).name().addValueObserver(name -> System.out.println("remote control 0: " + name));
+		page.getParameter(0).displayedValue().addValueObserver(value -> System.out.println("remote control 0 shows " + value));
+		final Mixer mixer = host.createMixer();
+		mixer.isMeterSectionVisible().addValueObserver(on -> System.out.println("mixer meters: " + on));
+		final CursorDeviceLayer layer = device.createCursorLayer();
+		layer.name().addValueObserver(name -> System.out.println("device layer: " + name));
+		device.addPresetNamesObserver(names -> System.out.println("presets: " + Arrays.toString(names)));
+		device.addPresetCategoriesObserver(names -> System.out.println("preset categories: " + Arrays.toString(names)));
+		device.hasLayers().addValueObserver(layers -> System.out.println("device has layers: " + layers));
+		device.sampleName().addValueObserver(sample -> System.out.println("sample: " + sample));
+		final DirectParameterValueDisplayObserver display = device.addDirectParameterValueDisplayObserver(12,
+				(id, value) -> System.out.println("direct parameter " + id + ": " + value));
+		try {
+			page.getParameter(8);
+		} catch (IllegalRangeException e) {
+			System.out.println("remote control 8 refused on a page of " + page.getParameterCount());
+		}
+		host.scheduleTask(() -> {
+			display.setObservedParameterIds(new String[] {"cutoff"});
+			page.getParameter(0).set(0.5);
+			mixer.isMeterSectionVisible().set(false);
+			layer.selectNext();
+			device.setPresetCategory(2);
+			device.loadPreset(1);
+			device.selectRemoteControlsPage(1);
+			device.deleteObject();
 		});
 	}
 }

@@ -3,12 +3,14 @@ package com.drarovan.flt.app;
 import com.drarovan.extension.controller.api.ControllerScript;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceRoot;
 import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.TrackOwner;
 import com.drarovan.flt.prefs.Preferences;
 
 import unnamed.AtomRegistry;
 import unnamed.AtomType;
 import unnamed.Bootstrap;
 import unnamed.CoreModule;
+import unnamed.OwnerEntry;
 
 /**
  * The application: the atom registry that Bootstrap fills at start-up, the current document and the
@@ -30,6 +32,15 @@ public final class FloatApp {
             instance = new FloatApp(Bootstrap.getInstance());
         }
         return instance;
+    }
+
+    private final java.util.Map<TrackOwner, OwnerEntry> ownerEntries = new java.util.HashMap<>();
+
+    /**
+     * The entry of the owner of tracks, made when first looked up.
+     */
+    public OwnerEntry lookup(TrackOwner owner) {
+        return ownerEntries.computeIfAbsent(owner, OwnerEntry::new);
     }
 
     public Age getCurrentDocument() {

@@ -10,4 +10,11 @@ public class Preferences {
 	public ObservableObjectValue<Boolean> getUserNotificationsEnabled() {
 		return mUserNotificationsEnabled;
 	}
+
+	private final ObservableObjectValue<String> mDownloadServer = new ObservableObjectValue<>(null);
+
+	/** The address of the server that library files are downloaded from. */
+	public ObservableObjectValue<String> getDownloadServer() {
+		return mDownloadServer;
+	}
 }

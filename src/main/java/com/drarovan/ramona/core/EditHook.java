@@ -15,6 +15,7 @@ public final class EditHook extends UndoCommand {
     private final List refs = new ArrayList();
     private final List oldValues = new ArrayList();
     private final List newValues = new ArrayList();
+    private final List events = new ArrayList();
 
     private EditHook(UndoStack stack) {
         super(stack);
@@ -37,7 +38,18 @@ public final class EditHook extends UndoCommand {
         newValues.add(newValue);
     }
 
+    /**
+     * Records that the edit sends the event with the arguments; the document is then modified
+     * when the edit ends.
+     */
+    public void record(EventSource source, Object[] args) {
+        events.add(source);
+    }
+
     public void end() {
+        if (!events.isEmpty()) {
+            getStack().markModified();
+        }
         for (int i = 0; i < refs.size(); i++) {
             if (!Objects.equals(((FieldReference) refs.get(i)).get(), oldValues.get(i))) {
                 getStack().push(this);

@@ -96,6 +96,32 @@ public abstract class Element {
     }
 
     /**
+     * The nearest element above this one of the given class, or null.
+     */
+    public Element findAncestor(Class type) {
+        for (Element e = parent; e != null; e = e.parent) {
+            if (type.isInstance(e)) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The first element attached below this one that is of the given class, or null.
+     */
+    public Element findChildOfType(Class type) {
+        if (children != null) {
+            for (Object child : children) {
+                if (type.isInstance(child)) {
+                    return (Element) child;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
      * The undo stack this element or its nearest ancestor is, or null.
      */
     public UndoStack getUndoStack() {

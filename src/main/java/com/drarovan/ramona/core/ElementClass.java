@@ -5,28 +5,51 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Scope;
+import unnamed.ObjectType;
+import unnamed.AtomType;
+import unnamed.ValueType;
 
 /**
  * The descriptor of an element class: a singleton with a name and a class id that registers
  * numbered members and reads and applies their values by id. An id a class does not handle goes
  * to its superclass; here at the root it is unknown.
  */
-public abstract class ElementClass extends Scope {
+public abstract class ElementClass extends AtomType {
     /** Every member registered through the descriptors, in registration order. */
     public static final List EMPTY_ARGS = new ArrayList();
 
     private final String name;
     private final int id;
     private final Map members = new LinkedHashMap();
+    private final Map attributes = new LinkedHashMap();
+    private ValueType type;
 
     protected ElementClass(String name, int id) {
+        super(name, id);
         this.name = name;
         this.id = id;
     }
 
     public int getId() {
         return id;
+    }
+
+    public void putAttribute(String attribute, Object value) {
+        attributes.put(attribute, value);
+    }
+
+    public Object getAttribute(String attribute) {
+        return attributes.get(attribute);
+    }
+
+    /**
+     * The type of a value that refers to an instance of this class.
+     */
+    public ValueType getType() {
+        if (type == null) {
+            type = new ObjectType(name);
+        }
+        return type;
     }
 
     public void registerParams() {

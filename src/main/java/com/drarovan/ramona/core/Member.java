@@ -27,7 +27,7 @@ public class Member {
         return id;
     }
 
-    public void setOption(String option, Object value) {
+    public void putAttribute(String option, Object value) {
         if (options == null) {
             options = new HashMap();
         }
@@ -39,7 +39,7 @@ public class Member {
         return name;
     }
 
-    public Object getOption(String option) {
+    public Object getAttribute(String option) {
         return options == null ? null : options.get(option);
     }
 

@@ -28,7 +28,15 @@ public class ExampleControllerScriptTest {
 		assertTrue(text, text.contains("note lane id: 36\n"));
 		assertTrue(text, text.contains("user notifications: true\n"));
 		assertTrue(text, text.contains("shown top-level track group: Drums\n"));
+		assertTrue(text, text.contains("first of two results shown: Sub Bass\n"));
+		assertTrue(text, text.contains("browsing session: Music\n"));
+		assertTrue(text, text.contains("remote control 0 shows 10010.00 Hz\n"));
+		assertTrue(text, text.contains("remote control 0: Volume\n"));
+		assertTrue(text, text.contains("mixer meters: false\n"));
+		assertTrue(text, text.contains("device layer: Upper\n"));
+		assertTrue(text, text.contains("presets: [Warm Pad, Dark Pad]\n"));
 		final Age document = FloatApp.instance().getCurrentDocument();
+		assertTrue(document.getSelectedDevice().getValue().getLoadedPresetPath().endsWith("Dark Pad.fltpreset"));
 		assertEquals(16.0, document.getTimeline().getPlayPosition(), 0);
 		assertEquals(1, document.getScenes().size());
 	}

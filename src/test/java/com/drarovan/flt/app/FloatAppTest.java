@@ -23,5 +23,6 @@ public class FloatAppTest {
         assertTrue(text, text.contains("widget_theme: 73 members, 70 through all passes"));
         assertTrue(text, text.contains("float_model_atoms: 0 members"));
         assertTrue(text, text.contains("float_view_atoms: 0 members"));
+        assertTrue(text, text.contains("float_widgets: 774 members, 771 through all passes"));
     }
 }

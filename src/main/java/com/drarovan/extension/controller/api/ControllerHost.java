@@ -7,6 +7,15 @@ package com.drarovan.extension.controller.api;
 public interface ControllerHost {
 	CueMarkerBank createCueMarkerBank(int numMarkers);
 
+	/** The document's browser; each of its sessions shows numResults results. */
+	Browser createBrowser(int numResults);
+
+	/** A device that follows the device selected in the document. */
+	Device createCursorDevice();
+
+	/** The mixer panel of the document's window. */
+	Mixer createMixer();
+
 	/** A note lane that follows the note lane selected in the document. */
 	NoteLane createCursorNoteLane();
 

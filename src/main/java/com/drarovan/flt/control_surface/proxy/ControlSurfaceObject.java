@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
+import unnamed.ProxyHost;
 import unnamed.ProxyRegistry;
 
 /**
@@ -13,7 +14,7 @@ import unnamed.ProxyRegistry;
  * from: the document thread, the control-surface thread, the callback queue, the script's API
  * version and the preferences. Its children are disposed with it.
  */
-public class ControlSurfaceObject {
+public class ControlSurfaceObject implements ProxyHost {
 	private final ControlSurfaceRoot mRoot;
 	private final List<ControlSurfaceObject> mChildren = new CopyOnWriteArrayList<>();
 	private String mKey;
@@ -98,6 +99,12 @@ public class ControlSurfaceObject {
 		if (mRoot.mApiVersion >= deprecatedIn) {
 			System.err.println("Deprecated in API version " + deprecatedIn + ": " + message);
 		}
+	}
+
+	/** As above, naming the caller. */
+	protected void deprecated(int since, int deprecatedIn) {
+		deprecated(since, deprecatedIn, StackWalker.getInstance().walk(frames -> frames.skip(1).findFirst().get().getMethodName())
+				+ " is an older form");
 	}
 
 	protected void checkIsInitializingDriver() {

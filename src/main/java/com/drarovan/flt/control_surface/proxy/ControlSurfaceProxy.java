@@ -2,6 +2,11 @@ package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.flt.document.core.iface.Age;
 
+import unnamed.ListObserver;
+import unnamed.ObjectList;
+import unnamed.ObservableContainer;
+import unnamed.ProxyRegistry;
+
 /**
  * A script's view of one object of the program, its target. The target changes on the document
  * thread; the proxy object the script holds stays the same.
@@ -38,6 +43,44 @@ public abstract class ControlSurfaceProxy<T> extends ControlSurfaceObject implem
 
 	public void clearTarget() {
 		setTarget(null);
+	}
+
+	/** Connects the target again once the container's lists change, so what was worked out from them follows. */
+	private final ListObserver mContainerObserver = new ListObserver() {
+		@Override
+		public void addedAsListenerTo(ObjectList list) {
+			// Connecting the target has just worked it out from the list as it is.
+		}
+
+		@Override
+		public void aboutToRemoveAsListenerFrom(ObjectList list) {
+			// The target is being disconnected, or was never connected.
+		}
+
+		@Override
+		public void insertedItems(ObjectList list, int first, int last) {
+			reconnect();
+		}
+
+		@Override
+		public void aboutToRemoveItems(ObjectList list, int first, int last) {
+			ProxyRegistry.register(ControlSurfaceProxy.this::reconnect);
+		}
+	};
+
+	private void reconnect() {
+		final T target = mTarget;
+		setTarget(null);
+		setTarget(target);
+	}
+
+	/** Until disconnectObservers, each change of the container's lists connects the target again. */
+	protected void connectObservers(ObservableContainer container) {
+		container.addObserver(mContainerObserver);
+	}
+
+	protected void disconnectObservers(ObservableContainer container) {
+		container.removeObserver(mContainerObserver);
 	}
 
 	/** The proxy that shows the target in the end: this one, unless it forwards to another. */

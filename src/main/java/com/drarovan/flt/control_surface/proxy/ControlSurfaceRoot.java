@@ -1,8 +1,11 @@
 package com.drarovan.flt.control_surface.proxy;
 
+import com.drarovan.extension.controller.api.Browser;
 import com.drarovan.extension.controller.api.ControllerHost;
 import com.drarovan.extension.controller.api.ControllerScript;
 import com.drarovan.extension.controller.api.CueMarkerBank;
+import com.drarovan.extension.controller.api.Device;
+import com.drarovan.extension.controller.api.Mixer;
 import com.drarovan.extension.controller.api.NoteLane;
 import com.drarovan.extension.controller.api.Project;
 import com.drarovan.extension.controller.api.RemoteSocket;
@@ -16,6 +19,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.ControlSurfaceChecks;
+import unnamed.Dispatcher;
 import unnamed.ProxyOwner;
 
 /**
@@ -47,6 +51,7 @@ public class ControlSurfaceRoot extends ControlSurfaceObject implements Controll
 		mDocument = document;
 		mPreferences = preferences;
 		mApiVersion = script.getApiVersion();
+		Dispatcher.instance().setDocumentThread(this::exec);
 		queueCallbackFromNonDocumentThread(() -> {
 			try {
 				script.init(this);
@@ -122,6 +127,7 @@ public class ControlSurfaceRoot extends ControlSurfaceObject implements Controll
 	public void dispose() {
 		waitForIdle();
 		mIsDisposed = true;
+		Dispatcher.instance().setDocumentThread(null);
 		exec(() -> {
 			connectDocument(null);
 			visit(ObjectThatWantsToInitAndDisposeOnEventThread.class, ObjectThatWantsToInitAndDisposeOnEventThread::disposeOnEventThread);
@@ -137,6 +143,37 @@ public class ControlSurfaceRoot extends ControlSurfaceObject implements Controll
 	public CueMarkerBank createCueMarkerBank(int numMarkers) {
 		checkIsInitializingDriver();
 		return addChild(new CueMarkerBankProxy(this, "CueMarkers", numMarkers));
+	}
+
+	@Override
+	public Browser createBrowser(int numResults) {
+		checkIsInitializingDriver();
+		return addChild(new BrowserProxy(this, numResults));
+	}
+
+	@Override
+	public Device createCursorDevice() {
+		checkIsInitializingDriver();
+		final DeviceProxy device = addChild(new DeviceProxy(this, "CursorDevice"));
+		final ObjectValueProxy selectedDevice = new ObjectValueProxy(this, device);
+		addChild(new ControlSurfaceDocumentProxy<Age>(this) {
+			@Override
+			protected void connectToTarget(Age document) {
+				selectedDevice.setTarget(document.getSelectedDevice());
+			}
+
+			@Override
+			protected void disconnectFromTarget(Age document) {
+				selectedDevice.clearTarget();
+			}
+		});
+		return device;
+	}
+
+	@Override
+	public Mixer createMixer() {
+		checkIsInitializingDriver();
+		return addChild(new MixerSection(this, "Mixer", 0));
 	}
 
 	@Override

@@ -8,24 +8,24 @@ import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 import unnamed.BrowserFilterItem;
 import unnamed.BrowsingSessionTarget;
 import unnamed.GuiWidgetsChecks;
-import unnamed.ValueChangedEvent;
-import unnamed.ValueChangedListener;
-import unnamed.ValueHolder;
+import unnamed.ChangeListener;
+import unnamed.ObservableObjectValue;
+import unnamed.ValueChangeEvent;
 
 /**
  * Cursor over the filter columns of a browsing session. The column held in mCurrentFilterColumn is
  * this proxy's target, and every change to it retargets the proxy.
  */
 public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy implements CursorBrowserFilterColumn {
-   private ValueChangedListener mCurrentFilterColumnListener = new ValueChangedListener() {
-      public void eventOccurred(ValueChangedEvent event) {
-         BrowserFilterItem item = (BrowserFilterItem)event.getValue();
+   private ChangeListener<ValueChangeEvent> mCurrentFilterColumnListener = new ChangeListener<ValueChangeEvent>() {
+      public void eventOccurred(ValueChangeEvent event) {
+         BrowserFilterItem item = (BrowserFilterItem)event.getNewValue();
          // Because of this listener, the select methods only need to set the held value to move
          // the cursor.
          CursorBrowserFilterColumnProxy.this.setTarget(item);
       }
    };
-   ValueHolder mCurrentFilterColumn = new ValueHolder();
+   ObservableObjectValue mCurrentFilterColumn = new ObservableObjectValue(null);
    BrowsingSessionTarget mSession;
    private final ComputedBooleanValue mCanSelectPrevious;
    /**
@@ -162,13 +162,5 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy imp
       this.mCanSelectNext.setBoolValue(false);
       this.mCanSelectPrevious.setBoolValue(false);
       super.disconnectFromTarget(item);
-   }
-
-   protected void disconnectFromTarget(Object target) {
-      this.disconnectFromTarget((BrowserFilterItem)target);
-   }
-
-   protected void connectToTarget(Object target) {
-      this.connectToTarget((BrowserFilterItem)target);
    }
 }

@@ -13,7 +13,7 @@ import unnamed.BrowsingSessionTarget;
 import unnamed.GuiWidgetsChecks;
 import unnamed.ItemBankMap;
 import unnamed.ItemBankMapImpl;
-import unnamed.ObjectEventListener;
+import unnamed.ChangeListener;
 import unnamed.ValueChangeEvent;
 
 /**
@@ -24,9 +24,9 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
     /**
      * Fires when the session's cursor moves and retargets this proxy to the newly current item.
      */
-    private ObjectEventListener mCursorResultListener = new ObjectEventListener<ValueChangeEvent>() {
+    private ChangeListener mCursorResultListener = new ChangeListener<ValueChangeEvent>() {
         public void eventOccurred(final ValueChangeEvent event) {
-            final BrowserResultsItemTarget target = (BrowserResultsItemTarget) event.getTarget();
+            final BrowserResultsItemTarget target = (BrowserResultsItemTarget) event.getNewValue();
             setTarget(target);
         }
     };
@@ -73,16 +73,16 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
     public void selectPrevious() {
         assert GuiWidgetsChecks.checkAltTwo(isControlSurfaceThread());
 
-        // Called on the control surface thread. The selection itself runs inside execWithTime,
+        // Called on the control surface thread. The selection itself runs inside exec,
         // where doSelectNextOrPrevious expects the document thread.
-        execWithTime(() -> doSelectNextOrPrevious(false));
+        exec(() -> doSelectNextOrPrevious(false));
     }
 
     @Override
     public void selectNext() {
         assert GuiWidgetsChecks.checkAltTwo(isControlSurfaceThread());
 
-        execWithTime(() -> doSelectNextOrPrevious(true));
+        exec(() -> doSelectNextOrPrevious(true));
     }
 
     private void doSelectNextOrPrevious(final boolean isNext) {
@@ -173,10 +173,14 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
         while (iterator.hasNext()) {
             ((BrowserResultsItemBankProxy) iterator.next()).scrollToItem(target);
         }
+        mCanSelectNext.setBoolValue(mSession.getResults().indexOf(target) < mSession.getResults().size() - 1);
+        mCanSelectPrevious.setBoolValue(mSession.getResults().indexOf(target) > 0);
     }
 
     @Override
     protected void disconnectFromTarget(final BrowserResultsItemTarget target) {
+        mCanSelectNext.setBoolValue(false);
+        mCanSelectPrevious.setBoolValue(false);
         super.disconnectFromTarget(target);
     }
 }

@@ -8,20 +8,20 @@ import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 import unnamed.BrowsingSession;
 import unnamed.BrowsingSessionTarget;
 import unnamed.GuiWidgetsChecks;
-import unnamed.ObjectEventListener;
+import unnamed.ChangeListener;
 import unnamed.ValueChangeEvent;
 
 /**
  * Cursor over browsing sessions. It navigates by index in the connected BrowsingSession and keeps
  * hasNext/hasPrevious in step with the current target.
  */
-public class CursorBrowsingSessionProxy extends GenericBrowsingSessionProxy implements CursorBrowsingSession {
+public class CursorBrowsingSessionProxy extends BrowsingSessionProxy<BrowsingSessionTarget> implements CursorBrowsingSession {
     /**
      * Retargets this proxy whenever the current session changes.
      */
-    private ObjectEventListener mCurrentSearchSessionListener = new ObjectEventListener<ValueChangeEvent>() {
+    private ChangeListener mCurrentSearchSessionListener = new ChangeListener<ValueChangeEvent>() {
         public void eventOccurred(final ValueChangeEvent e) {
-            final BrowsingSessionTarget target = (BrowsingSessionTarget) e.getTarget();
+            final BrowsingSessionTarget target = (BrowsingSessionTarget) e.getNewValue();
             setTarget(target);
         }
     };

@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.flt.document.core.iface.DocumentObject;
 
 import unnamed.DeviceTarget;
 import unnamed.PluginDevice;

@@ -32,13 +32,13 @@ class DeviceProxy$4 extends ValueProxy<DeviceTarget, StringArrayValueChangedCall
     */
    public void connectTo(DeviceTarget object) {
       this.sendValue(object);
-      this.owner.mPresetSearchSession.getFiles().addListener(this.mPresetsListener);
+      this.owner.mPresetSearchSession.getFiles().addObserver(this.mPresetsListener);
       this.owner.mPresetSearchSession.getCategories().addListener(this.mPresetListener);
       this.owner.mPresetSearchSession.getCreators().addListener(this.mPresetListener);
    }
 
    public void disconnectFrom(DeviceTarget object) {
-      this.owner.mPresetSearchSession.getFiles().removeListener(this.mPresetsListener);
+      this.owner.mPresetSearchSession.getFiles().removeObserver(this.mPresetsListener);
       this.owner.mPresetSearchSession.getCategories().removeListener(this.mPresetListener);
       this.owner.mPresetSearchSession.getCreators().removeListener(this.mPresetListener);
       // After disconnect the callback receives an empty array.

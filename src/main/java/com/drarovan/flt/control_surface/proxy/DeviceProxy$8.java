@@ -18,7 +18,7 @@ class DeviceProxy$8 implements Runnable {
          if (this.index == 0) {
             categories.reset();
          } else if (this.index > 0 && categories.size() >= (long)this.index) {
-            categories.setSelected(categories.itemAt(this.index - 1));
+            categories.setSelected(categories.get(this.index - 1));
          }
       }
 

@@ -18,7 +18,7 @@ class DeviceProxy$9 implements Runnable {
          if (this.index == 0) {
             creators.reset();
          } else if (this.index > 0 && creators.size() >= (long)this.index) {
-            creators.setSelected(creators.itemAt(this.index - 1));
+            creators.setSelected(creators.get(this.index - 1));
          }
       }
 

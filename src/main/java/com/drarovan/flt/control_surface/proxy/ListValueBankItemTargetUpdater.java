@@ -9,6 +9,7 @@ import com.drarovan.flt.control_surface.values.SettableComputedIntegerValue;
 
 import unnamed.ListObserver;
 import unnamed.ObjectList;
+import unnamed.ProxyRegistry;
 
 /**
  * A window of slots over an observable list: slot i shows the item at the scroll position plus i.
@@ -45,18 +46,32 @@ public class ListValueBankItemTargetUpdater extends ControlSurfaceProxy<ObjectLi
 	@Override
 	protected void connectToTarget(ObjectList list) {
 		list.addObserver(this);
-		update(list, mScrollPosition);
 	}
 
 	@Override
 	protected void disconnectFromTarget(ObjectList list) {
 		list.removeObserver(this);
+	}
+
+	@Override
+	public void addedAsListenerTo(ObjectList list) {
+		update(list, mScrollPosition);
+	}
+
+	@Override
+	public void aboutToRemoveAsListenerFrom(ObjectList list) {
 		update(null, mScrollPosition);
 	}
 
 	@Override
-	public void itemInserted(ObjectList list, Object item, int index) {
+	public void insertedItems(ObjectList list, int first, int last) {
 		update(list, mScrollPosition);
+	}
+
+	/** The slots move once the work that removes the items is done. */
+	@Override
+	public void aboutToRemoveItems(ObjectList list, int first, int last) {
+		ProxyRegistry.register(() -> update(list, mScrollPosition));
 	}
 
 	/** On the document thread: moves the window and retargets the slots that show other items. */
@@ -104,6 +119,11 @@ public class ListValueBankItemTargetUpdater extends ControlSurfaceProxy<ObjectLi
 
 	public void scrollTo(int position) {
 		exec(() -> update(getTarget(), position));
+	}
+
+	/** On the document thread: scrolls at once, not after the work queued there. */
+	public void scrollToNow(int position) {
+		update(getTarget(), position);
 	}
 
 	public void scrollBy(int amount) {

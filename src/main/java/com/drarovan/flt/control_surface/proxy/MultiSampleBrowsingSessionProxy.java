@@ -10,7 +10,7 @@ import unnamed.MultiSampleBrowsingSessionModel;
  * Proxy for a multi-sample browsing session. It adds a file type filter column on top of the base
  * session.
  */
-public class MultiSampleBrowsingSessionProxy extends DrarovanBrowsingSessionProxy<MultiSampleBrowsingSessionModel>
+public class MultiSampleBrowsingSessionProxy extends BrowsingSessionProxy<MultiSampleBrowsingSessionModel>
 		implements MultiSampleBrowsingSession
 {
 	protected MultiSampleBrowsingSessionProxy(final ControlSurfaceObject objectServer, final BrowserProxy browser,
@@ -39,7 +39,7 @@ public class MultiSampleBrowsingSessionProxy extends DrarovanBrowsingSessionProx
 		// before the base disconnects.
 		super.connectToTarget(browsingSession);
 
-		mFileTypeFilter.setTarget(browsingSession.getFileTypeFilter());
+		mFileTypeFilter.setTarget(browsingSession.getFileTypeColumn());
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class MusicBrowsingSessionProxy extends BrowsingSessionProxy<MusicBrowsin
 		// before the base disconnects.
 		super.connectToTarget(browsingSession);
 
-		mFileTypeFilter.setTarget(browsingSession.getFileTypeFilter());
+		mFileTypeFilter.setTarget(browsingSession.getFileTypeColumn());
 	}
 
 	@Override

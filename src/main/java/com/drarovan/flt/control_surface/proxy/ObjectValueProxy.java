@@ -67,7 +67,7 @@ public class ObjectValueProxy extends ControlSurfaceProxy<ObservableObjectValue>
 		updateTargetObject(newTarget);
 	}
 
-	private void updateTargetObject(final Object newTarget)
+	protected void updateTargetObject(final Object newTarget)
 	{
 		mProxyToForwardValueTo.setTarget(newTarget);
 	}

@@ -11,7 +11,7 @@ import unnamed.PresetBrowsingTarget;
  * filter proxy lives as long as the session and is only retargeted, so handles returned by the
  * getters stay valid across target changes.
  */
-public class PresetBrowsingSessionProxy extends DrarovanBrowsingSessionProxy<PresetBrowsingTarget> implements PresetBrowsingSession {
+public class PresetBrowsingSessionProxy extends BrowsingSessionProxy<PresetBrowsingTarget> implements PresetBrowsingSession {
 	private BrowserFilterColumnProxy mCategoryFilter = new BrowserFilterColumnProxy(this);
 	private BrowserFilterColumnProxy mPresetTypeFilter = new BrowserFilterColumnProxy(this);
 	private BrowserFilterColumnProxy mFileTypeFilter = new BrowserFilterColumnProxy(this);

@@ -13,4 +13,13 @@ public class SettableBooleanValueProxy extends ComputedBooleanValue implements S
 	public void set(boolean value) {
 		setTargetValue(value);
 	}
+
+	/** Flips the target's value; without a target nothing changes. */
+	public void toggle() {
+		exec(() -> {
+			if (getTarget() != null) {
+				getTarget().setValue(!getTarget().getValue());
+			}
+		});
+	}
 }

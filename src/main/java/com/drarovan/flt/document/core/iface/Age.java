@@ -3,9 +3,13 @@ package com.drarovan.flt.document.core.iface;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BrowsingSession;
+import unnamed.DeviceTarget;
 import unnamed.ItemRef;
 import unnamed.LauncherClip;
+import unnamed.MixerPanelLayout;
 import unnamed.ObservableObjectValue;
+import unnamed.PanelLayoutSettings;
 import unnamed.Timeline;
 import unnamed.TrackModel;
 
@@ -20,6 +24,11 @@ public class Age implements Document {
 	private final ObservableObjectValue<ItemRef> mSelectedNoteLane = new ObservableObjectValue<>(null);
 	private final List<LauncherClip> mLauncherClips = new ArrayList<>();
 	private final List<List<LauncherClip>> mScenes = new ArrayList<>();
+	private final ObservableObjectValue<DeviceTarget> mSelectedDevice = new ObservableObjectValue<>(null);
+	private final PanelLayoutSettings mPanelLayoutSettings = new PanelLayoutSettings();
+	private final MixerPanelLayout mMixerPanelLayout = new MixerPanelLayout();
+	private final ObservableObjectValue<String> mNotification = new ObservableObjectValue<>("");
+	private final BrowsingSession mBrowsingSession = new BrowsingSession();
 
 	public Timeline getTimeline() {
 		return mTimeline;
@@ -37,6 +46,30 @@ public class Age implements Document {
 	/** The note lane selected in the editor, or null. */
 	public ObservableObjectValue<ItemRef> getSelectedNoteLane() {
 		return mSelectedNoteLane;
+	}
+
+	/** The sessions of the document's browser. */
+	public BrowsingSession getBrowsingSession() {
+		return mBrowsingSession;
+	}
+
+	/** The device selected in the editor, or null. */
+	public ObservableObjectValue<DeviceTarget> getSelectedDevice() {
+		return mSelectedDevice;
+	}
+
+	public PanelLayoutSettings getPanelLayoutSettings() {
+		return mPanelLayoutSettings;
+	}
+
+	/** The window's panel layout of the name, or null. */
+	public Object getPanelLayout(String name) {
+		return "Mixer".equals(name) ? mMixerPanelLayout : null;
+	}
+
+	/** The text of the program's notification popup. */
+	public ObservableObjectValue<String> getNotification() {
+		return mNotification;
 	}
 
 	public List<LauncherClip> getLauncherClips() {

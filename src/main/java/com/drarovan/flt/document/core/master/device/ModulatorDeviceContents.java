@@ -84,7 +84,7 @@ public class ModulatorDeviceContents extends ContentsBase {
             // the other sends the property to the superclass instead.
             canBePolyphonicParam = new BoolParam("can_be_polyphonic", 6707, INSTANCE, true, 394);
             // Every parameter declared in this class carries the "not_engine" option.
-            canBePolyphonicParam.setOption("not_engine", Boolean.TRUE);
+            canBePolyphonicParam.putAttribute("not_engine", Boolean.TRUE);
         }
 
         assert FloatCoreModule.isCompatible(canBePolyphonicParam != null);
@@ -95,7 +95,7 @@ public class ModulatorDeviceContents extends ContentsBase {
     public BoolParam getShouldBePolyphonicByDefaultParam() {
         if (shouldBePolyphonicByDefaultParam == null) {
             shouldBePolyphonicByDefaultParam = new BoolParam("should_be_polyphonic_by_default", 6724, INSTANCE, false, 394);
-            shouldBePolyphonicByDefaultParam.setOption("not_engine", Boolean.TRUE);
+            shouldBePolyphonicByDefaultParam.putAttribute("not_engine", Boolean.TRUE);
         }
 
         assert FloatCoreModule.isCompatible(shouldBePolyphonicByDefaultParam != null);
@@ -106,7 +106,7 @@ public class ModulatorDeviceContents extends ContentsBase {
     public BoolParam getShouldEnablePerformModeByDefaultParam() {
         if (shouldEnablePerformModeByDefaultParam == null) {
             shouldEnablePerformModeByDefaultParam = new BoolParam("should_enable_perform_mode_by_default", 6725, INSTANCE, false, 394);
-            shouldEnablePerformModeByDefaultParam.setOption("not_engine", Boolean.TRUE);
+            shouldEnablePerformModeByDefaultParam.putAttribute("not_engine", Boolean.TRUE);
         }
 
         assert FloatCoreModule.isCompatible(shouldEnablePerformModeByDefaultParam != null);
@@ -119,7 +119,7 @@ public class ModulatorDeviceContents extends ContentsBase {
             // Declared with one string argument "file_name" and no return value. invokeFunction
             // handles its id 6320 by passing that argument to setFileName.
             saveDeviceContentsParam = new FunctionParam("save_device_contents", 6320, INSTANCE, VoidType.instance(), new FunctionArg[]{new FunctionArg("file_name", StringType.instance())}, false);
-            saveDeviceContentsParam.setOption("not_engine", Boolean.TRUE);
+            saveDeviceContentsParam.putAttribute("not_engine", Boolean.TRUE);
         }
 
         assert FloatCoreModule.isCompatible(saveDeviceContentsParam != null);

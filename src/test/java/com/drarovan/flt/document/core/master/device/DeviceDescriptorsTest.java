@@ -30,7 +30,7 @@ public class DeviceDescriptorsTest {
         BoolParam polyphonic = (BoolParam) type.getMember(6707);
         assertEquals("can_be_polyphonic", polyphonic.getName());
         assertTrue(polyphonic.getDefaultValue());
-        assertEquals(Boolean.TRUE, polyphonic.getOption("not_engine"));
+        assertEquals(Boolean.TRUE, polyphonic.getAttribute("not_engine"));
         assertEquals("save_device_contents(file_name: string): void", type.getMember(6320).toString());
 
         Severity contents = (Severity) type.createElement();

@@ -1,0 +1,5 @@
+package com.drarovan.base.geom;
+
+public enum Orientation {
+	HORIZONTAL, VERTICAL
+}

@@ -1,0 +1,4 @@
+package com.drarovan.extension.controller.api;
+
+public interface BrowserResultsItemBank extends Bank<BrowserResultItem> {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.extension.controller.api;
+
+public interface SettableStringValue extends StringValue {
+	void set(String value);
+}

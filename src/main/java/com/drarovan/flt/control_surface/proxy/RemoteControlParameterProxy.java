@@ -1,0 +1,54 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.controller.api.Parameter;
+import com.drarovan.extension.controller.api.StringValue;
+import com.drarovan.flt.control_surface.values.ParameterTarget;
+import com.drarovan.flt.control_surface.values.StringValueProxy;
+
+/** The parameter that a remote control slot drives, as the script sees it. */
+public class RemoteControlParameterProxy extends ControlSurfaceProxy<ParameterTarget> implements Parameter {
+	private final StringValueProxy mDisplayedValue = new StringValueProxy(this);
+	private int mIndexInGroup;
+
+	public RemoteControlParameterProxy(ControlSurfaceObject setupForChildObjects, String name) {
+		super(setupForChildObjects);
+		setKey(name);
+	}
+
+	public void setIndexInGroup(int indexInGroup) {
+		mIndexInGroup = indexInGroup;
+	}
+
+	@Override
+	public Class getTargetType() {
+		return ParameterTarget.class;
+	}
+
+	@Override
+	protected void connectToTarget(ParameterTarget target) {
+		mDisplayedValue.setTarget(target.getDisplayedValue());
+	}
+
+	@Override
+	protected void disconnectFromTarget(ParameterTarget target) {
+		mDisplayedValue.clearTarget();
+	}
+
+	@Override
+	public StringValue displayedValue() {
+		return mDisplayedValue;
+	}
+
+	/** A value outside 0 to 1 is refused; without a parameter nothing changes. */
+	@Override
+	public void set(double value) {
+		if (value < 0 || value > 1) {
+			throw new IllegalArgumentException("Value of control " + mIndexInGroup + " out of 0 to 1: " + value);
+		}
+		exec(() -> {
+			if (getTarget() != null) {
+				getTarget().setNormalizedValue(value);
+			}
+		});
+	}
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * A track of the document.
+ */
+public interface Track {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A value of an enum property.
+ */
+public interface EnumValue extends EnumConstant {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What made a value accessor.
+ */
+public interface AccessorOwner {
+}

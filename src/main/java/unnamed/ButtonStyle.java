@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ButtonStyle extends Style {
+	public ButtonStyle(String name) {
+		super(name);
+	}
+}

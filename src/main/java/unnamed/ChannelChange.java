@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A change of a channel.
+ */
+public interface ChannelChange {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a clip edit is made in.
+ */
+public class ClipContext {
+}

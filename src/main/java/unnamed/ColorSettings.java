@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The color settings of a track's layout.
+ */
+public interface ColorSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A colour as widgets take it.
+ */
+public interface ColorSpec {
+}

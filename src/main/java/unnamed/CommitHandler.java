@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Commits what a document has changed.
+ */
+public interface CommitHandler {
+    void commit();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hosts components.
+ */
+public interface ComponentHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view at the level of configuration.
+ */
+public interface ConfigNode {
+}

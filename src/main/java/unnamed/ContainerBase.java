@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A container of nodes.
+ */
+public interface ContainerBase {
+}

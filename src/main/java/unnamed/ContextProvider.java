@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A context seen as what provides the context of the nodes below it.
+ */
+public interface ContextProvider {
+}

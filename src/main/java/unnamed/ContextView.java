@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A context seen as a view.
+ */
+public interface ContextView {
+}

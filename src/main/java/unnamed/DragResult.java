@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum DragResult {
+   HAD_ACTION, HAD_NO_ACTION
+}

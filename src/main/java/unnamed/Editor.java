@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A search filter seen as its editor.
+ */
+public interface Editor {
+}

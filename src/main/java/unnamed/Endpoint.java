@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a connection leads to: a track or a channel.
+ */
+public interface Endpoint {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Chooses events of a timeline.
+ */
+public interface EventFilter {
+    boolean accept(Event event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What made a widget factory adapter.
+ */
+public interface FactoryOwner {
+}

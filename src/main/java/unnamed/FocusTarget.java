@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that can take the focus.
+ */
+public interface FocusTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The font settings of a track's layout.
+ */
+public interface FontSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum HAlign {
+	LEFT, CENTER, RIGHT
+}

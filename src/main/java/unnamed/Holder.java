@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A search filter seen as its holder.
+ */
+public interface Holder {
+}

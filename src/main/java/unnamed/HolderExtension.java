@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder seen at its extension level.
+ */
+public interface HolderExtension {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What owns an index collector.
+ */
+public interface IndexOwner {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An entry with an index.
+ */
+public interface IndexedEntry {
+    int getIndex();
+}

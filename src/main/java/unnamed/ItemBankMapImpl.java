@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class ItemBankMapImpl extends HashMap<Integer, Object> implements ItemBankMap {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a clip's items come from.
+ */
+public interface ItemSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item as a painter sees it.
+ */
+public interface ItemView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum LabelMode {
+	TEXT, ICON, ICON_AND_TEXT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The layout settings of a track's layout.
+ */
+public interface LayoutSettings {
+}

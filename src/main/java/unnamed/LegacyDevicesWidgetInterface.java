@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The legacy-devices browser at each level of its type.
+ */
+public interface LegacyDevicesWidgetInterface {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NodeAssertions {
+
+  private static final Logger checker = Logger.of("float-search-sessions");
+
+  /**
+   * Assertion: logs only when the expression is false.
+   */
+  public static boolean checkAltTwo(boolean expression) {
+    return expression || checker.log("dev-c", LogLevel.MAJOR, expression, "");
+  }
+}

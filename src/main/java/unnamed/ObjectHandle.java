@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object seen as a handle.
+ */
+public interface ObjectHandle {
+}

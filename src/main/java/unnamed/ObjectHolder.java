@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds an object.
+ */
+public interface ObjectHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view at the level of options.
+ */
+public interface OptionsNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A widget seen as a panel.
+ */
+public interface Panel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameter settings of a track's layout.
+ */
+public interface ParameterSettings {
+}

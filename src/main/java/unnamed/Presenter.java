@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A search filter seen as its presenter.
+ */
+public interface Presenter {
+}

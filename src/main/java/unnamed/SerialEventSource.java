@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of serial events.
+ */
+public interface SerialEventSource {
+}

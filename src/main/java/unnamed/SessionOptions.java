@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a column-based search session is set up.
+ */
+public interface SessionOptions {
+}

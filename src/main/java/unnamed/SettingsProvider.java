@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view type at the level of settings.
+ */
+public interface SettingsProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view at the level of sizing.
+ */
+public interface SizingNode {
+}

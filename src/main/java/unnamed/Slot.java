@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track node seen as the slot it fills.
+ */
+public interface Slot {
+}

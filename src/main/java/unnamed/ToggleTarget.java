@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a toggle switches.
+ */
+public interface ToggleTarget {
+}

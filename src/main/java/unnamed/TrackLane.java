@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track that holds lanes.
+ */
+public interface TrackLane extends TrackNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track node seen as a reference to it.
+ */
+public interface TrackNodeRef {
+}

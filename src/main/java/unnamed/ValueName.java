@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The name part of a value.
+ */
+public interface ValueName {
+    MappedNameSource getNameSource();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An element that holds an int value.
+ */
+public interface ValueOwner {
+    IntHolder getValueHolder();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view type at the level of view states.
+ */
+public interface ViewStateProvider {
+}

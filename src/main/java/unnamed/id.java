@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a note that a timeline inserts.
+ */
+public interface id {
+}
