@@ -6,13 +6,17 @@ package unnamed;
  * three is initialized.
  */
 public class AtomType extends Scope {
-    private final String name;
-    private final int id;
+    protected final String name;
+    protected final int id;
     private int passes;
 
     public AtomType(String name, int id) {
         this.name = name;
         this.id = id;
+    }
+
+    public int getId() {
+        return id;
     }
 
     public void UBy() {

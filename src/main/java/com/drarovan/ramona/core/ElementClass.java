@@ -15,23 +15,15 @@ import unnamed.ValueType;
  * to its superclass; here at the root it is unknown.
  */
 public abstract class ElementClass extends AtomType {
-    /** Every member registered through the descriptors, in registration order. */
+    /** The empty list that a registration starts from. */
     public static final List EMPTY_ARGS = new ArrayList();
 
-    private final String name;
-    private final int id;
     private final Map members = new LinkedHashMap();
     private final Map attributes = new LinkedHashMap();
     private ValueType type;
 
     protected ElementClass(String name, int id) {
         super(name, id);
-        this.name = name;
-        this.id = id;
-    }
-
-    public int getId() {
-        return id;
     }
 
     public void putAttribute(String attribute, Object value) {
