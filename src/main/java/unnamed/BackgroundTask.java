@@ -30,9 +30,7 @@ public abstract class BackgroundTask implements Runnable {
         this.progress = progress;
     }
 
-    public boolean isCancellable() {
-        return false;
-    }
+    public abstract boolean isCancellable();
 
     public boolean isCancelled() {
         return cancelled;

@@ -4,8 +4,6 @@ package unnamed;
  * A drag to positions: started, dragged, let go.
  */
 public abstract class DragAction {
-   private boolean dragging;
-
    public void start() {
       onStart();
    }
@@ -15,16 +13,11 @@ public abstract class DragAction {
       onEnd();
    }
 
+   /** Hooks around the drag for subclasses. */
    protected void onStart() {
-      dragging = true;
    }
 
    protected void onEnd() {
-      dragging = false;
-   }
-
-   public boolean isDragging() {
-      return dragging;
    }
 
    public abstract void onDrag(DragEvent evt);

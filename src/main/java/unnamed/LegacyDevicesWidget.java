@@ -8,7 +8,7 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
    static final boolean assertionsDisabled;
    
    /**
-    * Order matters: init wires the target and controller, completeSetup runs after that, and the
+    * Order matters: init wires the target and controller, postInit runs after that, and the
     * consistency check comes last.
     */
    public static LegacyDevicesWidget createLegacyDevicesWidget(Age age, PresetBrowsingTarget target, SessionContext controller, SessionOptions context) {
@@ -16,7 +16,7 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
       widget.init(age, target, controller, context);
       widget.postInit();
       
-      // Evaluated only with assertions on. When they are off, isConsistent is not called at all.
+      // Evaluated only with assertions on. When they are off, isValid is not called at all.
       assert assertionsDisabled || GuiWidgetsChecks.checkAltTwo(widget.isValid());
       
       return widget;
@@ -25,7 +25,7 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
    protected LegacyDevicesWidget() {}
    
    /**
-    * setUp must run before finishInit, the subclass hook.
+    * initNode must run before finishInit, the subclass hook.
     */
    protected final void init(Age age, PresetBrowsingTarget target, SessionContext controller, SessionOptions context) {
       super.initNode(age, target, controller, context);
@@ -39,7 +39,7 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
    
    @Override
    protected void addColumns(ColumnContainer layout, Age age, BrowsingSessionTarget target) {
-      // The cast runs before super.buildLayout, so a target of another kind throws before any
+      // The cast runs before super.addColumns, so a target of another kind throws before any
       // column is added.
       PresetBrowsingTarget presetTarget = (PresetBrowsingTarget)target;
       super.addColumns(layout, age, target);

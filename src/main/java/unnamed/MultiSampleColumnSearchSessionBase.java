@@ -32,7 +32,7 @@ public abstract class MultiSampleColumnSearchSessionBase extends LegacyBrowserWi
 
     /**
      * Narrows the base model. It throws ClassCastException if the model is not a
-     * MultiSampleTarget.
+     * MultiSampleBrowsingSessionModel.
      */
     public MultiSampleBrowsingSessionModel getColumnSource() {
         return (MultiSampleBrowsingSessionModel) super.getModel();

@@ -32,7 +32,7 @@ public abstract class MultiSampleSearchSessionBase extends ViewNodeBase implemen
 
     /**
      * Narrows the base model. It throws ClassCastException if the model is not a
-     * MultiSampleTarget.
+     * MultiSampleBrowsingSessionModel.
      */
     public MultiSampleBrowsingSessionModel getDocument() {
         return (MultiSampleBrowsingSessionModel) super.getModel();

@@ -32,7 +32,7 @@ public abstract class MusicColumnSearchSessionBase extends SourceNodeBase implem
 
     /**
      * Reads the parent's model item. It throws ClassCastException if that item is not a
-     * MusicTarget.
+     * MusicBrowsingSessionModel.
      */
     public MusicBrowsingSessionModel getMusicNode() {
         return (MusicBrowsingSessionModel) super.getModelItem();
@@ -44,7 +44,7 @@ public abstract class MusicColumnSearchSessionBase extends SourceNodeBase implem
     }
 
     /**
-     * getModelItem and getModel both return this same MusicTarget.
+     * getModelItem and getModel both return this same MusicBrowsingSessionModel.
      */
     @Override
     public ModelItem getModelItem() {

@@ -31,7 +31,7 @@ public abstract class MusicSearchSessionBase extends ViewNodeBase implements Col
     }
 
     /**
-     * Narrows the base model. It throws ClassCastException if the model is not a MusicTarget.
+     * Narrows the base model. It throws ClassCastException if the model is not a MusicBrowsingSessionModel.
      */
     public MusicBrowsingSessionModel getDocument() {
         return (MusicBrowsingSessionModel) super.getModel();

@@ -127,15 +127,7 @@ public class DocumentModelTest {
         assertSame(track, read.getTrackBinder());
         assertSame(schema.viewBinderField(), read.getViewBinder().getField());
         assertEquals(created.getChildren().size(), read.getChildren().size());
-    }
-
-    @Test
-    public void theFileBinderIsCreatedAndAttachedToo() throws Exception {
-        SessionBinding created = new SessionBinding();
-        created.initChildren();
-        SessionBinding read = new SessionBinding();
-        read.readFrom(new DocumentReader());
-        assertSame(ModuleBindingSchema.INSTANCE.fileBinderField(), created.getFileBinder().getField());
+        assertSame(schema.fileBinderField(), created.getFileBinder().getField());
         assertSame(read, read.getFileBinder().getParent());
     }
 

@@ -12,13 +12,10 @@ import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.Member;
 
 public class TimelineEditorTest {
-    static class Tracker extends Element implements LaneTracker {
-    }
-
     final FloatDocument document = new FloatDocument();
     final Element track = new DocumentTransactionsTest.Box();
     final Element item = new DocumentTransactionsTest.Box();
-    final Element tracker = new Tracker();
+    final Element tracker = new MixerChannel(1);
 
     TimelineEditor editorWithItems() {
         item.attach(DocumentTransactionsTest.ITEMS, track);

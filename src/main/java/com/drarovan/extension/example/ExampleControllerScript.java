@@ -191,7 +191,7 @@ public class ExampleControllerScript implements ControllerScript {
 		document.getSelectedDevice().setValue(synth);
 	}
 
-	/** Pages the synth's remote controls, shows the mixer's meters, steps its layers and loads a Pad preset. */
+	/** Pages the synth's remote controls, hides the mixer's meters, steps its layers, loads a Pad preset and deletes the synth. */
 	private static void useDevice(ControllerHost host) {
 		final Device device = host.createCursorDevice();
 		device.addNameObserver(name -> System.out.println("device: " + name));

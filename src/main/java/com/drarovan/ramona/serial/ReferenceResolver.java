@@ -11,7 +11,6 @@ import unnamed.Scope;
  */
 public abstract class ReferenceResolver extends ReferenceHandler {
     protected ReferenceResolver(ResolverType type, Scope scope) {
-        super(type, scope);
     }
 
     public abstract boolean accepts(ItemRef ref);

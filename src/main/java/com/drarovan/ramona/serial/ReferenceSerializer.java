@@ -10,7 +10,6 @@ import unnamed.Scope;
  */
 public abstract class ReferenceSerializer extends ReferenceHandler {
     protected ReferenceSerializer(SerializerType type, Scope scope) {
-        super(type, scope);
     }
 
     public abstract boolean accepts(ItemRef ref, Element container);

@@ -93,7 +93,7 @@ public class ControlSurfaceObject implements ProxyHost {
 		}
 	}
 
-	/** Warns a script of an API version that no longer has the call. */
+	/** Warns a script whose API version has the call as deprecated; the call still runs. */
 	protected void deprecated(int since, int deprecatedIn, String message) {
 		newSince(since);
 		if (mRoot.mApiVersion >= deprecatedIn) {

@@ -17,9 +17,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
 
 import unnamed.ControlSurfaceChecks;
 import unnamed.Dispatcher;
+import unnamed.ObservableObjectValue;
 import unnamed.ProxyOwner;
 
 /**
@@ -155,18 +157,7 @@ public class ControlSurfaceRoot extends ControlSurfaceObject implements Controll
 	public Device createCursorDevice() {
 		checkIsInitializingDriver();
 		final DeviceProxy device = addChild(new DeviceProxy(this, "CursorDevice"));
-		final ObjectValueProxy selectedDevice = new ObjectValueProxy(this, device);
-		addChild(new ControlSurfaceDocumentProxy<Age>(this) {
-			@Override
-			protected void connectToTarget(Age document) {
-				selectedDevice.setTarget(document.getSelectedDevice());
-			}
-
-			@Override
-			protected void disconnectFromTarget(Age document) {
-				selectedDevice.clearTarget();
-			}
-		});
+		followDocumentValue(device, Age::getSelectedDevice);
 		return device;
 	}
 
@@ -180,19 +171,24 @@ public class ControlSurfaceRoot extends ControlSurfaceObject implements Controll
 	public NoteLane createCursorNoteLane() {
 		checkIsInitializingDriver();
 		final NoteLaneProxy noteLane = new NoteLaneProxy(this, "CursorNoteLane", 0);
-		final ObjectValueProxy selectedNoteLane = new ObjectValueProxy(this, noteLane);
+		followDocumentValue(noteLane, Age::getSelectedNoteLane);
+		return noteLane;
+	}
+
+	/** The proxy's target follows the value of the current document that the getter gives. */
+	private void followDocumentValue(ControlSurfaceProxy proxy, Function<Age, ObservableObjectValue> value) {
+		final ObjectValueProxy objectValue = new ObjectValueProxy(this, proxy);
 		addChild(new ControlSurfaceDocumentProxy<Age>(this) {
 			@Override
 			protected void connectToTarget(Age document) {
-				selectedNoteLane.setTarget(document.getSelectedNoteLane());
+				objectValue.setTarget(value.apply(document));
 			}
 
 			@Override
 			protected void disconnectFromTarget(Age document) {
-				selectedNoteLane.clearTarget();
+				objectValue.clearTarget();
 			}
 		});
-		return noteLane;
 	}
 
 	/** The program reads the script's notification choices here. */

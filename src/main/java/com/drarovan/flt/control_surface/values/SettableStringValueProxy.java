@@ -3,7 +3,6 @@ package com.drarovan.flt.control_surface.values;
 import com.drarovan.extension.controller.api.SettableStringValue;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 
-import unnamed.MappedNameSource;
 import unnamed.ObservableObjectValue;
 
 /**
@@ -15,11 +14,6 @@ public class SettableStringValueProxy extends StringValueProxy implements Settab
 
 	public SettableStringValueProxy(ControlSurfaceObject setupForChildObjects) {
 		super(setupForChildObjects);
-	}
-
-	/** Shows the name of a mapping; a source that shows a changing name is an observable text. */
-	public void setTarget(MappedNameSource source) {
-		setTarget((ObservableObjectValue<String>) source);
 	}
 
 	public void setEditableValue(ObservableObjectValue<String> editableValue) {
