@@ -17,10 +17,6 @@ public class AutomationTimeline extends ContentTimelineBase {
         return cueMarkers;
     }
 
-    public boolean isFreeRun() {
-        return freeRun;
-    }
-
     public void setFreeRun(boolean freeRun) {
         this.freeRun = freeRun;
     }

@@ -6,11 +6,9 @@ import com.drarovan.ramona.core.BooleanValue;
  * An action that switches a state on and off.
  */
 public class BooleanAction implements ToggleTarget {
-	private final String name;
 	private final BooleanValue state;
 
-	public BooleanAction(String name, BooleanValue state) {
-		this.name = name;
+	public BooleanAction(BooleanValue state) {
 		this.state = state;
 	}
 

@@ -4,12 +4,9 @@ package unnamed;
  * The line around a widget.
  */
 public final class BorderStyle {
-	private static final BorderStyle DEFAULT = new BorderStyle(1);
+	private static final BorderStyle DEFAULT = new BorderStyle();
 
-	private final int width;
-
-	private BorderStyle(int width) {
-		this.width = width;
+	private BorderStyle() {
 	}
 
 	public static BorderStyle defaultBorder() {

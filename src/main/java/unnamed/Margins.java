@@ -4,11 +4,8 @@ package unnamed;
  * Space around a widget, in pixels.
  */
 public final class Margins {
-	public static final Margins STANDARD = new Margins(4);
+	public static final Margins STANDARD = new Margins();
 
-	private final int size;
-
-	private Margins(int size) {
-		this.size = size;
+	private Margins() {
 	}
 }

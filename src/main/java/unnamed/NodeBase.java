@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Element;
-
 /**
  * A node under a parent element and a context.
  */
@@ -17,11 +15,6 @@ public abstract class NodeBase extends ViewLinks {
      * The nearest ancestor that is a context, or null.
      */
     public ContextHandle getContext() {
-        for (Element e = getParent(); e != null; e = e.getParent()) {
-            if (e instanceof ContextHandle) {
-                return (ContextHandle) e;
-            }
-        }
-        return null;
+        return (ContextHandle) findAncestor(ContextHandle.class);
     }
 }

@@ -12,7 +12,7 @@ public final class Theme {
 
 	private final Palette panelColors = new Palette(new ColorValue("panel", 0x2b2b2b), new ColorValue("panel text", 0xd0d0d0));
 	private final Palette textColors = new Palette(new ColorValue("text background", 0x1e1e1e), new ColorValue("text", 0xe8e8e8));
-	private final FontSet fonts = new FontSet(new FontSpec("Sans", 12));
+	private final FontSet fonts = new FontSet(new FontSpec());
 	private final Map<String, StyleGroup> iconStyles = new HashMap<>();
 	private final StyleSheet styleSheet = new StyleSheet();
 	private final Map<ToggleColor, ColorValue> colors = new EnumMap<>(ToggleColor.class);

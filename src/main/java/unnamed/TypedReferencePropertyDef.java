@@ -9,7 +9,7 @@ public class TypedReferencePropertyDef extends ReferencePropertyDef {
     private final String typeName;
 
     public TypedReferencePropertyDef(String name, int id, ElementClass owner, String typeName, String fieldName, boolean owned, int flags) {
-        super(name, id, owner, owned);
+        super(name, id, owner);
         this.typeName = typeName;
     }
 

@@ -13,7 +13,7 @@ public class ToggleWidgetFactoryTest {
 	@Test
 	public void actionTargetGivesActionButton() {
 		BooleanValue state = new BooleanValue(true);
-		ToggleDefinition definition = new ToggleDefinition(new BooleanAction("Loop", state), true, LabelMode.ICON, "loop.svg", null, ToggleButtonStyle.DISPLAY_BUTTON, ToggleColor.DEFAULT, ToggleColor.GREEN, null);
+		ToggleDefinition definition = new ToggleDefinition(new BooleanAction(state), true, LabelMode.ICON, "loop.svg", null, ToggleButtonStyle.DISPLAY_BUTTON, ToggleColor.DEFAULT, ToggleColor.GREEN, null);
 		ActionToggleButton widget = (ActionToggleButton) factory.build(definition, context);
 		ToggleButton button = widget.getButton();
 		assertFalse(button.selectedProperty().getValue());

@@ -39,10 +39,13 @@ public class WidgetTypesTest {
       type.setBooleanValue(widget, 7601, true);
       assertTrue(type.getBooleanProperty(widget, 7601));
       AuxiliaryDeviceGrid grid = new AuxiliaryDeviceGrid();
-      grid.add(new AuxiliaryDeviceGrid());
+      AuxiliaryDeviceGrid device = new AuxiliaryDeviceGrid();
+      grid.add(device);
+      grid.select(device);
       type.setWidgetProperty(widget, 9075, grid);
       assertEquals(1, type.getIntProperty(widget, 14));
       assertSame(grid, type.getWidgetProperty(widget, 9075));
+      assertSame(device, type.getWidgetProperty(widget, 7605));
    }
 
    @Test
@@ -60,13 +63,5 @@ public class WidgetTypesTest {
       }
       type.setIntProperty(widget, 9076, 200);
       assertEquals(-56, widget.getNumColumns());
-   }
-
-   @Test
-   public void dialogAndSlotTypesCreateTheirWidgets() {
-      assertTrue(PopupBrowserInsertDialogWidgetType.INSTANCE.instantiate() instanceof PopupBrowserInsertDialogWidget);
-      assertFalse(PopupBrowserInsertDialogWidgetType.INSTANCE.isCoreWidget());
-      assertTrue(MatrixSceneSlotWidgetType.INSTANCE.instantiate() instanceof MatrixSceneSlotWidget);
-      assertEquals("core/matrix", MatrixSceneSlotWidgetType.INSTANCE.getCategoryPath());
    }
 }

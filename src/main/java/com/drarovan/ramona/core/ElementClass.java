@@ -15,7 +15,7 @@ import unnamed.ValueType;
  * to its superclass; here at the root it is unknown.
  */
 public abstract class ElementClass extends AtomType {
-    /** The empty list that a registration starts from. */
+    /** Starts empty; every member registered through the descriptors is added to it, in order. */
     public static final List EMPTY_ARGS = new ArrayList();
 
     private final Map members = new LinkedHashMap();

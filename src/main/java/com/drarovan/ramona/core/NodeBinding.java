@@ -1,23 +1,17 @@
 package com.drarovan.ramona.core;
 
 /**
- * Binds a node with the class descriptor that types it in expressions.
+ * Binds a node for expressions; its callers name the class descriptor that types it.
  */
 public class NodeBinding extends Binding {
 	private final Object node;
-	private final ElementClass type;
 
 	public NodeBinding(Object node, ElementClass type) {
 		this.node = node;
-		this.type = type;
 	}
 
 	@Override
 	public Object getValue() {
 		return node;
-	}
-
-	public ElementClass getType() {
-		return type;
 	}
 }

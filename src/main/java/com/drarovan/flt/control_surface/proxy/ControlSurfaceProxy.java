@@ -48,16 +48,6 @@ public abstract class ControlSurfaceProxy<T> extends ControlSurfaceObject implem
 	/** Connects the target again once the container's lists change, so what was worked out from them follows. */
 	private final ListObserver mContainerObserver = new ListObserver() {
 		@Override
-		public void addedAsListenerTo(ObjectList list) {
-			// Connecting the target has just worked it out from the list as it is.
-		}
-
-		@Override
-		public void aboutToRemoveAsListenerFrom(ObjectList list) {
-			// The target is being disconnected, or was never connected.
-		}
-
-		@Override
 		public void insertedItems(ObjectList list, int first, int last) {
 			reconnect();
 		}

@@ -22,11 +22,6 @@ public abstract class DelegatingDeviceLayerProxy extends ControlSurfaceProxy<Dev
 	}
 
 	@Override
-	public ControlSurfaceProxy getDeepestProxy() {
-		return mDelegate.getDeepestProxy();
-	}
-
-	@Override
 	public StringValue name() {
 		return mDelegate.name();
 	}

@@ -20,11 +20,6 @@ public abstract class DelegatingParameterProxy<T> extends ControlSurfaceProxy<T>
 	}
 
 	@Override
-	public ControlSurfaceProxy getDeepestProxy() {
-		return mDelegate.getDeepestProxy();
-	}
-
-	@Override
 	public StringValue displayedValue() {
 		return mDelegate.displayedValue();
 	}

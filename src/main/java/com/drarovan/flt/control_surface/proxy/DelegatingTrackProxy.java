@@ -27,11 +27,6 @@ public abstract class DelegatingTrackProxy<T> extends ControlSurfaceProxy<T> imp
 	}
 
 	@Override
-	public ControlSurfaceProxy getDeepestProxy() {
-		return mDelegate.getDeepestProxy();
-	}
-
-	@Override
 	public StringValue name() {
 		return mDelegate.name();
 	}

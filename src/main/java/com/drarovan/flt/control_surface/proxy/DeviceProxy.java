@@ -198,7 +198,7 @@ public class DeviceProxy extends ControlSurfaceDocumentObjectProxy<DeviceTarget>
 		return text.length() > maxChars ? text.substring(0, maxChars) : text;
 	}
 
-	private <P extends ValueProxy> void addValueProxy(P valueProxy) {
+	private void addValueProxy(ValueProxy valueProxy) {
 		checkIsInitializingDriver();
 		mValueProxies.add(valueProxy);
 	}

@@ -4,6 +4,8 @@ import com.drarovan.extension.callback.BooleanValueChangedCallback;
 import com.drarovan.extension.controller.api.BooleanValue;
 import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 
+import java.util.function.IntBinaryOperator;
+
 import unnamed.ChangeListener;
 import unnamed.DeviceLayerTarget;
 import unnamed.ListObserver;
@@ -80,17 +82,13 @@ public class SelectionCursorProxy extends ControlSurfaceProxy<DeviceLayerTarget>
 		update(getTarget());
 	}
 
-	private interface IndexChoice {
-		int choose(int index, int count);
-	}
-
-	/** Selects the layer the choice makes of the selected index; one out of the layers selects nothing else. */
-	private void select(IndexChoice choice) {
+	/** Selects the layer the choice makes of the selected index and the count; one out of the layers selects nothing else. */
+	private void select(IntBinaryOperator choice) {
 		exec(() -> {
 			final DeviceLayerTarget target = getTarget();
 			if (target != null) {
 				final ObjectList<NestedDeviceChainModel> layers = target.getLayers();
-				final int index = choice.choose(layers.indexOf(target.getChannelSelection().getValue()), layers.size());
+				final int index = choice.applyAsInt(layers.indexOf(target.getChannelSelection().getValue()), layers.size());
 				if (index >= 0 && index < layers.size()) {
 					target.getChannelSelection().setValue(layers.get(index));
 				}
