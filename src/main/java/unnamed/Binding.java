@@ -69,13 +69,13 @@ public class Binding {
     }
 
     /**
-     * The change that binds to the same target in another document, or null when the binding is
-     * absolute or already there.
+     * The change that binds to the same target in another document, or that keeps this binding
+     * when it is already bound there; null when the binding is absolute.
      */
     public Action rebindToStack(UndoStack stack) {
-        if (targetStack == null || absolute || targetStack == stack) {
+        if (targetStack == null || absolute) {
             return null;
         }
-        return new Action(new Binding(stack, false));
+        return new Action(targetStack == stack ? this : new Binding(stack, false));
     }
 }

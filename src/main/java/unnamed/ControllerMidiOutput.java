@@ -14,7 +14,9 @@ public class ControllerMidiOutput extends AbstractMidiSender {
 
     @Override
     public void sendShort(int status, int data1, int data2) {
-        send(new byte[] {(byte) status, (byte) data1, (byte) data2});
+        // Program change and channel pressure (0xC0..0xDF) carry one data byte.
+        send(status >= 0xC0 && status <= 0xDF ? new byte[] {(byte) status, (byte) data1}
+                : new byte[] {(byte) status, (byte) data1, (byte) data2});
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Comparator;
 
 import com.drarovan.ramona.core.ChangeRecorder;
 
@@ -10,49 +9,6 @@ import com.drarovan.ramona.core.ChangeRecorder;
  */
 public final class LaneExample {
     private LaneExample() {
-    }
-
-    /**
-     * Note lanes kept in key order, under a context of their own.
-     */
-    public static class NoteLanes extends AbstractLaneContainer {
-        private final ContextHolder context;
-
-        public NoteLanes(ChangeListener notifier) {
-            context = new ContextHolder(notifier);
-        }
-
-        @Override
-        public ContextHolder getContext() {
-            return context;
-        }
-
-        @Override
-        public LaneEditor getRootEditor() {
-            return context.getRootEditor();
-        }
-
-        @Override
-        public AbstractLaneContainer getLaneContainer() {
-            return this;
-        }
-
-        @Override
-        protected ChildItem createLane(int key) {
-            ChildItem lane = new ChildItem();
-            lane.setKey(key);
-            return lane;
-        }
-
-        @Override
-        protected Comparator getLaneComparator() {
-            return (a, b) -> Integer.compare(((ChildItem) a).getKey(), ((ChildItem) b).getKey());
-        }
-
-        @Override
-        protected Comparator getOrderComparator() {
-            return (lane, key) -> Integer.compare(((ChildItem) lane).getKey(), ((Integer) key).intValue());
-        }
     }
 
     static String label(UndoStack stack) {
@@ -66,7 +22,7 @@ public final class LaneExample {
         MixerChannel channel = new MixerChannel(0.0);
         channel.attach(null, lanes);
 
-        // 1. Lanes in key order, each change on the channel's tracker, one undo step per insert.
+        // 1. Lanes highest key first, each change on the channel's tracker, one undo step per insert.
         lanes.findLane(60, true);
         lanes.addChildWithHook(null);
         System.out.println("insert lane: undo \"" + label(stack) + "\", lanes " + keys(lanes.getLanesOrdered(true))
@@ -77,6 +33,10 @@ public final class LaneExample {
         other.appendChild(other.createLane(72));
         lanes.addAll(other.getChildren(), 0);
         System.out.println("insert lanes: undo \"" + label(stack) + "\", lanes " + keys(lanes.getChildren()));
+        lanes.addChildWithHook(null);
+        lanes.addChildWithHook(null);
+        System.out.println("insert lane twice: new keys " + lanes.getChild(1).getKey() + " and "
+                + lanes.getChild(0).getKey() + ", lanes " + keys(lanes.getChildren()));
         java.util.List moved = Arrays.asList(lanes.getLane(72, false));
         lanes.addSecondaryAll(moved, 0);
         UndoCommand move = stack.peek();

@@ -153,7 +153,7 @@ public class NoteTimeline extends TimelineClass {
       if (eventsInterpolatedParameter == null) {
          // Zero-argument query; invokeMethod answers id 550 with areEventsInterpolated and id 551
          // with isPolyphonic.
-         eventsInterpolatedParameter = new MethodDescriptor("events_are_interpolated", 550, INSTANCE, BooleanType.instance(), new ArgumentDescriptor[0], false);
+         eventsInterpolatedParameter = new MethodDescriptor("events_are_interpolated", 550, INSTANCE, EmptyValue.instance(), new ArgumentDescriptor[0], false);
          eventsInterpolatedParameter.putAttribute("not_engine", Boolean.TRUE);
       }
 
@@ -167,7 +167,7 @@ public class NoteTimeline extends TimelineClass {
    @Override
    public MethodDescriptor getPolyphonicParameter() {
       if (polyphonicParameter == null) {
-         polyphonicParameter = new MethodDescriptor("is_polyphonic", 551, INSTANCE, BooleanType.instance(), new ArgumentDescriptor[0], false);
+         polyphonicParameter = new MethodDescriptor("is_polyphonic", 551, INSTANCE, EmptyValue.instance(), new ArgumentDescriptor[0], false);
          polyphonicParameter.putAttribute("not_engine", Boolean.TRUE);
       }
 

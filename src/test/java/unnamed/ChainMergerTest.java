@@ -80,6 +80,17 @@ public class ChainMergerTest {
     }
 
     @Test
+    public void aLinkBoundToTheDestinationsDocumentStaysBoundToIt() throws MergeException {
+        Track2 bass = add(rootA, "bass");
+        new Link(new Binding(songB, false)).attach(null, bass.getChannel());
+
+        MergeResult result = ChainMerger.mergeTracks(new Selection(rootA), rootA, rootB, false, null);
+
+        Link copy = (Link) result.getTarget(bass).getChannel().getChildren().get(0);
+        assertSame(songB, copy.getChannelType().getTargetStack());
+    }
+
+    @Test
     public void mergeAtCollectingInsertsCopiesAtTheSlotAndCollectsThem() throws MergeException {
         add(rootB, "first");
         add(rootB, "last");

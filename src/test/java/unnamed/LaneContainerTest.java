@@ -14,7 +14,7 @@ import com.drarovan.ramona.core.ChildLocation;
 public class LaneContainerTest {
     private final UndoStack stack = new UndoStack();
     private final List<String> told = new ArrayList<String>();
-    private final LaneExample.NoteLanes lanes = new LaneExample.NoteLanes(event -> told.add(((ChangeEvent) event).getSource() == this.lanes ? "notifier" : "?"));
+    private final NoteLanes lanes = new NoteLanes(event -> told.add(((ChangeEvent) event).getSource() == this.lanes ? "notifier" : "?"));
     private final MixerChannel channel = new MixerChannel(0.0);
 
     public LaneContainerTest() {
@@ -53,16 +53,24 @@ public class LaneContainerTest {
         lane(5);
         lanes.addChildWithHook(null);
         assertEquals("Insert Lane", ((ChangeRecorder) stack.peek()).getLabel());
-        assertEquals(Arrays.asList(5, 6), keys(lanes.getChildren()));
-        assertEquals(Arrays.asList(5, 6), keys(channel.getTrackedLanes()));
-        assertEquals(Arrays.asList("+0", "notifier", "+1", "notifier"), told);
+        assertEquals(Arrays.asList(6, 5), keys(lanes.getChildren()));
+        assertEquals(Arrays.asList(6, 5), keys(channel.getTrackedLanes()));
+        assertEquals(Arrays.asList("+0", "notifier", "+0", "notifier"), told);
         assertTrue(stack.isModified());
         assertEquals(2, lanes.getRevision());
     }
 
     @Test
+    public void eachInsertedLaneIsOnePastTheHighestKey() {
+        lane(3);
+        lanes.addChildWithHook(null);
+        lanes.addChildWithHook(null);
+        assertEquals(Arrays.asList(5, 4, 3), keys(lanes.getChildren()));
+    }
+
+    @Test
     public void insertLanesTakesThemFromTheirContainer() {
-        LaneExample.NoteLanes other = new LaneExample.NoteLanes(null);
+        NoteLanes other = new NoteLanes(null);
         other.attach(null, stack);
         MixerChannel otherChannel = new MixerChannel(0.0);
         otherChannel.attach(null, other);
@@ -72,8 +80,8 @@ public class LaneContainerTest {
         told.clear();
         lanes.addAll(new ArrayList(other.getChildren()), 0);
         assertEquals("Insert Lanes", ((ChangeRecorder) stack.peek()).getLabel());
-        assertEquals(Arrays.asList(2, 4, 9), keys(lanes.getChildren()));
-        assertEquals(Arrays.asList(2, 4, 9), keys(channel.getTrackedLanes()));
+        assertEquals(Arrays.asList(9, 4, 2), keys(lanes.getChildren()));
+        assertEquals(Arrays.asList(9, 4, 2), keys(channel.getTrackedLanes()));
         assertTrue(other.getChildren().isEmpty() && otherChannel.getTrackedLanes().isEmpty());
         assertSame(lanes, lanes.getLane(9, false).getContainer());
         assertEquals(Arrays.asList("+1", "notifier", "+0", "notifier"), told);
@@ -87,8 +95,8 @@ public class LaneContainerTest {
         assertEquals(Arrays.asList(8), keys(lanes.getSecondaryChildren()));
         assertSame(created, lanes.findLane(8, false));
         assertNull(lanes.findLane(1, false));
-        assertEquals(Arrays.asList(3, 8), keys(lanes.getLanesOrdered(true)));
-        assertEquals(Arrays.asList(3, 8), keys(channel.getTrackedLanes()));
+        assertEquals(Arrays.asList(8, 3), keys(lanes.getLanesOrdered(true)));
+        assertEquals(Arrays.asList(8, 3), keys(channel.getTrackedLanes()));
     }
 
     @Test
@@ -99,7 +107,7 @@ public class LaneContainerTest {
         UndoCommand move = stack.peek();
         assertTrue(move instanceof LaneMoveCommand);
         assertEquals(Arrays.asList(7), keys(lanes.getSecondaryChildren()));
-        assertTrue(told.contains("-1x1"));
+        assertTrue(told.contains("-0x1"));
         lanes.addSecondaryAll(moved, 0);
         assertSame(move, stack.peek());
         lanes.addSecondaryAll(moved, 1);
@@ -108,7 +116,7 @@ public class LaneContainerTest {
 
     @Test
     public void noLaneIsInsertedWithoutAnUndoStack() {
-        LaneExample.NoteLanes loose = new LaneExample.NoteLanes(null);
+        NoteLanes loose = new NoteLanes(null);
         loose.addChildWithHook(null);
         assertTrue(loose.getChildren().isEmpty());
     }

@@ -27,6 +27,17 @@ public class MidiSenderTest {
     }
 
     @Test
+    public void programChangeAndChannelPressureGoOutAsTwoBytes() {
+        ControllerMidiOutput output = new ControllerMidiOutput(1);
+        MidiOutputDevice device = new MidiOutputDevice();
+        output.setSink(device);
+        output.sendShort(0xC2, 12, 0);
+        output.sendShort(0xDF, 64, 0);
+        output.sendShort(0xE0, 0, 64);
+        assertEquals(Arrays.asList("data 1 [-62, 12]", "data 1 [-33, 64]", "data 1 [-32, 0, 64]"), device.getSent());
+    }
+
+    @Test
     public void flushWithoutASinkDoesNothing() {
         new ControllerMidiOutput(0).flush();
     }
