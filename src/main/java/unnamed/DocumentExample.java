@@ -1,15 +1,15 @@
 package unnamed;
 
-import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.List;
 
 import com.drarovan.flt.document.core.iface.Parameter;
 import com.drarovan.flt.document.core.master.device.Device;
+import com.drarovan.flt.document.core.master.device.DeviceOwnerAdapter;
 import com.drarovan.flt.document.core.master.device.DeviceRef;
+import com.drarovan.flt.document.core.master.device.FileLoadCallback;
 import com.drarovan.flt.document.core.master.device.FileLoader;
 import com.drarovan.flt.document.core.master.device.HotSwapPreviewSession;
-import com.drarovan.flt.document.core.master.device.LoadListener;
 import com.drarovan.flt.document.core.master.device.ModulatorDeviceContents;
 import com.drarovan.flt.document.core.master.device.OwnerHandler;
 import com.drarovan.flt.document.core.master.device.OwnerLookup;
@@ -130,21 +130,15 @@ public final class DocumentExample {
         task.setParams(1, 4, 1, 2, false, true);
         task.dispose();
 
-        // A device file load completing, and the device owner visit; both classes are the device package's own.
-        String devicePackage = Device.class.getPackage().getName();
-        Constructor<?> callback = Class.forName(devicePackage + ".FileLoadCallback")
-                .getDeclaredConstructor(FileLoader.class, int.class, int.class, FileLoadListener.class);
-        callback.setAccessible(true);
+        // A device file load completing, and the device owner visit.
         FileLoader loader = new FileLoader();
         FileLoadListener finished = result -> System.out.println("  load finished: " + result);
-        ((LoadListener) callback.newInstance(loader, 2, 1, finished)).onComplete(new FileResult("kick.wav", false));
-        ((LoadListener) callback.newInstance(loader, 3, 0, finished)).onComplete(new FileResult("broken", true));
+        new FileLoadCallback(loader, 2, 1, finished).onComplete(new FileResult("kick.wav", false));
+        new FileLoadCallback(loader, 3, 0, finished).onComplete(new FileResult("broken", true));
         System.out.println("file loads: 2/1 holds " + loader.getLoaded(2, 1) + ", 3/0 holds " + loader.getLoaded(3, 0));
-        Constructor<?> ownerAdapter = Class.forName(devicePackage + ".DeviceOwnerAdapter").getDeclaredConstructor(Device.class);
-        ownerAdapter.setAccessible(true);
         Device device = new Device();
         device.attach(null, root);
-        ((AdapterBase) ownerAdapter.newInstance(device)).accept(target -> (OwnerHandler) handled -> System.out.println(
+        new DeviceOwnerAdapter(device).accept(target -> (OwnerHandler) handled -> System.out.println(
                 "device owner visit: the device handled " + (handled == device) + ", under the document's undo stack "
                 + (((OwnerLookup) target).getUndoStack() == root)));
 

@@ -11,7 +11,7 @@ import unnamed.Visitor;
  * Wraps a device and captures its undo stack once, at construction. Later changes to the device's
  * undo stack are not seen here.
  */
-class DeviceOwnerAdapter extends AdapterBase {
+public class DeviceOwnerAdapter extends AdapterBase {
     private final Device owner;
     private final UndoStack cachedValue;
 

@@ -7,14 +7,14 @@ import unnamed.FileResult;
  * Bridges one file load to the owning FileLoader and an optional listener, carrying the index and
  * slot the result belongs to.
  */
-class FileLoadCallback implements LoadListener {
+public class FileLoadCallback implements LoadListener {
 
     final int index;
     final int slot;
     final FileLoadListener listener;
     final FileLoader owner;
 
-    FileLoadCallback(FileLoader fileLoader, int index, int slot, FileLoadListener fileLoadListener) {
+    public FileLoadCallback(FileLoader fileLoader, int index, int slot, FileLoadListener fileLoadListener) {
         this.owner = fileLoader;
         this.index = index;
         this.slot = slot;
