@@ -16,8 +16,14 @@ public abstract class AbstractRangeModel {
     protected boolean unlimitedMode;
     private boolean automated;
 
+    /**
+     * A range model of a parameter group is the group's range model.
+     */
     protected void initModel(ModelNode model) {
         this.model = model;
+        if (model.getParameter() instanceof ParameterGroup) {
+            ((ParameterGroup) model.getParameter()).setRangeModel(this);
+        }
     }
 
     protected void createModels() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps a toggle button that shows the state of an action and runs it when clicked.
+ * Wraps a toggle button whose selection shows the state of an action, inverted when asked.
  */
 public class ActionToggleButton extends Widget {
 	private final ToggleButton button = ToggleButton.create();

@@ -1,24 +1,25 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The browser that pops up to insert an entry: one widget per result and one per place to insert
- * it, the chosen place marked. Any change of the results refreshes it.
+ * it, the chosen place marked. Any change of the results, the places or the chosen one refreshes it.
  */
 public class PopupBrowserInsertDialogWidget extends AbstractPopupBrowserInsertDialogWidget {
     private final WidgetFactory itemFactory = new BrowserWidgetFactory(this);
     private final WidgetFactory insertFactory = new InsertDialogWidgetFactory(this);
-    /** Listens to the results. */
+    /** Listens to the results and the places to insert them. */
     final ChangeListener resultsListener = new RefreshListener(this);
     /** Listens to the chosen insert index. */
     final ChangeListener indexListener = new IndexChangeListener(this);
-    private final List<BrowserItem> items = new ArrayList<>();
-    private final List<InsertTarget> targets = new ArrayList<>();
+    final ObservableObjectValue<List<BrowserItem>> results = new ObservableObjectValue<>(Collections.emptyList());
+    final ObservableObjectValue<List<InsertTarget>> targets = new ObservableObjectValue<>(Collections.emptyList());
+    final ObservableObjectValue<Integer> insertIndex = new ObservableObjectValue<>(0);
     private final BoxPanel itemPanel = BoxPanel.create();
     private final BoxPanel insertPanel = BoxPanel.createRow(0);
-    private int insertIndex;
 
     PopupBrowserInsertDialogWidget() {
         BoxPanel root = BoxPanel.create();
@@ -26,14 +27,9 @@ public class PopupBrowserInsertDialogWidget extends AbstractPopupBrowserInsertDi
         root.add(itemPanel);
         setContent(root);
         configure();
-    }
-
-    public void setEntries(List<BrowserItem> items, List<InsertTarget> targets) {
-        this.items.clear();
-        this.items.addAll(items);
-        this.targets.clear();
-        this.targets.addAll(targets);
-        refresh();
+        results.addListener(resultsListener);
+        targets.addListener(resultsListener);
+        insertIndex.addListener(indexListener);
     }
 
     /**
@@ -47,10 +43,10 @@ public class PopupBrowserInsertDialogWidget extends AbstractPopupBrowserInsertDi
         for (Object child : new ArrayList(insertPanel.getChildren())) {
             insertPanel.remove((NodeSink) child);
         }
-        for (BrowserItem item : items) {
+        for (BrowserItem item : results.getValue()) {
             itemPanel.add(itemFactory.createWidget(item));
         }
-        for (InsertTarget target : targets) {
+        for (InsertTarget target : targets.getValue()) {
             insertPanel.add(insertFactory.createWidget(target));
         }
     }
@@ -62,12 +58,11 @@ public class PopupBrowserInsertDialogWidget extends AbstractPopupBrowserInsertDi
     static NodeSink buildInsertWidget(PopupBrowserInsertDialogWidget owner, InsertTarget target) {
         ToggleButton button = ToggleButton.create();
         button.textProperty().setValue(target.getName());
-        button.selectedProperty().setValue(owner.targets.indexOf(target) == owner.insertIndex);
+        button.selectedProperty().setValue(owner.targets.getValue().indexOf(target) == owner.insertIndex.getValue());
         return button;
     }
 
     static void onInsertIndexChange(PopupBrowserInsertDialogWidget owner, int index) {
-        owner.insertIndex = index;
         owner.refresh();
     }
 
@@ -77,10 +72,6 @@ public class PopupBrowserInsertDialogWidget extends AbstractPopupBrowserInsertDi
     @Override
     public com.drarovan.ramona.core.Binding getBinding() {
         return new com.drarovan.ramona.core.NodeBinding(this, getType());
-    }
-
-    public int getInsertIndex() {
-        return insertIndex;
     }
 
     public BoxPanel getItemPanel() {

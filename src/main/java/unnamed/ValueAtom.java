@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * A parameter value of the document: its id, range and unit, the value within the range, the
  * parts it has (its name, the edit context, ...) and what it holds, such as its setting, over which
- * an edit may set a snapshot until the edit removes it again.
+ * an edit may set a snapshot until the edit removes it again, leaving the value at the snapshot's
+ * amount.
  */
 public class ValueAtom {
    private final String id;
@@ -70,5 +71,8 @@ public class ValueAtom {
 
    public void remove(Object object) {
       held.remove(object);
+      if (object instanceof ValueSnapshot) {
+         setNormalizedValue(ValueMath.currentValueOf((ValueSnapshot) object, this));
+      }
    }
 }

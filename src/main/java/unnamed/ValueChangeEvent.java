@@ -1,14 +1,12 @@
 package unnamed;
 
 /** Tells the value that an observable value has changed to. */
-public class ValueChangeEvent {
-	private final Object mNewValue;
-
+public class ValueChangeEvent extends ValueEvent<Object> {
 	public ValueChangeEvent(Object newValue) {
-		mNewValue = newValue;
+		super(newValue);
 	}
 
 	public Object getNewValue() {
-		return mNewValue;
+		return getValue();
 	}
 }

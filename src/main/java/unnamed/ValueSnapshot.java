@@ -1,16 +1,14 @@
 package unnamed;
 
 /**
- * A normalized amount held for a value while it is edited, written to the value only when asked.
+ * A normalized amount held for a value while it is edited; the value takes it when the snapshot is
+ * removed from it.
  */
 public class ValueSnapshot {
    private Double amount;
 
    public void set(ValueAtom element, double amount, boolean write) {
       this.amount = amount;
-      if (write) {
-         element.setNormalizedValue(amount);
-      }
    }
 
    public boolean isSet() {

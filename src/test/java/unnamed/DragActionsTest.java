@@ -44,6 +44,7 @@ public class DragActionsTest {
       assertEquals(1, refreshed);
       assertEquals(DragResult.HAD_NO_ACTION, action.onRelease(new ReleaseEvent(0)));
       assertTrue(atom.getValue() instanceof ParameterSetting);
+      assertEquals("1.06 dB", atom.getDisplayValue());
 
       ValueAtom stepped = atom(new ParameterSetting(0.25, 2));
       DragValueAction steps = drag(stepped);

@@ -13,16 +13,16 @@ public class InsertDialogTest {
     public void dialogBuildsRefreshesAndScales() {
         PopupBrowserInsertDialogWidget dialog = (PopupBrowserInsertDialogWidget) PopupBrowserInsertDialogWidgetType.INSTANCE.instantiate();
         assertFalse(PopupBrowserInsertDialogWidgetType.INSTANCE.isCoreWidget());
-        dialog.setEntries(Arrays.asList(new BrowserItem("Piano"), new BrowserItem("Strings")), Arrays.asList(new InsertTarget("Before"), new InsertTarget("After")));
-        Object first = dialog.getItemPanel().getChildren().get(0);
+        dialog.results.setValue(Arrays.asList(new BrowserItem("Piano"), new BrowserItem("Strings")));
+        dialog.targets.setValue(Arrays.asList(new InsertTarget("Before"), new InsertTarget("After")));
         assertEquals("Strings", ((TextLabel) dialog.getItemPanel().getChildren().get(1)).textProperty().getValue());
         assertTrue(((ToggleButton) dialog.getInsertPanel().getChildren().get(0)).selectedProperty().getValue());
 
-        dialog.resultsListener.eventOccurred("anything");
-        assertNotSame(first, dialog.getItemPanel().getChildren().get(0));
+        dialog.results.setValue(Arrays.asList(new BrowserItem("Organ")));
+        assertEquals("Organ", ((TextLabel) dialog.getItemPanel().getChildren().get(0)).textProperty().getValue());
 
-        dialog.indexListener.eventOccurred(new ValueEvent<>(1));
-        assertEquals(1, dialog.getInsertIndex());
+        dialog.insertIndex.setValue(1);
+        assertFalse(((ToggleButton) dialog.getInsertPanel().getChildren().get(0)).selectedProperty().getValue());
         assertTrue(((ToggleButton) dialog.getInsertPanel().getChildren().get(1)).selectedProperty().getValue());
 
         dialog.listener.eventOccurred(new Event(new LayoutEvent(100, 99)));

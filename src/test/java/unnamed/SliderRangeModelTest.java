@@ -10,9 +10,7 @@ public class SliderRangeModelTest {
     };
 
     private SliderRangeModel create() {
-        SliderRangeModel model = SliderRangeModel.create(new ModelNode(owner, group, new ValueRange(0, 4, 1)), false);
-        group.setRangeModel(model);
-        return model;
+        return SliderRangeModel.create(new ModelNode(owner, group, new ValueRange(0, 4, 1)), false);
     }
 
     @Test
