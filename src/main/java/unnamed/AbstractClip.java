@@ -69,13 +69,6 @@ public abstract class AbstractClip extends Element {
         return context;
     }
 
-    public void addNoteListener(ChangeListener listener) {
-        if (noteListeners == null) {
-            noteListeners = new ListenerList();
-        }
-        noteListeners.addListener(listener);
-    }
-
     /**
      * Tells the note listeners that the notes changed up to the given time.
      */

@@ -88,10 +88,6 @@ public abstract class AbstractNode extends ParentNode implements Node, ElementNo
         revision++;
     }
 
-    public int getRevision() {
-        return revision;
-    }
-
     /**
      * Records the list root this node sits in under its owner; a null owner clears it.
      */

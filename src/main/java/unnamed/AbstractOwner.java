@@ -35,10 +35,6 @@ public abstract class AbstractOwner {
         return link;
     }
 
-    public void setLink(Object link) {
-        this.link = link;
-    }
-
     public void moveToUnlimited(ChildParameter lane) {
         lane.setUnlimited(true);
     }

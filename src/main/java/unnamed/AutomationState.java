@@ -9,8 +9,4 @@ public class AutomationState {
     public boolean isBusy() {
         return busy;
     }
-
-    public void setBusy(boolean busy) {
-        this.busy = busy;
-    }
 }

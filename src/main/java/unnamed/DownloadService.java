@@ -45,9 +45,6 @@ public class DownloadService {
      * Connects to the server for the file at the remote path.
      */
     public DownloadHandle open(String url, String remotePath) throws IOException {
-        if (url == null || url.isEmpty()) {
-            throw new IOException("no download server set");
-        }
         HttpURLConnection connection = (HttpURLConnection) new URL(new URL(url), remotePath).openConnection();
         connection.setConnectTimeout(5000);
         connection.connect();
@@ -66,11 +63,5 @@ public class DownloadService {
             open.remove(handle);
         }
         handle.close();
-    }
-
-    public int getOpenCount() {
-        synchronized (open) {
-            return open.size();
-        }
     }
 }

@@ -53,10 +53,6 @@ public class FloatDocument extends Document implements IndexOwner {
         rootElement.run(new TaskCallback(this, task));
     }
 
-    public void requestRefresh() {
-        rootElement.run(new OwnerCallback(this));
-    }
-
     void handleError(Throwable error) {
         lastError = error;
         FloatDocumentMasterChecks.logger.logException(error);

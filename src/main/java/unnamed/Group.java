@@ -128,10 +128,6 @@ public class Group extends Element implements Item, Node {
         return automationBusy;
     }
 
-    public void setAutomationBusy(boolean automationBusy) {
-        this.automationBusy = automationBusy;
-    }
-
     public Map<String, Object> getProperties() {
         return properties;
     }

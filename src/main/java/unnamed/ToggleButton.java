@@ -59,8 +59,4 @@ public class ToggleButton extends Widget {
 	public void setClickBehavior(ClickBehavior clickBehavior) {
 		this.clickBehavior = clickBehavior;
 	}
-
-	public ClickBehavior getClickBehavior() {
-		return clickBehavior;
-	}
 }

@@ -26,10 +26,6 @@ public class TrackItem {
         features.add(feature);
     }
 
-    public void removeFeature(Object feature) {
-        features.remove(feature);
-    }
-
     /**
      * The feature of the given class, or null.
      */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotSame;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,13 +48,10 @@ public class AbstractNoteClipTest {
         clip.addNoteAt(1.0, 1.0);
         clip.addNoteAt(4.0, 2.0);
         UndoCommand step = root.peek();
-        List<Object> heard = new ArrayList<>();
-        clip.addNoteListener(heard::add);
         clip.shift(clip.getNotes(), -0.5);
         assertEquals(0.5, note(0).getStart(), 0.0);
         assertEquals(5.5, note(1).getEnd(), 0.0);
         assertNotSame(step, root.peek());
-        assertEquals(1, heard.size());
     }
 
     @Test

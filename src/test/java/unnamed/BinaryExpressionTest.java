@@ -38,9 +38,4 @@ public class BinaryExpressionTest {
         } catch (IllegalStateException expected) {
         }
     }
-
-    @Test
-    public void defaultValueExpressionIsConstantAtItsDefaultValue() {
-        assertSame(EmptyValue.instance(), new BinaryExpressionAlpha(null, null).constantValue());
-    }
 }

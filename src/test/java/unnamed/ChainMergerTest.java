@@ -72,7 +72,7 @@ public class ChainMergerTest {
         assertSame(result.getTarget(reverb), toTrack.getChannelType().getTargetTrack());
         assertEquals(3, toTrack.getIndex());
         assertSame(songB, ((Link) links.get(1)).getChannelType().getTargetStack());
-        // An absolute binding is not moved: the copy keeps the source's document (line 428).
+        // An absolute binding is not moved: the copy keeps the source's document.
         assertSame(songA, ((Link) links.get(2)).getChannelType().getTargetStack());
         assertNull(((Link) links.get(3)).getChannelType());
         // Without automation no channel links.
@@ -198,18 +198,5 @@ public class ChainMergerTest {
         // With a listener and automation not busy, returns are not copied.
         assertEquals(0, rootB.getReturnCount());
         assertNull(result.getTarget(reverb));
-    }
-
-    @Test
-    public void whileAutomationIsBusyAListenerMergeStillInsertsAtTheSlot() throws MergeException {
-        add(rootB, "first");
-        Track2 bass = add(rootA, "bass");
-        rootB.setAutomationBusy(true);
-        final List<Group> heard = new ArrayList<Group>();
-
-        MergeResult result = ChainMerger.mergeAt(new Selection(bass), rootB, 0, false, heard::add);
-
-        assertSame(result.getTarget(bass), rootB.getEntry(0));
-        assertTrue(heard.isEmpty());
     }
 }

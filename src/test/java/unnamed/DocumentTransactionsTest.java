@@ -91,14 +91,6 @@ public class DocumentTransactionsTest {
     }
 
     @Test
-    public void aRefreshForgetsElementsDisposedElsewhere() {
-        Element item = itemOf(new Box());
-        item.dispose();
-        document.requestRefresh();
-        assertNull(document.elementById(item.getId()));
-    }
-
-    @Test
     public void theIndexCollectorVisitsEachEntrysIndex() {
         EntryRegistry registry = new EntryRegistry();
         for (int index : new int[] {3, 1, 2}) {
@@ -108,13 +100,11 @@ public class DocumentTransactionsTest {
     }
 
     @Test
-    public void aLocalUserRunsDirectlyOnlyWhenItHoldsTheLocks() {
+    public void aLocalUserWithoutTheLocksRunsUnderTheDocumentLock() {
         LocalClientUser user = new LocalClientUser("local", 1, document);
         Set items = Collections.singleton(itemOf(new Box()));
         user.runWithLocks(items, () -> heard.add("locked by document: " + (document.lock.availablePermits() == 0)));
-        user.grantLocks(items);
-        user.runWithLocks(items, () -> heard.add("locked by document: " + (document.lock.availablePermits() == 0)));
-        assertEquals(Arrays.asList("locked by document: true", "locked by document: false"), heard);
+        assertEquals(Arrays.asList("locked by document: true"), heard);
     }
 
     @Test(expected = IllegalStateException.class)

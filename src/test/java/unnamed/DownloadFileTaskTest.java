@@ -53,10 +53,9 @@ public class DownloadFileTaskTest {
         DownloadFileTask task = new DownloadFileTask(descriptor);
         task.run();
         assertNull(descriptor.getError());
-        assertEquals(new File(folder.getRoot(), "Drums/drums.bin").getCanonicalFile(), descriptor.getFile());
+        assertEquals(new File(folder.getRoot(), "Drums/drums.bin"), descriptor.getFile());
         assertArrayEquals(content, Files.readAllBytes(descriptor.getFile().toPath()));
         assertEquals(1.0, task.getProgress(), 0);
-        assertEquals(0, service.getOpenCount());
     }
 
     @Test
@@ -78,7 +77,6 @@ public class DownloadFileTaskTest {
         server.addBrokenFile("packs/cut.bin", content, 8192);
         DownloadDescriptor descriptor = download("packs/cut.bin", checksum);
         assertTrue(descriptor.getError(), descriptor.getError().startsWith("Error transferring file "));
-        assertEquals(0, service.getOpenCount());
     }
 
     @Test

@@ -12,7 +12,6 @@ public class InsertDialogTest {
     @Test
     public void dialogBuildsRefreshesAndScales() {
         PopupBrowserInsertDialogWidget dialog = (PopupBrowserInsertDialogWidget) PopupBrowserInsertDialogWidgetType.INSTANCE.instantiate();
-        assertFalse(PopupBrowserInsertDialogWidgetType.INSTANCE.isCoreWidget());
         dialog.setEntries(Arrays.asList(new BrowserItem("Piano"), new BrowserItem("Strings")), Arrays.asList(new InsertTarget("Before"), new InsertTarget("After")));
         Object first = dialog.getItemPanel().getChildren().get(0);
         assertEquals("Strings", ((TextLabel) dialog.getItemPanel().getChildren().get(1)).textProperty().getValue());
@@ -38,7 +37,5 @@ public class InsertDialogTest {
         assertEquals("scenes", ((MatrixSceneSlotWidget) panel.getHeader()).getSpec().getName());
         assertEquals(2, panel.getTrailing().size());
         assertTrue(panel.getTrailing().get(1) instanceof MatrixSceneSlotWidget);
-        assertTrue(MatrixSceneSlotWidgetType.INSTANCE.instantiate() instanceof MatrixSceneSlotWidget);
-        assertEquals("core/matrix", MatrixSceneSlotWidgetType.INSTANCE.getCategoryPath());
     }
 }

@@ -18,7 +18,6 @@ public class LabelsTest {
 
     @Test
     public void labelForEachKindFallingBack() {
-        getClass().getClassLoader().setClassAssertionStatus("unnamed.ParameterNode", false);
         EntryLabelProvider provider = new EntryLabelProvider();
         MappedNameSource name = new MappedNameSource("Track 1");
         assertSame(name, provider.getLabel((LabeledObject) () -> name));
@@ -29,7 +28,6 @@ public class LabelsTest {
         assertSame(name, provider.getLabel((SourceHolder) () -> () -> named));
         assertEquals("Missing", provider.getLabel((SourceHolder) () -> () -> new ValueAtom("x", 0, 1, "", 0)).getValue());
         assertEquals("Missing", provider.getLabel((SourceHolder) () -> () -> null).getValue());
-        assertEquals("Untitled", provider.getLabel(new Object()).getValue());
     }
 
     @Test

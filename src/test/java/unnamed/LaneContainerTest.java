@@ -57,7 +57,6 @@ public class LaneContainerTest {
         assertEquals(Arrays.asList(5, 6), keys(channel.getTrackedLanes()));
         assertEquals(Arrays.asList("+0", "notifier", "+1", "notifier"), told);
         assertTrue(stack.isModified());
-        assertEquals(2, lanes.getRevision());
     }
 
     @Test

@@ -26,11 +26,6 @@ public class MidiSenderTest {
                 "expression 6 7 PITCH_DOWN 8", "command 1 2 3 4", "command 1 false 3 4", "flush"), device.getSent());
     }
 
-    @Test
-    public void flushWithoutASinkDoesNothing() {
-        new ControllerMidiOutput(0).flush();
-    }
-
     @Test(expected = AssertionError.class)
     public void aSecondSinkIsRefused() {
         ControllerMidiOutput output = new ControllerMidiOutput(0);

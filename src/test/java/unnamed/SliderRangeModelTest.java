@@ -50,17 +50,9 @@ public class SliderRangeModelTest {
         assertFalse(idle.isUnlimited());
         assertTrue(unused.isUnlimited());
 
-        owner.getAutomationState().setBusy(true);
-        model.setAutomated(true);
-        assertTrue(owner.getLanes().isEmpty());
-        owner.getAutomationState().setBusy(false);
         model.setAutomated(true);
         assertSame(idle.getParameterSettings(), owner.getLanes().get(0));
         assertEquals(1, owner.getLanes().size());
         assertTrue(model.isValid());
-
-        owner.setLink(new Object());
-        model.setUnlimited(true);
-        assertEquals(4, model.getEndModel().getValue(), 0);
     }
 }

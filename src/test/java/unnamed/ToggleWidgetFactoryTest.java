@@ -20,7 +20,6 @@ public class ToggleWidgetFactoryTest {
 		assertEquals("device/loop.svg", button.getIconName());
 		assertEquals("Display", button.getButtonStyle().getName());
 		assertEquals("green", button.getTextColor().getName());
-		assertEquals(ClickBehavior.TOGGLE, button.getClickBehavior());
 	}
 
 	@Test

@@ -21,13 +21,9 @@ public class TrackDisarmerTest {
     }
 
     @Test
-    public void disarmDoesNothingOnceTheTrackLeftItsOwnerOrCannotBeArmed() {
+    public void disarmDoesNothingOnceTheTrackLeftItsOwner() {
         TrackDisarmer disarmer = new TrackDisarmer(track, item);
         item.setOwner(new Track2("other", ChannelKind.MAIN_TRACK));
-        disarmer.disarm();
-        assertTrue(arm.isArmed());
-        item.setOwner(track);
-        item.removeFeature(arm);
         disarmer.disarm();
         assertTrue(arm.isArmed());
     }

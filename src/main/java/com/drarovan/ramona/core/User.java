@@ -27,10 +27,6 @@ public abstract class User {
         return lockedItems.containsAll(items);
     }
 
-    public void grantLocks(Set items) {
-        lockedItems.addAll(items);
-    }
-
     @Override
     public String toString() {
         return name + " #" + id;

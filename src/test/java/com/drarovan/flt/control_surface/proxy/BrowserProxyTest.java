@@ -10,20 +10,15 @@ import com.drarovan.extension.controller.api.Bank;
 import com.drarovan.extension.controller.api.Browser;
 import com.drarovan.extension.controller.api.BrowserResultItem;
 import com.drarovan.extension.controller.api.BrowserResultsItemBank;
-import com.drarovan.extension.controller.api.ControllerHost;
-import com.drarovan.extension.controller.api.ControllerScript;
 import com.drarovan.extension.controller.api.CursorBrowserFilterColumn;
 import com.drarovan.extension.controller.api.CursorBrowserResultItem;
 import com.drarovan.extension.controller.api.CursorBrowsingSession;
 import com.drarovan.extension.controller.api.PresetBrowsingSession;
-import com.drarovan.flt.document.core.iface.Age;
-import com.drarovan.flt.prefs.Preferences;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import org.junit.After;
 import org.junit.Test;
 
 import unnamed.BrowserResultsItemTarget;
@@ -35,45 +30,24 @@ import unnamed.PresetBrowsingTarget;
 import unnamed.SampleBrowsingTarget;
 
 /** The browser's jobs, through a script run in the host as FloatApp creates it. */
-public class BrowserProxyTest {
-	private final Age document = new Age();
+public class BrowserProxyTest extends ScriptHarness {
 	private final BrowsingSession sessions = document.getBrowsingSession();
-	private ControlSurfaceRoot root;
-	private ControllerHost host;
 	private Browser browser;
 
+	public BrowserProxyTest() {
+		super(2);
+	}
+
 	private void start() {
-		start(b -> { });
+		startBrowser(b -> { });
 	}
 
 	/** The init gets the script's browser. */
-	private void start(Consumer<Browser> init) {
-		root = new ControlSurfaceRoot(document, new Preferences(), new ControllerScript() {
-			@Override
-			public int getApiVersion() {
-				return 2;
-			}
-
-			@Override
-			public void init(ControllerHost h) {
-				host = h;
-				browser = h.createBrowser(2);
-				init.accept(browser);
-			}
+	private void startBrowser(Consumer<Browser> init) {
+		start(h -> {
+			browser = h.createBrowser(2);
+			init.accept(browser);
 		});
-		root.waitForIdle();
-	}
-
-	private void script(Runnable action) {
-		host.scheduleTask(action);
-		root.waitForIdle();
-	}
-
-	@After
-	public void dispose() {
-		if (root != null) {
-			root.dispose();
-		}
 	}
 
 	private static String names(Bank<BrowserResultItem> bank) {
@@ -156,7 +130,7 @@ public class BrowserProxyTest {
 		sessions.addSession(session);
 		sessions.selectIndex(0);
 		final BrowserResultsItemBank[] banks = new BrowserResultsItemBank[3];
-		start(b -> {
+		startBrowser(b -> {
 			final CursorBrowserResultItem result = b.getCursorSession().getCursorResult();
 			banks[0] = result.createSiblingsBank(2);
 			banks[1] = result.createSiblingsBank(2);

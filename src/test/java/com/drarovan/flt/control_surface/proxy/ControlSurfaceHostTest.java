@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.drarovan.extension.controller.api.ControllerHost;
-import com.drarovan.extension.controller.api.ControllerScript;
 import com.drarovan.extension.controller.api.CueMarkerBank;
 import com.drarovan.extension.controller.api.NoteLane;
 import com.drarovan.extension.controller.api.NotificationSettings;
 import com.drarovan.extension.controller.api.Project;
 import com.drarovan.extension.controller.api.RemoteSocket;
 import com.drarovan.extension.controller.api.Track;
-import com.drarovan.flt.document.core.iface.Age;
-import com.drarovan.flt.prefs.Preferences;
 
 import java.awt.Color;
 import java.io.DataInputStream;
@@ -27,9 +23,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
 
-import org.junit.After;
 import org.junit.Test;
 
 import unnamed.IllegalRangeException;
@@ -38,45 +32,11 @@ import unnamed.NoteLaneModel;
 import unnamed.TrackModel;
 
 /** Each job of the host, through a script run in the host as FloatApp creates it. */
-public class ControlSurfaceHostTest {
-	private final Age document = new Age();
-	private final Preferences preferences = new Preferences();
+public class ControlSurfaceHostTest extends ScriptHarness {
 	private final List<String> seen = new CopyOnWriteArrayList<>();
-	private ControlSurfaceRoot root;
-	private ControllerHost host;
 
-	private void start(Consumer<ControllerHost> init) {
-		root = new ControlSurfaceRoot(document, preferences, new ControllerScript() {
-			@Override
-			public int getApiVersion() {
-				return 2;
-			}
-
-			@Override
-			public void init(ControllerHost h) {
-				host = h;
-				init.accept(h);
-			}
-		});
-		root.waitForIdle();
-	}
-
-	/** Runs the change on the document thread, as the user's edits run, and waits for its effects. */
-	private void edit(Runnable change) {
-		root.exec(change);
-		root.waitForIdle();
-	}
-
-	private void script(Runnable action) {
-		host.scheduleTask(action);
-		root.waitForIdle();
-	}
-
-	@After
-	public void dispose() {
-		if (root != null) {
-			root.dispose();
-		}
+	public ControlSurfaceHostTest() {
+		super(2);
 	}
 
 	private static String names(CueMarkerBank bank) {

@@ -5,15 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.drarovan.extension.controller.api.ControllerHost;
-import com.drarovan.extension.controller.api.ControllerScript;
 import com.drarovan.extension.controller.api.CursorDeviceLayer;
 import com.drarovan.extension.controller.api.Device;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.extension.controller.api.Mixer;
 import com.drarovan.extension.controller.api.RemoteControlsPage;
-import com.drarovan.flt.document.core.iface.Age;
-import com.drarovan.flt.prefs.Preferences;
 
 import java.io.File;
 import java.util.Arrays;
@@ -22,7 +18,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import org.junit.After;
 import org.junit.Test;
 
 import unnamed.DeviceChain;
@@ -36,26 +31,11 @@ import unnamed.Sampler;
 import unnamed.ValueAtom;
 
 /** Each job of the device proxies, through a script run in the host as FloatApp creates it. */
-public class DeviceProxyTest {
-	private final Age document = new Age();
+public class DeviceProxyTest extends ScriptHarness {
 	private final List<String> seen = new CopyOnWriteArrayList<>();
-	private ControlSurfaceRoot root;
-	private ControllerHost host;
 
-	private void start(Consumer<ControllerHost> init) {
-		root = new ControlSurfaceRoot(document, new Preferences(), new ControllerScript() {
-			@Override
-			public int getApiVersion() {
-				return 4;
-			}
-
-			@Override
-			public void init(ControllerHost h) {
-				host = h;
-				init.accept(h);
-			}
-		});
-		root.waitForIdle();
+	public DeviceProxyTest() {
+		super(4);
 	}
 
 	/** The document's objects are made and read on the document thread, as the user's edits run. */
@@ -66,16 +46,6 @@ public class DeviceProxyTest {
 		return (R) result[0];
 	}
 
-	private void edit(Runnable change) {
-		root.exec(change);
-		root.waitForIdle();
-	}
-
-	private void script(Runnable action) {
-		host.scheduleTask(action);
-		root.waitForIdle();
-	}
-
 	/** Selects a new device of the document in the editor. */
 	private DeviceTarget selectDevice(Consumer<DeviceTarget> fill) {
 		return onDocument(() -> {
@@ -84,13 +54,6 @@ public class DeviceProxyTest {
 			document.getSelectedDevice().setValue(device);
 			return device;
 		});
-	}
-
-	@After
-	public void dispose() {
-		if (root != null) {
-			root.dispose();
-		}
 	}
 
 	@Test
