@@ -16,6 +16,12 @@ public class ChildItem extends ContentTimelineBase implements ItemRef {
     String displayName = D.getDisplayNameParameter().getDefaultValue();
     private final List previewEvents = new ArrayList();
     private final List obliteratedEvents = new ArrayList();
+    // As a lane of a lane container: the range it covers and its repeats.
+    private double startOffset;
+    private double endOffset;
+    private int repeatIndex;
+    private int repeatSpan;
+    private MixerChannel channel;
 
     @Override
     protected ContentTimelineBase createEmpty() {
@@ -354,13 +360,6 @@ public class ChildItem extends ContentTimelineBase implements ItemRef {
     public boolean hasObliteratedEvents() {
         return !obliteratedEvents.isEmpty();
     }
-
-    // As a lane of a lane container: the range it covers and its repeats.
-    private double startOffset;
-    private double endOffset;
-    private int repeatIndex;
-    private int repeatSpan;
-    private MixerChannel channel;
 
     @Override
     public int getLaneId() {

@@ -9,6 +9,7 @@ public class Event implements ItemView, Item {
     private double duration;
     private int key;
     private boolean selected;
+    private Object owner;
 
     public Event(Object payload) {
         this.payload = payload;
@@ -70,8 +71,6 @@ public class Event implements ItemView, Item {
         copy.key = key;
         return copy;
     }
-
-    private Object owner;
 
     /**
      * The timeline the event was last put in, or null.

@@ -8,15 +8,14 @@ import java.util.List;
  */
 public class MixerChannel extends Note implements ElementHandle, LaneTracker {
     private final List points = new ArrayList();
-
-    public MixerChannel(double length) {
-        super(length);
-    }
-
     // As the channel that plays a track's lanes: the lanes it follows, in their order, and the
     // automation of its parameters.
     private final List trackedLanes = new ArrayList();
     private final AutomationLanes automation = new AutomationLanes();
+
+    public MixerChannel(double length) {
+        super(length);
+    }
 
     /**
      * The channel follows the lanes itself.

@@ -4,6 +4,9 @@ package unnamed;
 public class PresetBrowsingTarget extends BrowsingSessionTarget {
 	private final BrowserFilterItem mCategoryColumn;
 	private final BrowserFilterItem mPresetTypeColumn;
+	private final BrowserFilterItem mPrimaryExtraFilter = new BrowserFilterItem("Legacy categories");
+	private final BrowserFilterItem mSecondaryExtraFilter = new BrowserFilterItem("Legacy preset types");
+	private boolean mIncludeLegacyDevices;
 
 	public PresetBrowsingTarget(String name) {
 		super(name);
@@ -18,10 +21,6 @@ public class PresetBrowsingTarget extends BrowsingSessionTarget {
 	public BrowserFilterItem getPresetTypeColumn() {
 		return mPresetTypeColumn;
 	}
-
-	private final BrowserFilterItem mPrimaryExtraFilter = new BrowserFilterItem("Legacy categories");
-	private final BrowserFilterItem mSecondaryExtraFilter = new BrowserFilterItem("Legacy preset types");
-	private boolean mIncludeLegacyDevices;
 
 	/** Filters offered after the category entries, not as a column. */
 	public BrowserFilterItem getPrimaryExtraFilter() {

@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import com.drarovan.flt.document.core.iface.EntrySlot;
@@ -20,6 +22,11 @@ public class Track2 extends Element implements Item, Node, Endpoint, EntrySlot, 
     private UUID uuid = UUID.randomUUID();
     private Endpoint output;
     private final List lockedTargets = new ArrayList();
+    // The clips, mixer channels and automation lane groups of the track, and its clip map.
+    private final List<Clip> clips = new ArrayList<Clip>();
+    private final List<MixerChannel> mixerChannels = new ArrayList<MixerChannel>();
+    private final List<LaneGroup> lanes = new ArrayList<LaneGroup>();
+    private final Map clipMap = new HashMap();
 
     /**
      * @param key what the track holds, by which a track of the same sort is made
@@ -103,12 +110,6 @@ public class Track2 extends Element implements Item, Node, Endpoint, EntrySlot, 
             copy.attach(null, this);
         }
     }
-
-    // The clips, mixer channels and automation lane groups of the track, and its clip map.
-    private final List<Clip> clips = new ArrayList<Clip>();
-    private final List<MixerChannel> mixerChannels = new ArrayList<MixerChannel>();
-    private final List<LaneGroup> lanes = new ArrayList<LaneGroup>();
-    private final java.util.Map clipMap = new java.util.HashMap();
 
     /**
      * The topmost track above this one, or this one.

@@ -3,6 +3,7 @@ package unnamed;
 /** A track of the document, or a group of tracks. */
 public class TrackModel {
 	private final ObservableObjectValue<String> mName;
+	private final AutomationStore mArrangementAutomation = new AutomationStore(CurveShape.LINEAR);
 
 	public TrackModel(String name) {
 		mName = new ObservableObjectValue<>(name);
@@ -11,8 +12,6 @@ public class TrackModel {
 	public ObservableObjectValue<String> getName() {
 		return mName;
 	}
-
-	private final AutomationStore mArrangementAutomation = new AutomationStore(CurveShape.LINEAR);
 
 	/** The id of the track's arrangement automation, which stands for the track in edits of it. */
 	public int getId() {

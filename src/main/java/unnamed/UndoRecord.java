@@ -2,15 +2,18 @@ package unnamed;
 
 import com.drarovan.ramona.core.Element;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * The undo record of an element whose state changed in place; it marks the document modified.
  */
 public class UndoRecord extends UndoCommand {
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
     public UndoRecord(Element element) {
         super(element.getUndoStack());
     }
-
-    private final java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
 
     /** Keeps a named part of the element's state as it is now. */
     public void add(String name, Object value) {

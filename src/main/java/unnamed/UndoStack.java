@@ -14,6 +14,9 @@ import java.util.List;
 public class UndoStack extends Element implements Context {
     private final List commands = new ArrayList();
     private boolean modified;
+    private int compoundDepth;
+    private int compoundStart;
+    private Group rootGroup;
 
     public void push(UndoCommand command) {
         command.execute();
@@ -42,10 +45,6 @@ public class UndoStack extends Element implements Context {
     public void markModified() {
         modified = true;
     }
-
-    private int compoundDepth;
-    private int compoundStart;
-    private Group rootGroup;
 
     /**
      * Opens a compound edit: what is pushed until the matching end becomes one command.

@@ -6,6 +6,9 @@ import com.drarovan.flt.document.core.iface.Age;
 import com.drarovan.flt.document.core.iface.TrackOwner;
 import com.drarovan.flt.prefs.Preferences;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import unnamed.AtomRegistry;
 import unnamed.AtomType;
 import unnamed.Bootstrap;
@@ -22,6 +25,7 @@ public final class FloatApp {
     private final AtomRegistry registry;
     private final Age currentDocument = new Age();
     private final Preferences preferences = new Preferences();
+    private final Map<TrackOwner, OwnerEntry> ownerEntries = new HashMap<>();
 
     private FloatApp(AtomRegistry registry) {
         this.registry = registry;
@@ -33,8 +37,6 @@ public final class FloatApp {
         }
         return instance;
     }
-
-    private final java.util.Map<TrackOwner, OwnerEntry> ownerEntries = new java.util.HashMap<>();
 
     /**
      * The entry of the owner of tracks, made when first looked up.
