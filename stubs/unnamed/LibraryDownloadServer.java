@@ -49,7 +49,7 @@ public class LibraryDownloadServer implements AutoCloseable {
         exchange.sendResponseHeaders(200, content.length);
         OutputStream out = exchange.getResponseBody();
         try {
-            // parts of 4 KB, as a slow link delivers them
+            // parts of 4 KB, so that a broken file can stop part-way
             for (int i = 0; i < end; i += 4096) {
                 out.write(content, i, Math.min(4096, end - i));
                 out.flush();

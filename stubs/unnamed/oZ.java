@@ -1,4 +1,4 @@
-// Stand-in for an atom of the document model, which this source does not hold.
+// Stand-in for an atom of the float_widgets module, which this source does not hold.
 package unnamed;
 
 public final class oZ {
