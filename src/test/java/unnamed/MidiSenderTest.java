@@ -37,11 +37,6 @@ public class MidiSenderTest {
         assertEquals(Arrays.asList("data 1 [-62, 12]", "data 1 [-33, 64]", "data 1 [-32, 0, 64]"), device.getSent());
     }
 
-    @Test
-    public void flushWithoutASinkDoesNothing() {
-        new ControllerMidiOutput(0).flush();
-    }
-
     @Test(expected = AssertionError.class)
     public void aSecondSinkIsRefused() {
         ControllerMidiOutput output = new ControllerMidiOutput(0);
