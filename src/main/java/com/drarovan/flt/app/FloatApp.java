@@ -50,7 +50,8 @@ public final class FloatApp {
     /**
      * Starts the application and prints each registered module with its member count and how many
      * of its members went through all three passes. A controller script class named by the first
-     * argument then runs in a control-surface host for the current document, until its work is done.
+     * argument then runs in a control-surface host for the current document, until a line is read
+     * from standard input or the input ends.
      */
     public static void main(String[] args) {
         for (CoreModule module : instance().registry.getModules()) {
@@ -64,7 +65,9 @@ public final class FloatApp {
                     + initialized + " through all passes");
         }
         if (args.length > 0 && !args[0].isEmpty()) {
-            new ControlSurfaceRoot(instance().currentDocument, instance().preferences, loadScript(args[0])).dispose();
+            final ControlSurfaceRoot root = new ControlSurfaceRoot(instance().currentDocument, instance().preferences, loadScript(args[0]));
+            new java.util.Scanner(System.in).hasNextLine();
+            root.dispose();
         }
     }
 

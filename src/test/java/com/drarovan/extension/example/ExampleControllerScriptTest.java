@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.drarovan.flt.app.FloatApp;
 import com.drarovan.flt.document.core.iface.Age;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 
 import org.junit.Test;
@@ -15,12 +17,16 @@ public class ExampleControllerScriptTest {
 	@Test
 	public void startRunsTheNamedScriptOnTheCurrentDocument() {
 		final PrintStream out = System.out;
+		final InputStream in = System.in;
 		final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
+		// The user presses Enter, and the host is disposed.
+		System.setIn(new ByteArrayInputStream("\n".getBytes()));
 		try {
 			FloatApp.main(new String[] {ExampleControllerScript.class.getName()});
 		} finally {
 			System.setOut(out);
+			System.setIn(in);
 		}
 		final String text = printed.toString();
 		assertTrue(text, text.contains("cue marker slot 0: Intro\n"));

@@ -38,10 +38,16 @@ public class BrowserProxy extends ControlSurfaceDocumentProxy<Age> implements Br
 	protected void connectToTarget(Age document) {
 		final BrowsingSession sessions = document.getBrowsingSession();
 		mCursorSession.connectToBrowsingSession(sessions);
-		for (BrowsingSessionProxy session : mSessionsOfKind) {
-			session.setTarget(sessions.findSession(session.getTargetType()));
-		}
+		followLists(document);
 		connectObservers(sessions);
+	}
+
+	/** The cursor session follows the sessions itself; each other session proxy looks for its kind again. */
+	@Override
+	protected void followLists(Age document) {
+		for (BrowsingSessionProxy session : mSessionsOfKind) {
+			session.setTarget(document.getBrowsingSession().findSession(session.getTargetType()));
+		}
 	}
 
 	@Override

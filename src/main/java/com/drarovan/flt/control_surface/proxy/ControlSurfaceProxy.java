@@ -45,7 +45,7 @@ public abstract class ControlSurfaceProxy<T> extends ControlSurfaceObject implem
 		setTarget(null);
 	}
 
-	/** Connects the target again once the container's lists change, so what was worked out from them follows. */
+	/** Once the container's lists change, what was worked out from them follows; the target stays. */
 	private final ListObserver mContainerObserver = new ListObserver() {
 		@Override
 		public void insertedItems(ObjectList list, int first, int last) {
@@ -59,12 +59,21 @@ public abstract class ControlSurfaceProxy<T> extends ControlSurfaceObject implem
 	};
 
 	private void reconnect() {
-		final T target = mTarget;
+		if (mTarget != null) {
+			followLists(mTarget);
+		}
+	}
+
+	/**
+	 * Connects the target again. A proxy whose cursors or sessions hang off the target works out
+	 * only what follows from the lists, so that they keep their place.
+	 */
+	protected void followLists(T target) {
 		setTarget(null);
 		setTarget(target);
 	}
 
-	/** Until disconnectObservers, each change of the container's lists connects the target again. */
+	/** Until disconnectObservers, each change of the container's lists calls followLists. */
 	protected void connectObservers(ObservableContainer container) {
 		container.addObserver(mContainerObserver);
 	}

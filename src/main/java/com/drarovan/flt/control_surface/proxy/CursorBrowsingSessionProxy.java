@@ -148,6 +148,12 @@ public class CursorBrowsingSessionProxy extends BrowsingSessionProxy<BrowsingSes
     protected void connectToTarget(final BrowsingSessionTarget target) {
         assert GuiWidgetsChecks.checkAltThree(target != null);
         super.connectToTarget(target);
+        followLists(target);
+    }
+
+    /** The session stays current when the sessions change; only the flags follow. */
+    @Override
+    protected void followLists(final BrowsingSessionTarget target) {
         // With 3 sessions and the target at index 1, both flags are true; at index 2, hasNext
         // becomes false; at index 0, hasPrevious becomes false.
         mCanSelectNext.setBoolValue(mBrowsingSession.indexOf(target) < mBrowsingSession.getCount()-1);

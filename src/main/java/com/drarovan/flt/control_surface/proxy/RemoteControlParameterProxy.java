@@ -39,12 +39,9 @@ public class RemoteControlParameterProxy extends ControlSurfaceProxy<ParameterTa
 		return mDisplayedValue;
 	}
 
-	/** A value outside 0 to 1 is refused; without a parameter nothing changes. */
+	/** Without a parameter nothing changes. */
 	@Override
 	public void set(double value) {
-		if (value < 0 || value > 1) {
-			throw new IllegalArgumentException("Value of control " + mIndexInGroup + " out of 0 to 1: " + value);
-		}
 		exec(() -> {
 			if (getTarget() != null) {
 				getTarget().setNormalizedValue(value);

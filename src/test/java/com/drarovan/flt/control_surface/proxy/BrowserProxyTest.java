@@ -109,6 +109,21 @@ public class BrowserProxyTest {
 	}
 
 	@Test
+	public void cursorsKeepTheirPlaceWhenTheDocumentAddsASession() {
+		sessions.addSession(new PresetBrowsingTarget("Presets"));
+		sessions.selectIndex(0);
+		start();
+		final CursorBrowsingSession cursor = browser.getCursorSession();
+		script(cursor.getCursorFilter()::selectLast);
+		assertFalse(cursor.hasNext().get());
+
+		root.exec(() -> sessions.addSession(new SampleBrowsingTarget("Samples")));
+		root.waitForIdle();
+		assertEquals("File type", cursor.getCursorFilter().name().get());
+		assertTrue(cursor.hasNext().get());
+	}
+
+	@Test
 	public void cursorSessionDoesNothingWithNoSessions() {
 		start();
 		final CursorBrowsingSession cursor = browser.getCursorSession();
