@@ -8,6 +8,7 @@ import com.drarovan.flt.prefs.Preferences;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
 
 import unnamed.AtomRegistry;
 import unnamed.AtomType;
@@ -68,7 +69,7 @@ public final class FloatApp {
         }
         if (args.length > 0 && !args[0].isEmpty()) {
             final ControlSurfaceRoot root = new ControlSurfaceRoot(instance().currentDocument, instance().preferences, loadScript(args[0]));
-            new java.util.Scanner(System.in).hasNextLine();
+            new Scanner(System.in).hasNextLine();
             root.dispose();
         }
     }

@@ -91,8 +91,7 @@ public class BrowserProxyTest extends ScriptHarness {
 		script(cursor.getCursorFilter()::selectLast);
 		assertFalse(cursor.hasNext().get());
 
-		root.exec(() -> sessions.addSession(new SampleBrowsingTarget("Samples")));
-		root.waitForIdle();
+		edit(() -> sessions.addSession(new SampleBrowsingTarget("Samples")));
 		assertEquals("File type", cursor.getCursorFilter().name().get());
 		assertTrue(cursor.hasNext().get());
 	}
@@ -128,8 +127,7 @@ public class BrowserProxyTest extends ScriptHarness {
 		assertFalse(column.hasNext().get());
 		assertTrue(column.hasPrevious().get());
 
-		root.exec(() -> presets.addColumn(3, "Creator"));
-		root.waitForIdle();
+		edit(() -> presets.addColumn(3, "Creator"));
 		assertTrue(column.hasNext().get());
 		script(column::selectNext);
 		assertEquals("Creator", column.name().get());
@@ -174,8 +172,7 @@ public class BrowserProxyTest extends ScriptHarness {
 		sessions.addSession(new SampleBrowsingTarget("Samples"));
 		sessions.addSession(new MusicBrowsingSessionModel("Music"));
 		start();
-		root.exec(() -> sessions.addSession(new MultiSampleBrowsingSessionModel("Multi-samples")));
-		root.waitForIdle();
+		edit(() -> sessions.addSession(new MultiSampleBrowsingSessionModel("Multi-samples")));
 		final PresetBrowsingSession presets = browser.getPresetSession();
 		assertEquals("Category", presets.getCategoryFilter().name().get());
 		assertEquals("Preset type", presets.getPresetTypeFilter().name().get());
