@@ -346,7 +346,7 @@ public class ChildItem extends ContentTimelineBase implements ItemRef {
     }
 
     private void sort() {
-        events.sort((a, b) -> Double.compare(((Event) a).getTime(), ((Event) b).getTime()));
+        events.sort(TimeComparator.byTime());
     }
 
     public List getPreviewEvents() {

@@ -506,17 +506,8 @@ public class ClipEvent extends TimelineEventBase {
      * The automation of a parameter, made on first use.
      */
     public AutomationTimeline getAutomationTimeline(AtomReference reference, AutomationSelector selector, Boolean includeTemporaryAutomation) {
-        Map timelines = (Map) automation.get(reference);
-        if (timelines == null) {
-            timelines = new LinkedHashMap();
-            automation.put(reference, timelines);
-        }
-        AutomationTimeline timeline = (AutomationTimeline) timelines.get(selector);
-        if (timeline == null) {
-            timeline = new AutomationTimeline();
-            timelines.put(selector, timeline);
-        }
-        return timeline;
+        Map timelines = (Map) automation.computeIfAbsent(reference, key -> new LinkedHashMap());
+        return (AutomationTimeline) timelines.computeIfAbsent(selector, key -> new AutomationTimeline());
     }
 
     public AutomationTimeline getAutomationTimelineForAtom(Atom atom, AutomationSelector selector) {
