@@ -4,7 +4,6 @@ import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.ReferenceableObject;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -521,8 +520,8 @@ public class ClipEvent extends TimelineEventBase {
 
     public List getAllAutomationTimelines() {
         List all = new ArrayList();
-        for (Iterator it = automation.keySet().iterator(); it.hasNext();) {
-            all.addAll(getAutomationTimelines((AtomReference) it.next()));
+        for (Object timelines : automation.values()) {
+            all.addAll(((Map) timelines).values());
         }
         return all;
     }

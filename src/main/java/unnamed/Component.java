@@ -92,6 +92,10 @@ public abstract class Component extends Widget {
 	 * This component's scope, or else the one of the nearest component above that has one.
 	 */
 	public EvaluationScope getScope() {
+		return enclosingScope();
+	}
+
+	private EvaluationScope enclosingScope() {
 		for (Element e = getParent(); e != null; e = e.getParent()) {
 			if (e instanceof Component && ((Component) e).hasScope()) {
 				return ((Component) e).getScope();
@@ -101,13 +105,7 @@ public abstract class Component extends Widget {
 	}
 
 	protected EvaluationScope createScope() {
-		EvaluationScope enclosing = null;
-		for (Element e = getParent(); e != null && enclosing == null; e = e.getParent()) {
-			if (e instanceof Component) {
-				enclosing = ((Component) e).getScope();
-			}
-		}
-		EvaluationScope scope = new EvaluationScope(enclosing);
+		EvaluationScope scope = new EvaluationScope(enclosingScope());
 		fillScope(scope);
 		return scope;
 	}
