@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * When a button acts: on each click, or only while held.
+ * When a button acts: on each click.
  */
 public enum ClickBehavior {
-	TOGGLE, MOMENTARY;
+	TOGGLE;
 
 	public static ClickBehavior defaultBehavior() {
 		return TOGGLE;
