@@ -6,8 +6,6 @@ import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.HashSet;
-import java.util.Set;
 
 /**
  * Fetches library files from the download server that the preferences name.
@@ -16,7 +14,6 @@ public class DownloadService {
     private final Preferences preferences;
     private final DownloadStorage storage;
     private final FileHasher hasher = new FileHasher();
-    private final Set<DownloadHandle> open = new HashSet<>();
 
     public DownloadService(Preferences preferences, File library) {
         this.preferences = preferences;
@@ -48,20 +45,13 @@ public class DownloadService {
         HttpURLConnection connection = (HttpURLConnection) new URL(new URL(url), remotePath).openConnection();
         connection.setConnectTimeout(5000);
         connection.connect();
-        DownloadHandle handle = new DownloadHandle(connection);
-        synchronized (open) {
-            open.add(handle);
-        }
-        return handle;
+        return new DownloadHandle(connection);
     }
 
     /**
      * Closes the connection of a download that ended.
      */
     public void release(DownloadHandle handle) {
-        synchronized (open) {
-            open.remove(handle);
-        }
         handle.close();
     }
 }

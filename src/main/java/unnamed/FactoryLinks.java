@@ -44,9 +44,6 @@ public abstract class FactoryLinks extends ElementClass implements ChannelFactor
      * A new widget of the type's class, made through its no-argument constructor.
      */
     protected Element createElement() {
-        if (getWidgetClass() == null) {
-            throw new UnsupportedOperationException(getClass().getSimpleName() + " makes no widgets");
-        }
         try {
             java.lang.reflect.Constructor constructor = getWidgetClass().getDeclaredConstructor();
             constructor.setAccessible(true);

@@ -10,10 +10,6 @@ public class FilterItem {
         this.expression = expression;
     }
 
-    public Expression getExpression() {
-        return expression;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o != null && o.getClass() == getClass() && ((FilterItem) o).expression.equals(expression);

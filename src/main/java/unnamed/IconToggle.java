@@ -15,10 +15,6 @@ public class IconToggle extends Widget {
 		this.icon = icon;
 	}
 
-	public String getIcon() {
-		return icon;
-	}
-
 	public void setStyle(Style style) {
 		this.style = style;
 	}

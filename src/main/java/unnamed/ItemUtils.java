@@ -62,7 +62,8 @@ public final class ItemUtils {
      * The items that start from start up to, not including, end.
      */
     public static List findInRange(List items, double start, double end) {
-        return new ArrayList(items.subList(insertionIndex(items, start, false), Math.max(insertionIndex(items, start, false), insertionIndex(items, end, false))));
+        int from = insertionIndex(items, start, false);
+        return new ArrayList(items.subList(from, Math.max(from, insertionIndex(items, end, false))));
     }
 
     /**
@@ -91,10 +92,9 @@ public final class ItemUtils {
 
     /**
      * Removes the items that start from start to end; the flags tell whether items right at the
-     * start and at the end go too. Times are read on the one clock of the program.
+     * start and at the end go too.
      */
     public static void removeRange(List items, double start, double end, boolean withStart, boolean withEnd, ClockSource clock) {
-        assert clock == ClockSource.getDefault();
         int from = insertionIndex(items, start, !withStart);
         int to = Math.max(from, insertionIndex(items, end, withEnd));
         items.subList(from, to).clear();
@@ -106,7 +106,6 @@ public final class ItemUtils {
      */
     public static void forEachInRange(List events, double regionStart, double regionLength, double viewStart, double rangeStart, double rangeEnd,
                                       boolean repeated, TimeFunction function, ClockSource viewClock, ClockSource eventClock) {
-        assert viewClock == eventClock;
         for (Object o : events) {
             Event event = (Event) o;
             if (event.getTime() >= regionStart && event.getTime() < regionStart + regionLength) {

@@ -17,10 +17,6 @@ public class LabeledFilterItem extends FilterItem {
         this.description = description;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!super.equals(o)) {

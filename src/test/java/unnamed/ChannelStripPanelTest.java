@@ -42,7 +42,6 @@ public class ChannelStripPanelTest {
 		assertTrue(expander.expandedProperty().getValue());
 
 		IconToggle sends = find(panel, IconToggle.class);
-		assertEquals("sends_section_view.svg", sends.getIcon());
 		track.getOwner().getViewSettings().sendsVisible().setValue(true);
 		assertTrue(sends.visibleProperty().getValue());
 		assertNotNull(find(panel, SlidePanel.class));

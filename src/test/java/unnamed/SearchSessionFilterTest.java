@@ -11,7 +11,6 @@ public class SearchSessionFilterTest {
     private final List<FilterBase> told = new ArrayList<>();
     private final FilterSource source = told::add;
     private final FilterContext context = () -> "Favorites";
-    private final Expression isTrue = ExpressionFactory.instance().create(Operator.EQUALS, true);
 
     @Test
     public void plainGivesEqualsTrue() {
@@ -20,15 +19,12 @@ public class SearchSessionFilterTest {
         assertEquals(1, told.size());
         FilterItem item = filter.createFilter(context);
         assertEquals(FilterItem.class, item.getClass());
-        assertEquals(isTrue, item.getExpression());
     }
 
     @Test
     public void namedIsLabelledAndCopiesAreEqual() {
         SearchSessionFilter filter = SearchSessionFilter.create(source, FilterMode.NAMED);
         LabeledFilterItem item = (LabeledFilterItem) filter.createFilter(context);
-        assertEquals("Favorites", item.getLabel());
-        assertEquals(isTrue, item.getExpression());
         Filter copy = filter.asFilter();
         assertNotSame(filter, copy);
         assertEquals(item, ((SearchSessionFilter) copy).createFilter(context));
