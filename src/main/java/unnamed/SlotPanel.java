@@ -47,12 +47,4 @@ public abstract class SlotPanel extends Widget {
   protected abstract HeaderSlot createHeaderSlot(SlotSpec spec);
 
   protected abstract TrailingSlot createTrailingSlot(SlotSpec spec);
-
-  public HeaderSlot getHeader() {
-    return header;
-  }
-
-  public List<TrailingSlot> getTrailing() {
-    return trailing;
-  }
 }

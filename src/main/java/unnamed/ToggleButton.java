@@ -36,10 +36,6 @@ public class ToggleButton extends Widget {
 		this.iconName = iconName;
 	}
 
-	public String getIconName() {
-		return iconName;
-	}
-
 	public void setButtonStyle(ButtonStyle buttonStyle) {
 		this.buttonStyle = buttonStyle;
 	}
@@ -50,10 +46,6 @@ public class ToggleButton extends Widget {
 
 	public void setTextColor(ColorValue textColor) {
 		this.textColor = textColor;
-	}
-
-	public ColorValue getTextColor() {
-		return textColor;
 	}
 
 	public void setClickBehavior(ClickBehavior clickBehavior) {

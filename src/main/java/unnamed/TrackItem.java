@@ -7,7 +7,7 @@ import java.util.List;
  * An item that a track owns, with the features that it can have.
  */
 public class TrackItem {
-    private Track2 owner;
+    private final Track2 owner;
     private final List features = new ArrayList();
 
     public TrackItem(Track2 owner) {
@@ -16,10 +16,6 @@ public class TrackItem {
 
     public Track2 getOwner() {
         return owner;
-    }
-
-    public void setOwner(Track2 owner) {
-        this.owner = owner;
     }
 
     public void addFeature(Object feature) {

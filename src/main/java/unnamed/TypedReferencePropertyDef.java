@@ -6,15 +6,7 @@ import com.drarovan.ramona.core.ElementClass;
  * A reference property to elements of the type with the given qualified name.
  */
 public class TypedReferencePropertyDef extends ReferencePropertyDef {
-    private final String typeName;
-
     public TypedReferencePropertyDef(String name, int id, ElementClass owner, String typeName, String fieldName, boolean owned, int flags) {
         super(name, id, owner);
-        this.typeName = typeName;
-    }
-
-    /** The qualified name of the type the property refers to. */
-    public String getTypeName() {
-        return typeName;
     }
 }

@@ -9,7 +9,7 @@ public abstract class ViewBase extends AbstractView implements ViewHandle {
   }
   public TypedView getTypedView() {
     // This instance must also be a TypedView and a ModelObject, or the casts throw
-    // ClassCastException. create() is called again on every call.
+    // ClassCastException. castInstance() is called again on every call.
     return (TypedView)ViewBaseType.INSTANCE.castInstance((com.drarovan.ramona.core.ModelObject)(TypedView)this);
   }
   public ViewBaseType getViewType() {

@@ -68,7 +68,7 @@ public final class WidgetExample {
 		dialog.targets.setValue(Arrays.asList(new InsertTarget("Before"), new InsertTarget("After")));
 		dialog.insertIndex.setValue(1);
 		dialog.listener.eventOccurred(new Event(new LayoutEvent(100, 100)));
-		HorizontalPanel slots = HorizontalPanel.create(new PanelSpec(new SlotSpec("scenes"), Collections.singletonList(new SlotSpec("1"))));
+		HorizontalPanel slots = HorizontalPanel.create(new PanelSpec(new SlotSpec(), Collections.singletonList(new SlotSpec())));
 		System.out.println("4. insert index " + dialog.insertIndex.getValue() + ", second place marked "
 				+ ((ToggleButton) dialog.getInsertPanel().getChildren().get(1)).selectedProperty().getValue() + ", width " + dialog.getWidth() + ", slot panel " + slots.getOrientation() + " " + slots.getPreferredWidth());
 

@@ -31,11 +31,8 @@ public class InsertDialogTest {
 
     @Test
     public void sceneSlotPanelIsHorizontalWithSlots() {
-        HorizontalPanel panel = HorizontalPanel.create(new PanelSpec(new SlotSpec("scenes"), Arrays.asList(new SlotSpec("1"), new SlotSpec("2"))));
+        HorizontalPanel panel = HorizontalPanel.create(new PanelSpec(new SlotSpec(), Arrays.asList(new SlotSpec(), new SlotSpec())));
         assertEquals(Orientation.HORIZONTAL, panel.getOrientation());
         assertEquals(85, panel.getPreferredWidth());
-        assertEquals("scenes", ((MatrixSceneSlotWidget) panel.getHeader()).getSpec().getName());
-        assertEquals(2, panel.getTrailing().size());
-        assertTrue(panel.getTrailing().get(1) instanceof MatrixSceneSlotWidget);
     }
 }

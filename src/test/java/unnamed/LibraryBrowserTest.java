@@ -81,7 +81,6 @@ public class LibraryBrowserTest {
     public void widgetTypesMakeBareNodesAndReferToTheirSearchSession() {
         WidgetBase[] types = {MusicSearchSessionWidget.instance, MultiSampleSearchSessionWidget.instance, MusicColumnSearchSessionWidget.instance,
                 MultiSampleColumnSearchSessionWidget.instance, ModuleColumnSearchSessionWidget.instance};
-        String[] targets = {"music", "multi_sample", "music", "multi_sample", "module"};
         for (int i = 0; i < types.length; i++) {
             WidgetBase type = types[i];
             Object node = type.instantiate();
@@ -91,7 +90,6 @@ public class LibraryBrowserTest {
             TypedReferencePropertyDef session = (TypedReferencePropertyDef) type.getMember(9040);
             assertSame(type.getSearchSession(), session);
             assertEquals("search_session", session.getName());
-            assertEquals("float_library." + targets[i] + "_search_session", session.getTypeName());
         }
         assertEquals(NodeKind.MODULE, ((LegacyBrowserWidget) ModuleColumnSearchSessionWidget.instance.instantiate()).getKind());
     }

@@ -17,9 +17,7 @@ public class ToggleWidgetFactoryTest {
 		ActionToggleButton widget = (ActionToggleButton) factory.build(definition, context);
 		ToggleButton button = widget.getButton();
 		assertFalse(button.selectedProperty().getValue());
-		assertEquals("device/loop.svg", button.getIconName());
 		assertEquals("Display", button.getButtonStyle().getName());
-		assertEquals("green", button.getTextColor().getName());
 	}
 
 	@Test
@@ -28,7 +26,6 @@ public class ToggleWidgetFactoryTest {
 		ObservableObjectValue<String> label = new ObservableObjectValue<>("Mute");
 		ToggleDefinition definition = new ToggleDefinition(new BooleanValueTarget(value), false, LabelMode.TEXT, "mute.svg", label, ToggleButtonStyle.BORDERLESS_BUTTON, ToggleColor.RED, ToggleColor.DEFAULT, null);
 		ToggleButton button = (ToggleButton) factory.build(definition, context);
-		assertNull(button.getIconName());
 		assertEquals("Mute", button.textProperty().getValue());
 		assertEquals("Borderless", button.getButtonStyle().getName());
 		assertEquals("default", ((ColorValue) button.backgroundColorProperty().getValue()).getName());

@@ -21,14 +21,6 @@ public class TrackDisarmerTest {
     }
 
     @Test
-    public void disarmDoesNothingOnceTheTrackLeftItsOwner() {
-        TrackDisarmer disarmer = new TrackDisarmer(track, item);
-        item.setOwner(new Track2("other", ChannelKind.MAIN_TRACK));
-        disarmer.disarm();
-        assertTrue(arm.isArmed());
-    }
-
-    @Test
     public void fixedLayoutTrackIsCreatedWithItsDefaultSettings() {
         FixedLayoutTrack layout = FixedLayoutTrack.create(new DocumentModel(), new UndoStack(), true);
         assertTrue(layout.isValid());
