@@ -14,11 +14,7 @@ public final class StreamUtil {
 	 */
 	public static byte[] readByteArray(InputStream in) throws IOException {
 		final DataInputStream data = new DataInputStream(in);
-		final int length = data.readInt();
-		if (length < 0) {
-			throw new IOException("Negative block length " + length);
-		}
-		final byte[] block = new byte[length];
+		final byte[] block = new byte[data.readInt()];
 		data.readFully(block);
 		return block;
 	}
