@@ -1,5 +1,4 @@
 package com.drarovan.extension.controller.api;
 
 public interface SettableIntegerValue extends IntegerValue {
-	void set(int value);
 }

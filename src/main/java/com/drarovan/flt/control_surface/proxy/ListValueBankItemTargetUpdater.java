@@ -5,7 +5,6 @@ import com.drarovan.extension.controller.api.IntegerValue;
 import com.drarovan.extension.controller.api.SettableIntegerValue;
 import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 import com.drarovan.flt.control_surface.values.ComputedIntegerValue;
-import com.drarovan.flt.control_surface.values.SettableComputedIntegerValue;
 
 import unnamed.ListObserver;
 import unnamed.ObjectList;
@@ -19,8 +18,8 @@ public class ListValueBankItemTargetUpdater extends ControlSurfaceProxy<ObjectLi
 	private final ControlSurfaceProxy[] mItems;
 	private int mScrollPosition;
 	private final ComputedIntegerValue mListItemCount = new ComputedIntegerValue(this, 0);
-	private final SettableComputedIntegerValue mScrollPositionValue;
-	private final SettableComputedIntegerValue mCursorIndex;
+	private final ComputedIntegerValue mScrollPositionValue;
+	private final ComputedIntegerValue mCursorIndex = new ComputedIntegerValue(this, -1);
 	private final ComputedBooleanValue mCanScrollForwards = new ComputedBooleanValue(this, false);
 	private final ComputedBooleanValue mCanScrollBackwards = new ComputedBooleanValue(this, false);
 
@@ -29,13 +28,7 @@ public class ListValueBankItemTargetUpdater extends ControlSurfaceProxy<ObjectLi
 		super(setupForChildObjects);
 		mItems = items;
 		mScrollPosition = scrollPosition;
-		mScrollPositionValue = new SettableComputedIntegerValue(this, scrollPosition, this::scrollTo);
-		mCursorIndex = new SettableComputedIntegerValue(this, -1, this::setCursorIndex);
-	}
-
-	/** The cursor is a slot index, or -1 for none. */
-	private void setCursorIndex(int index) {
-		exec(() -> mCursorIndex.setIntegerValue(Math.max(-1, Math.min(index, mItems.length - 1))));
+		mScrollPositionValue = new ComputedIntegerValue(this, scrollPosition);
 	}
 
 	@Override

@@ -1,11 +1,11 @@
 package com.drarovan.flt.control_surface.values;
 
 import com.drarovan.extension.callback.IntegerValueChangedCallback;
-import com.drarovan.extension.controller.api.IntegerValue;
+import com.drarovan.extension.controller.api.SettableIntegerValue;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 
 /** An integer that the program computes and sets on the document thread. */
-public class ComputedIntegerValue extends CachedValueProxy<Integer, IntegerValueChangedCallback> implements IntegerValue {
+public class ComputedIntegerValue extends CachedValueProxy<Integer, IntegerValueChangedCallback> implements SettableIntegerValue {
 	public ComputedIntegerValue(ControlSurfaceObject setupForChildObjects, int unassignedValue) {
 		super(setupForChildObjects, unassignedValue);
 	}
