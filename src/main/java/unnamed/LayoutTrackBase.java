@@ -7,7 +7,6 @@ package unnamed;
 public abstract class LayoutTrackBase {
     private DocumentModel model;
     private UndoStack undoStack;
-    private boolean groupTrack;
     private Object[] settings;
     private boolean finished;
 
@@ -15,7 +14,6 @@ public abstract class LayoutTrackBase {
         assert this.model == null;
         this.model = model;
         this.undoStack = undoStack;
-        this.groupTrack = isGroupTrack;
     }
 
     /**
@@ -40,10 +38,6 @@ public abstract class LayoutTrackBase {
             }
         }
         return true;
-    }
-
-    public boolean isGroupTrack() {
-        return groupTrack;
     }
 
     public abstract ParameterSettings getParameterSettings();

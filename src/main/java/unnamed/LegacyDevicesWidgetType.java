@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Element;
-
 /**
  * Singleton type of the legacy-devices preset browser.
  */
@@ -41,27 +39,8 @@ public class LegacyDevicesWidgetType extends LibraryWidgetBase {
         return searchSession;
     }
 
-    private LegacyDevicesWidget createNode() {
+    @Override
+    protected LegacyDevicesWidget createNode() {
         return new LegacyDevicesWidget();
-    }
-
-    @Override
-    protected Component createSessionNode() {
-        return createNode();
-    }
-
-    @Override
-    protected NodeProvider createWidgetNode() {
-        return createNode();
-    }
-
-    @Override
-    protected NodeResolver createFactoryNode() {
-        return createNode();
-    }
-
-    @Override
-    protected Element createNodeView() {
-        return createNode();
     }
 }

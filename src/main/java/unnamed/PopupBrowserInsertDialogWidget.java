@@ -74,10 +74,6 @@ public class PopupBrowserInsertDialogWidget extends AbstractPopupBrowserInsertDi
         return new com.drarovan.ramona.core.NodeBinding(this, getType());
     }
 
-    public BoxPanel getItemPanel() {
-        return itemPanel;
-    }
-
     public BoxPanel getInsertPanel() {
         return insertPanel;
     }

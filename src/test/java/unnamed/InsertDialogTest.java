@@ -14,11 +14,12 @@ public class InsertDialogTest {
         PopupBrowserInsertDialogWidget dialog = (PopupBrowserInsertDialogWidget) PopupBrowserInsertDialogWidgetType.INSTANCE.instantiate();
         dialog.results.setValue(Arrays.asList(new BrowserItem("Piano"), new BrowserItem("Strings")));
         dialog.targets.setValue(Arrays.asList(new InsertTarget("Before"), new InsertTarget("After")));
-        assertEquals("Strings", ((TextLabel) dialog.getItemPanel().getChildren().get(1)).textProperty().getValue());
+        BoxPanel itemPanel = (BoxPanel) dialog.getContent().getChildren().get(1);
+        assertEquals("Strings", ((TextLabel) itemPanel.getChildren().get(1)).textProperty().getValue());
         assertTrue(((ToggleButton) dialog.getInsertPanel().getChildren().get(0)).selectedProperty().getValue());
 
         dialog.results.setValue(Arrays.asList(new BrowserItem("Organ")));
-        assertEquals("Organ", ((TextLabel) dialog.getItemPanel().getChildren().get(0)).textProperty().getValue());
+        assertEquals("Organ", ((TextLabel) itemPanel.getChildren().get(0)).textProperty().getValue());
 
         dialog.insertIndex.setValue(1);
         assertFalse(((ToggleButton) dialog.getInsertPanel().getChildren().get(0)).selectedProperty().getValue());

@@ -32,7 +32,6 @@ public class TrackDisarmerTest {
     public void fixedLayoutTrackIsCreatedWithItsDefaultSettings() {
         FixedLayoutTrack layout = FixedLayoutTrack.create(new DocumentModel(), new UndoStack(), true);
         assertTrue(layout.isValid());
-        assertTrue(layout.isGroupTrack());
         assertSame(DefaultSettings.instance(), layout.getFontSettings());
         assertFalse(new FixedLayoutTrack().isValid());
     }
