@@ -90,16 +90,12 @@ public class AutomationLaneGroupTest {
     }
 
     @Test
-    public void decliningToFlattenLeavesTheAutomationAlone() {
+    public void flatteningNeedsTheCallersYesAndReplacesTheClipRangeOnceEachTime() {
         answer(false);
         group.flattenClipAutomation(clip);
         assertEquals(1, asked.size());
         assertEquals(2, arrangement.size());
         assertEquals(2, clipPoints.size());
-    }
-
-    @Test
-    public void flatteningReplacesTheClipRangeOnceEachTime() {
         answer(true);
         group.flattenClipAutomation(clip);
         assertEquals(0, clipPoints.size());

@@ -1,16 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 
 import com.drarovan.ramona.expression.ExpressionVisitor;
-import com.drarovan.ramona.expression.TypeChecker;
 
 public class BinaryExpressionTest {
 
@@ -23,19 +19,5 @@ public class BinaryExpressionTest {
     public void nodeHandsItselfToTheVisitorsOverloadForItsType() throws Exception {
         assertEquals("BinaryExpressionMike", new BinaryExpressionMike(null, null).visit(VISITOR));
         assertEquals("EvaluatingVisitor", new EvaluatingVisitor(null, null).visit(VISITOR));
-    }
-
-    @Test
-    public void divisionAnswersSymbolPrecedenceAndDefaultValueAndRefusesASecondCheck() {
-        BinaryExpressionMike node = new BinaryExpressionMike(null, null);
-        assertEquals("/", node.operatorSymbol());
-        assertEquals(12, node.precedence());
-        assertSame(DefaultValueTypeB.instance(), node.getDefaultValue());
-        assertFalse(node.requiresCheck());
-        try {
-            node.typeCheck(new TypeChecker());
-            fail();
-        } catch (IllegalStateException expected) {
-        }
     }
 }

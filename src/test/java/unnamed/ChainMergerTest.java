@@ -64,6 +64,7 @@ public class ChainMergerTest {
         new Link(new Binding(songA, false)).attach(null, bass.getChannel());
         new Link(new Binding(songA, true)).attach(null, bass.getChannel());
         new Link(null).attach(null, bass.getChannel());
+        new Link(new Binding(songB, false)).attach(null, bass.getChannel());
 
         MergeResult result = ChainMerger.mergeTracks(new Selection(rootA), rootA, rootB, false, null);
 
@@ -75,19 +76,10 @@ public class ChainMergerTest {
         // An absolute binding is not moved: the copy keeps the source's document.
         assertSame(songA, ((Link) links.get(2)).getChannelType().getTargetStack());
         assertNull(((Link) links.get(3)).getChannelType());
+        // A link bound to the destination's document stays bound to it.
+        assertSame(songB, ((Link) links.get(4)).getChannelType().getTargetStack());
         // Without automation no channel links.
         assertEquals(0, result.getTarget(bass).getChannel().size());
-    }
-
-    @Test
-    public void aLinkBoundToTheDestinationsDocumentStaysBoundToIt() throws MergeException {
-        Track2 bass = add(rootA, "bass");
-        new Link(new Binding(songB, false)).attach(null, bass.getChannel());
-
-        MergeResult result = ChainMerger.mergeTracks(new Selection(rootA), rootA, rootB, false, null);
-
-        Link copy = (Link) result.getTarget(bass).getChannel().getChildren().get(0);
-        assertSame(songB, copy.getChannelType().getTargetStack());
     }
 
     @Test

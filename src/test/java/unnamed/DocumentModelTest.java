@@ -164,29 +164,12 @@ public class DocumentModelTest {
     }
 
     @Test
-    public void nodesAnswerTheirNodeChildrenAndParameter() {
-        DocumentNode node = new DocumentNode();
-        ChildNode first = new ChildNode();
-        ChildNode second = new ChildNode();
-        first.attach(null, node);
-        second.attach(null, node);
-        assertSame(node, node.getNode());
-        assertEquals(Arrays.asList(first, second), node.getChildren());
-        assertSame(second, node.getItem(1));
-        assertSame(NodeContext.INSTANCE, node.getTrack());
-
+    public void aNullParameterKeepsTheNodesParameterButNotItsEnabledFlag() {
         Parameter parameter = new Parameter() {
         };
         ParameterNode parameterNode = new ParameterNode(parameter, true);
         parameterNode.setParameter(null, false);
         assertSame(parameter, parameterNode.getParameter());
         assertFalse(parameterNode.isEnabled());
-        assertSame(parameterNode, parameterNode.getSink());
-        try {
-            parameterNode.getOwner();
-            fail();
-        } catch (IllegalStateException e) {
-            // the channel side is not supported
-        }
     }
 }

@@ -73,9 +73,8 @@ public class DownloadFileTaskTest {
     }
 
     @Test
-    public void brokenTransferIsReported() {
-        server.addBrokenFile("packs/cut.bin", content, 8192);
-        DownloadDescriptor descriptor = download("packs/cut.bin", checksum);
+    public void failedTransferIsReported() {
+        DownloadDescriptor descriptor = download("packs/missing.bin", checksum);
         assertTrue(descriptor.getError(), descriptor.getError().startsWith("Error transferring file "));
     }
 

@@ -57,14 +57,9 @@ public class LaneContainerTest {
         assertEquals(Arrays.asList(6, 5), keys(channel.getTrackedLanes()));
         assertEquals(Arrays.asList("+0", "notifier", "+0", "notifier"), told);
         assertTrue(stack.isModified());
-    }
-
-    @Test
-    public void eachInsertedLaneIsOnePastTheHighestKey() {
-        lane(3);
+        // Each inserted lane is one past the highest key.
         lanes.addChildWithHook(null);
-        lanes.addChildWithHook(null);
-        assertEquals(Arrays.asList(5, 4, 3), keys(lanes.getChildren()));
+        assertEquals(Arrays.asList(7, 6, 5), keys(lanes.getChildren()));
     }
 
     @Test

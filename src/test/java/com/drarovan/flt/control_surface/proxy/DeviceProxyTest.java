@@ -41,8 +41,7 @@ public class DeviceProxyTest extends ScriptHarness {
 	/** The document's objects are made and read on the document thread, as the user's edits run. */
 	private <R> R onDocument(Supplier<R> work) {
 		final Object[] result = new Object[1];
-		root.exec(() -> result[0] = work.get());
-		root.waitForIdle();
+		edit(() -> result[0] = work.get());
 		return (R) result[0];
 	}
 
