@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class LibraryDownloadServer implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, Integer> cutAt = new ConcurrentHashMap<>();
 
     /** Starts on a free port of the loopback address. */
     public LibraryDownloadServer() throws IOException {
@@ -30,6 +31,12 @@ public class LibraryDownloadServer implements AutoCloseable {
         files.put(path, content);
     }
 
+    /** The file is announced in full but the connection drops after the given number of bytes. */
+    public void addBrokenFile(String path, byte[] content, int sent) {
+        files.put(path, content);
+        cutAt.put(path, sent);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         byte[] content = files.get(path);
@@ -38,10 +45,15 @@ public class LibraryDownloadServer implements AutoCloseable {
             exchange.close();
             return;
         }
+        int end = cutAt.getOrDefault(path, content.length);
         exchange.sendResponseHeaders(200, content.length);
         OutputStream out = exchange.getResponseBody();
         try {
-            out.write(content);
+            // parts of 4 KB, so that a broken file can stop part-way
+            for (int i = 0; i < end; i += 4096) {
+                out.write(content, i, Math.min(4096, end - i));
+                out.flush();
+            }
         } catch (IOException e) {
             // the client went away
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Element;
+
 /**
  * Singleton type of the legacy-devices preset browser.
  */
@@ -39,8 +41,27 @@ public class LegacyDevicesWidgetType extends LibraryWidgetBase {
         return searchSession;
     }
 
-    @Override
-    protected LegacyDevicesWidget createNode() {
+    private LegacyDevicesWidget createNode() {
         return new LegacyDevicesWidget();
+    }
+
+    @Override
+    protected Component createSessionNode() {
+        return createNode();
+    }
+
+    @Override
+    protected NodeProvider createWidgetNode() {
+        return createNode();
+    }
+
+    @Override
+    protected NodeResolver createFactoryNode() {
+        return createNode();
+    }
+
+    @Override
+    protected Element createNodeView() {
+        return createNode();
     }
 }

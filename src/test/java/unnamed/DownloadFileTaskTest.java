@@ -73,8 +73,9 @@ public class DownloadFileTaskTest {
     }
 
     @Test
-    public void failedTransferIsReported() {
-        DownloadDescriptor descriptor = download("packs/missing.bin", checksum);
+    public void brokenTransferIsReported() {
+        server.addBrokenFile("packs/cut.bin", content, 8192);
+        DownloadDescriptor descriptor = download("packs/cut.bin", checksum);
         assertTrue(descriptor.getError(), descriptor.getError().startsWith("Error transferring file "));
     }
 
