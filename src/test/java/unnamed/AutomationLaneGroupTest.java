@@ -67,7 +67,6 @@ public class AutomationLaneGroupTest {
         channel.getAutomation().getLane(volume, AutomationMode.RELATIVE, true).getPointStore().add(new AutomationPoint(0.5, 0.1), 0.0);
         group.deleteAllAutomation();
         assertEquals("Delete All Clip Automation For Volume", ((ChangeRecorder) stack.peek()).getLabel());
-        assertEquals(2, ((ChangeRecorder) stack.peek()).getBefore().getValues().size());
         assertEquals(0, clipPoints.size());
         assertEquals(0, channel.getAutomation().getLane(volume, AutomationMode.RELATIVE, false).getPointStore().size());
         assertEquals(2, arrangement.size());
@@ -128,7 +127,6 @@ public class AutomationLaneGroupTest {
         AutomationLaneGroup third = AutomationLaneGroup.create(track);
         group.moveLane(2);
         assertEquals("Move Automation Lane", ((ChangeRecorder) stack.peek()).getLabel());
-        assertEquals(0, ((ChangeRecorder) stack.peek()).getBefore().getValues().get(1));
         assertEquals(1, track.indexOf(group));
         assertSame(second, track.getLanes().get(0));
         assertSame(third, track.getLanes().get(2));

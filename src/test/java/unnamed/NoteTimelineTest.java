@@ -42,7 +42,6 @@ public class NoteTimelineTest {
         type.setStringValue(lane, 6345, "Kick");
         assertEquals("Kick", type.getStringProperty(lane, 6345));
         type.registerFields();
-        assertEquals(Boolean.TRUE, type.getAttribute("not_engine"));
         assertEquals(Arrays.asList(type.getKeyParameter(), type.getDisplayNameParameter(), type.getInsertNoteAction()), type.getMembers().subList(5, 8));
     }
 

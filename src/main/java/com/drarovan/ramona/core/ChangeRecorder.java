@@ -41,10 +41,6 @@ public abstract class ChangeRecorder extends UndoCommand {
         return label;
     }
 
-    public StateRecord getBefore() {
-        return before;
-    }
-
     /**
      * The change itself was made between begin and end: the step only marks the document modified.
      */

@@ -30,10 +30,6 @@ public abstract class ElementClass extends AtomType {
         attributes.put(attribute, value);
     }
 
-    public Object getAttribute(String attribute) {
-        return attributes.get(attribute);
-    }
-
     /**
      * The type of a value that refers to an instance of this class.
      */

@@ -39,10 +39,6 @@ public class Member {
         return name;
     }
 
-    public Object getAttribute(String option) {
-        return options == null ? null : options.get(option);
-    }
-
     public Object read(Element element) {
         return owner.readValue(element, id);
     }

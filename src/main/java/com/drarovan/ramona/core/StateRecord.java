@@ -1,7 +1,6 @@
 package com.drarovan.ramona.core;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -19,9 +18,5 @@ public class StateRecord {
     public void recordNone() {
         assert values.isEmpty();
         none = true;
-    }
-
-    public List getValues() {
-        return Collections.unmodifiableList(values);
     }
 }

@@ -6,18 +6,11 @@ import unnamed.ReferenceKey;
  * A serialized reference names no element.
  */
 public class InvalidExternalReferenceException extends Exception {
-    private final ReferenceKey key;
-
     public InvalidExternalReferenceException(ReferenceKey key, String id) {
         this(key, id, null);
     }
 
     public InvalidExternalReferenceException(ReferenceKey key, String id, Throwable cause) {
         super("Invalid external reference: " + id, cause);
-        this.key = key;
-    }
-
-    public ReferenceKey getKey() {
-        return key;
     }
 }

@@ -1,6 +1,5 @@
 package com.drarovan.flt.library.metadata.master;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.ramona.core.Element;
@@ -18,7 +17,7 @@ import unnamed.IntFieldDescriptor;
  */
 public abstract class ObjectClassDescriptor extends ElementClass {
 	/** Every field registered through these descriptors, in registration order. */
-	protected static final List fieldList = new ArrayList();
+	protected static final List fieldList = EMPTY_ARGS;
 
 	private IntFieldDescriptor typeCode;
 	private IntFieldDescriptor primaryIdMask;

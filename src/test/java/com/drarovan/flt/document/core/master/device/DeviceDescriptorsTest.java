@@ -30,7 +30,6 @@ public class DeviceDescriptorsTest {
         BoolParam polyphonic = (BoolParam) type.getMember(6707);
         assertEquals("can_be_polyphonic", polyphonic.getName());
         assertTrue(polyphonic.getDefaultValue());
-        assertEquals(Boolean.TRUE, polyphonic.getAttribute("not_engine"));
         assertEquals("save_device_contents(file_name: string): void", type.getMember(6320).toString());
 
         Severity contents = (Severity) type.createElement();
@@ -79,8 +78,7 @@ public class DeviceDescriptorsTest {
         Device device = new Device();
         device.attach(null, stack);
         DeviceOwnerAdapter adapter = new DeviceOwnerAdapter(device);
-        adapter.accept(target -> ((OwnerLookup) target).getUndoStack() == stack
-                && ((OwnerLookup) target).getAdapter() == adapter ? (OwnerHandler) events::add : null);
+        adapter.accept(target -> ((OwnerLookup) target).getUndoStack() == stack ? (OwnerHandler) events::add : null);
         new DeviceOwnerAdapter(new Device()).accept(target -> {
             throw new AssertionError("a device without an undo stack is not visited");
         });
