@@ -103,7 +103,6 @@ public class ExampleControllerScript implements ControllerScript {
 
 		final RemoteSocket socket = host.createRemoteSocket("Example", 8888);
 		socket.setClientConnectCallback(connection -> {
-			System.out.println("remote client connected");
 			connection.setReceiveCallback(data -> {
 				System.out.println("received " + data.length + " bytes; sending them back");
 				try {
@@ -113,6 +112,7 @@ public class ExampleControllerScript implements ControllerScript {
 				}
 			});
 			connection.setDisconnectCallback(() -> System.out.println("remote client disconnected"));
+			System.out.println("remote client connected");
 		});
 
 		// Runs right after init; what it asks for reaches the document after the document connects,
