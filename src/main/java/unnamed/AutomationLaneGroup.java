@@ -233,9 +233,8 @@ public class AutomationLaneGroup extends LaneGroup
     @Override
     protected List computeAutomationCurve(final Clip clip)
     {
-        // Returns an empty list when the clip has no points or there is no model. Otherwise it has
-        // side effects before computing: the arrangement store is truncated at the clip's start
-        // and end, and the clip's point store is cleared.
+        // Returns an empty list when the clip has no points or there is no model. Neither the
+        // arrangement store nor the clip's point store is changed.
         final List clipPoints = clip.getPoints(this.getDocument(), AutomationMode.ABSOLUTE);
         if (clipPoints.isEmpty())
         {
@@ -253,15 +252,15 @@ public class AutomationLaneGroup extends LaneGroup
         final CurveShape shape = clipStore.getCurve();
         final double start = clip.getStart();
         final double end = clip.getEnd();
-        modelStore.truncate(start, true);
-        modelStore.truncate(end, false);
-        clipStore.clear();
         if (clipPoints.isEmpty())
         {
             return newPoints;
         }
-        // Sample times start as the arrangement points inside the clip range.
+        // Sample times start as the clip's start and end and the arrangement points inside the
+        // clip range.
         final List<Double> times = new ArrayList<>();
+        times.add(start);
+        times.add(end);
         if (modelStore != null && modelStore.size() > 0)
         {
             final List<AutomationPoint> points = modelStore.getPointsBetween(start, end);

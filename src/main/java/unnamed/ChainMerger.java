@@ -425,7 +425,7 @@ final class ChainMerger {
                             dirty = true;
                         }
                     }
-                    if (!dirty && (original.getUndoStack() == undoStack) || binding.isAbsolute()) {
+                    if (!dirty && (original.getUndoStack() == undoStack || binding.isAbsolute())) {
                         replacementLink.copyBindingFrom(originalLink);
                     }
                 }

@@ -58,6 +58,9 @@ public class AutomationLaneGroupTest {
         }
         assertEquals(0.9, Interpolator.interpolate(points, 1.5, CurveShape.LINEAR, false), 1e-9);
         assertTrue(group.hasAutomation());
+        // Reading changes neither the clip's points nor the arrangement's.
+        assertEquals(2, clipPoints.size());
+        assertEquals(2, arrangement.size());
     }
 
     @Test
