@@ -4,21 +4,27 @@ import com.drarovan.flt.document.core.iface.Age;
 
 import java.awt.Color;
 
-/** A note lane of the document: its id (the note it plays) and its colour. */
+/** A note lane of the document: its id (the note it plays), its name and its colour. */
 public class NoteLaneModel implements ItemRef {
 	private final Age mDocument;
 	private final int mLaneId;
+	private final ObservableObjectValue<String> mName;
 	private final ObservableObjectValue<Color> mColor;
 
-	public NoteLaneModel(Age document, int laneId, Color color) {
+	public NoteLaneModel(Age document, int laneId, String name, Color color) {
 		mDocument = document;
 		mLaneId = laneId;
+		mName = new ObservableObjectValue<>(name);
 		mColor = new ObservableObjectValue<>(color);
 	}
 
 	@Override
 	public int getLaneId() {
 		return mLaneId;
+	}
+
+	public ObservableObjectValue<String> getName() {
+		return mName;
 	}
 
 	public ObservableObjectValue<Color> getColor() {

@@ -57,7 +57,7 @@ public class ExampleControllerScript implements ControllerScript {
 		for (int i = 0; i < names.length; i++) {
 			cueMarkers.addCueMarker(names[i], 16 * i, i % 2 == 0 ? Color.RED : Color.BLUE);
 		}
-		document.getSelectedNoteLane().setValue(new NoteLaneModel(document, 36, Color.ORANGE));
+		document.getSelectedNoteLane().setValue(new NoteLaneModel(document, 36, "Kick", Color.ORANGE));
 		for (String clip : new String[] {"Beat", "Bass", "Pad"}) {
 			document.getLauncherClips().add(new LauncherClip(clip));
 		}
@@ -90,6 +90,7 @@ public class ExampleControllerScript implements ControllerScript {
 
 		final NoteLane noteLane = host.createCursorNoteLane();
 		noteLane.noteLaneId().addValueObserver(id -> System.out.println("note lane id: " + id));
+		noteLane.name().addValueObserver(name -> System.out.println("note lane name: " + name));
 		noteLane.color().addValueObserver((red, green, blue) -> System.out.println("note lane colour: " + red + " " + green + " " + blue));
 
 		final NotificationSettings notifications = host.getNotificationSettings();

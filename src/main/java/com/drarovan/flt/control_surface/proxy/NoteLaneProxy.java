@@ -56,16 +56,19 @@ public class NoteLaneProxy extends ControlSurfaceDocumentObjectProxy<ItemRef> im
 	protected void connectToTarget(final ItemRef target)
 	{
 		final NoteLaneModel noteLane = target.getAdapter(NoteLaneModel.class);
-		// The lane id is set even when the ref has no NoteLaneModel adapter; only the color
-		// depends on that adapter.
+		// The lane id is set even when the ref has no NoteLaneModel adapter; only the name and the
+		// color depend on that adapter.
 		mLaneId.setIntegerValue(target.getLaneId());
 		assert (GuiWidgetsChecks.checkAltTwo(noteLane != null));
-		// A null model clears the color, so it does not stay bound to a previously connected lane.
+		// A null model clears the name and the color, so they do not stay bound to a previously
+		// connected lane.
 		if (noteLane != null)
 		{
+			mNameProxy.setTarget(noteLane.getName());
 			mColorProxy.setTarget(noteLane.getColor());
 		} else
 		{
+			mNameProxy.clearTarget();
 			mColorProxy.clearTarget();
 		}
 	}
@@ -74,6 +77,7 @@ public class NoteLaneProxy extends ControlSurfaceDocumentObjectProxy<ItemRef> im
 	protected void disconnectFromTarget(final ItemRef target)
 	{
 		mLaneId.unassigned();
+		mNameProxy.clearTarget();
 		mColorProxy.clearTarget();
 	}
 

@@ -41,7 +41,7 @@ public class RemoteSocketSection extends ControlSurfaceObject implements
 				GuiWidgetsChecks.logger.logException(e1);
 			}
 		}
-		// Stays null if both binds fail; getPort then returns -1.
+		// Stays null if both binds fail; getPort then returns -1 and no accept thread starts.
 		mServerSocket = tmp;
 
 		mAcceptThread = new Thread() {
@@ -67,7 +67,9 @@ public class RemoteSocketSection extends ControlSurfaceObject implements
 			}
 		};
 
-		mAcceptThread.start();
+		if( mServerSocket != null ) {
+			mAcceptThread.start();
+		}
 	}
 
 	@Override
@@ -76,7 +78,9 @@ public class RemoteSocketSection extends ControlSurfaceObject implements
 		mAcceptThread.interrupt();
 
 		try {
-			mServerSocket.close();
+			if( mServerSocket != null ) {
+				mServerSocket.close();
+			}
 		} catch (IOException e) {
 			GuiWidgetsChecks.logger.logException(e);
 		}

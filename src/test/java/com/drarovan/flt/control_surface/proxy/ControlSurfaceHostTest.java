@@ -88,8 +88,8 @@ public class ControlSurfaceHostTest extends ScriptHarness {
 	}
 
 	@Test
-	public void noteLaneIdAndColourFollowTheLane() {
-		final NoteLaneModel lane = new NoteLaneModel(document, 36, Color.RED);
+	public void noteLaneIdNameAndColourFollowTheLane() {
+		final NoteLaneModel lane = new NoteLaneModel(document, 36, "Kick", Color.RED);
 		document.getSelectedNoteLane().setValue(lane);
 		final NoteLane[] noteLane = new NoteLane[1];
 		start(h -> {
@@ -97,12 +97,16 @@ public class ControlSurfaceHostTest extends ScriptHarness {
 			noteLane[0].color().addValueObserver((r, g, b) -> seen.add(r + " " + g + " " + b));
 		});
 		assertEquals(36, noteLane[0].noteLaneId().get());
+		assertEquals("Kick", noteLane[0].name().get());
+		edit(() -> lane.getName().setValue("Bass Drum"));
+		assertEquals("Bass Drum", noteLane[0].name().get());
 
 		edit(() -> lane.getColor().setValue(Color.BLUE));
 		assertEquals("[1.0 0.0 0.0, 0.0 0.0 1.0]", seen.toString());
 
 		edit(() -> document.getSelectedNoteLane().setValue(null));
 		assertEquals(-1, noteLane[0].noteLaneId().get());
+		assertEquals("", noteLane[0].name().get());
 	}
 
 	@Test
