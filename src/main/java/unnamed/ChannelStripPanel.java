@@ -64,6 +64,7 @@ public class ChannelStripPanel extends AbstractChannelComponent {
 	private NodeSink buildLeftSection(final TrackModel track) {
 		TrackOwner owner = track.getOwner();
 		BoxPanel leftToRightBox = BoxPanel.createRow(0);
+		this.contentPanel = leftToRightBox;
 		Expander expanderTree = Expander.create(5L);
 		// The expander mirrors the track's expanded flag.
 		this.bind(expanderTree.expandedProperty(), track.expandedProperty());

@@ -41,7 +41,7 @@ class DragValueAction extends DragValueBase {
       // Deltas that arrive without a prior press are ignored.
       if(this.startValue != null) {
          // Accumulates in currentAmount instead of reading the element back.
-         this.currentAmount = this.currentAmount + this.sensitivity * (this.host.getDirection().isForward()?evt.getDelta():-evt.getRate());
+         this.currentAmount = this.currentAmount + this.sensitivity * (this.host.getDirection().isForward()?evt.getDelta():-evt.getDelta());
          this.startValue.set(this.host.getElement(), this.currentAmount, false);
          this.host.refresh();
       }

@@ -111,8 +111,8 @@ public final class WidgetExample {
 		};
 		DragValueAction drag = new DragValueAction(host, host);
 		drag.onPress(new PressEvent());
-		drag.onDragDelta(new DragDeltaEvent(5, 0));
-		drag.onDragDelta(new DragDeltaEvent(2, 0));
+		drag.onDragDelta(new DragDeltaEvent(5));
+		drag.onDragDelta(new DragDeltaEvent(2));
 		double held = ((ValueSnapshot) cutoff.getValue()).getAmount();
 		System.out.println("6. value drag from 25.00 Hz by 5 + 2: snapshot " + String.format("%.2f", held) + ", " + drag.onRelease(new ReleaseEvent(7)) + ", value " + cutoff.getDisplayValue());
 

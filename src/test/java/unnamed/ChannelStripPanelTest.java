@@ -62,6 +62,10 @@ public class ChannelStripPanelTest {
 		ChannelStripPanel panel = ChannelStripPanel.create(track, new ContentView());
 		assertNull(find(panel, IconToggle.class));
 		assertNull(find(panel, SlidePanel.class));
-		assertNotNull(find(panel, Expander.class));
+		Expander expander = find(panel, Expander.class);
+		assertNotNull(expander);
+		// The content panel, the row that holds the expander, is taken out of the strip.
+		assertSame(expander.getParent(), panel.getContentPanel());
+		assertNull(find(panel, Expander.class));
 	}
 }

@@ -10,14 +10,14 @@ import org.junit.Test;
 public class DragActionsTest {
    private int refreshed;
 
-   private DragValueAction drag(ValueAtom atom) {
+   private DragValueAction drag(ValueAtom atom, Direction direction) {
       ValueHost host = new ValueHost() {
          public ValueAtom getElement() {
             return atom;
          }
 
          public Direction getDirection() {
-            return Direction.RIGHT;
+            return direction;
          }
 
          public void refresh() {
@@ -37,9 +37,9 @@ public class DragActionsTest {
    @Test
    public void dragMovesBySensitivityAndEmptyReleaseHasNoAction() {
       ValueAtom atom = atom(new ParameterSetting(0, 2));
-      DragValueAction action = drag(atom);
+      DragValueAction action = drag(atom, Direction.RIGHT);
       action.onPress(new PressEvent());
-      action.onDragDelta(new DragDeltaEvent(3, 0));
+      action.onDragDelta(new DragDeltaEvent(3));
       assertEquals(0.53, ((ValueSnapshot) atom.getValue()).getAmount(), 1e-9);
       assertEquals(1, refreshed);
       assertEquals(DragResult.HAD_NO_ACTION, action.onRelease(new ReleaseEvent(0)));
@@ -47,11 +47,18 @@ public class DragActionsTest {
       assertEquals("1.06 dB", atom.getDisplayValue());
 
       ValueAtom stepped = atom(new ParameterSetting(0.25, 2));
-      DragValueAction steps = drag(stepped);
+      DragValueAction steps = drag(stepped, Direction.RIGHT);
       steps.onPress(new PressEvent());
-      steps.onDragDelta(new DragDeltaEvent(2, 0));
+      steps.onDragDelta(new DragDeltaEvent(2));
       assertEquals(1.0, ((ValueSnapshot) stepped.getValue()).getAmount(), 1e-9);
       assertEquals(DragResult.HAD_ACTION, steps.onRelease(new ReleaseEvent(5)));
+
+      // Against the host's direction the same delta lowers the value.
+      ValueAtom reversed = atom(new ParameterSetting(0, 2));
+      DragValueAction back = drag(reversed, Direction.LEFT);
+      back.onPress(new PressEvent());
+      back.onDragDelta(new DragDeltaEvent(3));
+      assertEquals(0.47, ((ValueSnapshot) reversed.getValue()).getAmount(), 1e-9);
    }
 
    @Test
