@@ -354,7 +354,7 @@ public class Lexer {
     /**
      * Called on a digit. No sign is read here: "-5" lexes as MinusToken then 5.
      */
-    private void readNumber() throws IOException {
+    private void readNumber() throws UnrecognizedTokenException, IOException {
         SourcePosition start = currentPosition();
         StringBuilder buf = new StringBuilder();
         buf.append((char) this.current);
@@ -400,7 +400,9 @@ public class Lexer {
                             start, end, n);
                 }
             } catch (NumberFormatException e) {
-                assert check(false);
+                // Too many digits for a long: the literal is reported at its first digit.
+                throw new UnrecognizedTokenException(
+                        start.getOffset(), start.getLine(), text.charAt(0));
             }
         }
     }

@@ -7,7 +7,8 @@ public class UnrecognizedTokenException extends ExpressionScannerException {
     private final char character;
 
     /**
-     * Raised by readSymbol with the position of the unmatched character, before it is consumed.
+     * Raised by readSymbol with the position of the unmatched character, before it is consumed,
+     * and by readNumber with the first digit of an integer literal too long for a long.
      */
     public UnrecognizedTokenException(int offset, int line, char character) {
         super(offset, line);

@@ -74,6 +74,12 @@ public class LexerTest {
             assertArrayEquals(new Object[]{2, 1, '%'}, e.getArguments());
         }
         try {
+            new Lexer(new StringReader("99999999999999999999"));
+            fail();
+        } catch (UnrecognizedTokenException e) {
+            assertArrayEquals(new Object[]{0, 1, '9'}, e.getArguments());
+        }
+        try {
             new Lexer(new StringReader("\"abc"));
             fail();
         } catch (UnterminatedStringException e) {
