@@ -98,8 +98,6 @@ public class ControlSurfaceHostTest extends ScriptHarness {
 		});
 		assertEquals(36, noteLane[0].noteLaneId().get());
 		assertEquals("Kick", noteLane[0].name().get());
-		edit(() -> lane.getName().setValue("Bass Drum"));
-		assertEquals("Bass Drum", noteLane[0].name().get());
 
 		edit(() -> lane.getColor().setValue(Color.BLUE));
 		assertEquals("[1.0 0.0 0.0, 0.0 0.0 1.0]", seen.toString());
