@@ -11,7 +11,7 @@ import java.util.List;
 public final class AudioEngine {
     private static final AudioEngine INSTANCE = new AudioEngine();
 
-    private final List queued = new ArrayList();
+    private final List<ClipEvent> queued = new ArrayList<>();
     private boolean transportRunning;
     private boolean startTransport;
     private double beatTime;
@@ -34,9 +34,9 @@ public final class AudioEngine {
             transportRunning = true;
             startTransport = false;
         }
-        for (Object clip : new ArrayList(queued)) {
-            ((ClipEvent) clip).updateQueued(false);
-            ((ClipEvent) clip).updatePlaying(true);
+        for (ClipEvent clip : new ArrayList<>(queued)) {
+            clip.updateQueued(false);
+            clip.updatePlaying(true);
         }
         queued.clear();
     }

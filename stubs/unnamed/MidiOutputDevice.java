@@ -8,10 +8,10 @@ import java.util.List;
 import com.drarovan.extension.controller.api.NoteInput;
 
 public class MidiOutputDevice implements MidiSink {
-    private final List sent = new ArrayList();
+    private final List<String> sent = new ArrayList<>();
 
     /** What the device was sent, one line a message. */
-    public List getSent() {
+    public List<String> getSent() {
         return sent;
     }
 
