@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Map;
@@ -41,12 +42,12 @@ public class LibraryDownloadServer implements AutoCloseable {
         String path = exchange.getRequestURI().getPath().substring(1);
         byte[] content = files.get(path);
         if (content == null) {
-            exchange.sendResponseHeaders(404, -1);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
             exchange.close();
             return;
         }
         int end = cutAt.getOrDefault(path, content.length);
-        exchange.sendResponseHeaders(200, content.length);
+        exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, content.length);
         OutputStream out = exchange.getResponseBody();
         try {
             // parts of 4 KB, so that a broken file can stop part-way
