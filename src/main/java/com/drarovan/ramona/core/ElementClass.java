@@ -16,7 +16,7 @@ import unnamed.ValueType;
  */
 public abstract class ElementClass extends AtomType {
     /** Starts empty; every member registered through the descriptors is added to it, in order. */
-    public static final List EMPTY_ARGS = new ArrayList();
+    public static final List REGISTERED_MEMBERS = new ArrayList();
 
     private final Map members = new LinkedHashMap();
     private final Map attributes = new LinkedHashMap();
@@ -41,7 +41,7 @@ public abstract class ElementClass extends AtomType {
     }
 
     public void registerParams() {
-        registerParams(EMPTY_ARGS);
+        registerParams(REGISTERED_MEMBERS);
     }
 
     /**

@@ -17,7 +17,7 @@ import unnamed.IntFieldDescriptor;
  */
 public abstract class ObjectClassDescriptor extends ElementClass {
 	/** Every field registered through these descriptors, in registration order. */
-	protected static final List fieldList = EMPTY_ARGS;
+	protected static final List fieldList = REGISTERED_MEMBERS;
 
 	private IntFieldDescriptor typeCode;
 	private IntFieldDescriptor primaryIdMask;

@@ -24,7 +24,7 @@ public class HotSwapPreviewSession extends SessionBase {
 
     @Override
     public void registerParams() {
-        this.registerParams(SessionBase.EMPTY_ARGS);
+        this.registerParams(SessionBase.REGISTERED_MEMBERS);
     }
 
     @Override

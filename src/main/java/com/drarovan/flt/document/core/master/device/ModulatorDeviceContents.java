@@ -41,7 +41,7 @@ public class ModulatorDeviceContents extends ContentsBase {
      */
     @Override
     public void registerParams() {
-        this.registerParams(ContentsBase.EMPTY_ARGS);
+        this.registerParams(ContentsBase.REGISTERED_MEMBERS);
     }
 
     @Override
