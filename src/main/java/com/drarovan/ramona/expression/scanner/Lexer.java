@@ -295,14 +295,14 @@ public class Lexer {
     }
 
     /**
-     * buf collects the raw text with quotes and backslashes, buf2 the decoded value; source "a\tb"
+     * buf collects the raw text with quotes and backslashes, value the decoded text; source "a\tb"
      * gives six raw characters and a three-character value.
      */
     private void readString() throws UnknownEscapeCharacterException,
             UnterminatedStringException, IOException {
         SourcePosition start = currentPosition();
         StringBuilder buf = new StringBuilder();
-        StringBuilder buf2 = new StringBuilder();
+        StringBuilder value = new StringBuilder();
 
         buf.append((char) this.current);
         advance();
@@ -320,11 +320,11 @@ public class Lexer {
                 advance();
                 buf.append((char) this.current);
                 if (this.current == 'n') {
-                    buf2.append('\n');
+                    value.append('\n');
                 } else if (this.current == 't') {
-                    buf2.append('\t');
+                    value.append('\t');
                 } else if (this.current == '\"') {
-                    buf2.append('\"');
+                    value.append('\"');
                 } else if (this.current == -1) {
                     throw new UnterminatedStringException(
                             this.offset, this.line);
@@ -333,7 +333,7 @@ public class Lexer {
                             this.offset, this.line, (char) this.current);
                 }
             } else {
-                buf2.append((char) this.current);
+                value.append((char) this.current);
             }
             advance();
         }
@@ -346,9 +346,7 @@ public class Lexer {
         // Unlike readWord, end is the closing quote itself, taken before it is consumed.
         SourcePosition end = currentPosition();
         advance();
-        String value = buf2.toString();
-        String rawText = buf.toString();
-        this.token = new StringLiteral(start, end, value, rawText);
+        this.token = new StringLiteral(start, end, value.toString(), buf.toString());
     }
 
     /**
