@@ -142,9 +142,9 @@ public class Lexer {
             } else {
                 token = new BitwiseOrToken(position);
             }
-        } else if (Character.isDigit((char) current)) {
+        } else if (Character.isDigit(current)) {
             readNumber();
-        } else if (Character.isLetter((char) current) || current == '_') {
+        } else if (Character.isLetter(current) || current == '_') {
             readWord();
         } else {
             readSymbol();
@@ -263,7 +263,7 @@ public class Lexer {
         buf.append((char) this.current);
         advance();
         while (this.current != -1 &&
-                (Character.isLetterOrDigit((char) this.current) ||
+                (Character.isLetterOrDigit(this.current) ||
                 this.current == '_')) {
             buf.append((char) this.current);
             advance();
@@ -358,7 +358,7 @@ public class Lexer {
         buf.append((char) this.current);
         advance();
         while (this.current != -1 &&
-                Character.isDigit((char) this.current)) {
+                Character.isDigit(this.current)) {
             buf.append((char) this.current);
             advance();
         }
@@ -369,7 +369,7 @@ public class Lexer {
             buf.append((char) this.current);
             advance();
             while (this.current != -1 &&
-                    Character.isDigit((char) this.current)) {
+                    Character.isDigit(this.current)) {
                 buf.append((char) this.current);
                 advance();
             }
