@@ -28,7 +28,7 @@ public class CueMarkerTarget {
 		return mPosition;
 	}
 
-	/** The marker's document, for a Document or Age type; null for any other. */
+	/** The marker's document, for a Document or ProjectDocument type; null for any other. */
 	public <T> T getAdapter(Class<T> type) {
 		final Object document = mTimeline.getDocument();
 		return type.isInstance(document) ? type.cast(document) : null;

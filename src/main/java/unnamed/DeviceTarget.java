@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 import com.drarovan.flt.document.core.iface.DisplaySettingsOwner;
 import com.drarovan.flt.document.core.iface.DocumentObject;
 
@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the presets the library has for it and what it adapts to (the plug-in it hosts, its sampler).
  */
 public class DeviceTarget implements DocumentObject, DisplaySettingsOwner, DeviceChainParent {
-	private final Age mDocument;
+	private final ProjectDocument mDocument;
 	private final DisplaySettings mDisplaySettings = new DisplaySettings();
 	private final Map<Class, Object> mAdapters = new HashMap<>();
 	private final Map<String, ValueAtom> mParameters = new TreeMap<>();
@@ -29,12 +29,12 @@ public class DeviceTarget implements DocumentObject, DisplaySettingsOwner, Devic
 	private DeviceChain mChain;
 	private String mPresetPath;
 
-	public DeviceTarget(Age document, String name) {
+	public DeviceTarget(ProjectDocument document, String name) {
 		mDocument = document;
 		mDisplaySettings.setName(new DisplayName(name));
 	}
 
-	public Age getDocument() {
+	public ProjectDocument getDocument() {
 		return mDocument;
 	}
 

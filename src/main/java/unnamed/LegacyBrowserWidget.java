@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.Element;
 
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public abstract class LegacyBrowserWidget extends Component implements Panel, RendererBase {
     private BrowsingSessionTarget model;
-    private Age age;
+    private ProjectDocument age;
     private final List<Widget> columns = new ArrayList<>();
     private final List<ColumnSpec> primaryEntries = new ArrayList<>();
     private final List<ColumnSpec> secondaryEntries = new ArrayList<>();
@@ -25,7 +25,7 @@ public abstract class LegacyBrowserWidget extends Component implements Panel, Re
     /**
      * Starts the set-up over the session, for the document of the given age.
      */
-    protected void initNode(Age age, BrowsingSessionTarget model, SessionContext context, SessionOptions options) {
+    protected void initNode(ProjectDocument age, BrowsingSessionTarget model, SessionContext context, SessionOptions options) {
         initialize();
         this.age = age;
         this.model = model;
@@ -49,7 +49,7 @@ public abstract class LegacyBrowserWidget extends Component implements Panel, Re
     public abstract NodeKind getKind();
 
     /** The base adds no columns. */
-    protected void addColumns(ColumnContainer container, Age age, BrowsingSessionTarget target) {
+    protected void addColumns(ColumnContainer container, ProjectDocument age, BrowsingSessionTarget target) {
     }
 
     /**

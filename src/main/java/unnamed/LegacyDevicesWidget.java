@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 import java.util.List;
 
 public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
@@ -11,7 +11,7 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
     * Order matters: init wires the target and controller, postInit runs after that, and the
     * consistency check comes last.
     */
-   public static LegacyDevicesWidget createLegacyDevicesWidget(Age age, PresetBrowsingTarget target, SessionContext controller, SessionOptions context) {
+   public static LegacyDevicesWidget createLegacyDevicesWidget(ProjectDocument age, PresetBrowsingTarget target, SessionContext controller, SessionOptions context) {
       LegacyDevicesWidget widget = new LegacyDevicesWidget();
       widget.init(age, target, controller, context);
       widget.postInit();
@@ -27,7 +27,7 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
    /**
     * initNode must run before finishInit, the subclass hook.
     */
-   protected final void init(Age age, PresetBrowsingTarget target, SessionContext controller, SessionOptions context) {
+   protected final void init(ProjectDocument age, PresetBrowsingTarget target, SessionContext controller, SessionOptions context) {
       super.initNode(age, target, controller, context);
       this.finishInit();
    }
@@ -38,7 +38,7 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
    }
    
    @Override
-   protected void addColumns(ColumnContainer layout, Age age, BrowsingSessionTarget target) {
+   protected void addColumns(ColumnContainer layout, ProjectDocument age, BrowsingSessionTarget target) {
       // The cast runs before super.addColumns, so a target of another kind throws before any
       // column is added.
       PresetBrowsingTarget presetTarget = (PresetBrowsingTarget)target;

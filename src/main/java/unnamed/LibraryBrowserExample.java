@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 import com.drarovan.flt.prefs.Preferences;
 
 import java.io.File;
@@ -16,7 +16,7 @@ public final class LibraryBrowserExample {
     }
 
     public static void main(String[] args) throws Exception {
-        Age age = new Age();
+        ProjectDocument age = new ProjectDocument();
         PresetBrowsingTarget presets = new PresetBrowsingTarget("Presets");
         presets.setIncludeLegacyDevices(true);
         LegacyDevicesWidget legacy = LegacyDevicesWidget.createLegacyDevicesWidget(age, presets, null, null);

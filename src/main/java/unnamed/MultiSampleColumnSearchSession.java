@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 import java.util.List;
 
 public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessionBase {
@@ -10,7 +10,7 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
      * Nodes come only from this factory because the constructor is protected. init must run before
      * postInit. Consistency is checked only when assertions are enabled.
      */
-    public static MultiSampleColumnSearchSession create(Age age, MultiSampleBrowsingSessionModel noded, SessionContext sessionContext, SessionOptions sessionOptions) {
+    public static MultiSampleColumnSearchSession create(ProjectDocument age, MultiSampleBrowsingSessionModel noded, SessionContext sessionContext, SessionOptions sessionOptions) {
         MultiSampleColumnSearchSession nodei = new MultiSampleColumnSearchSession();
         nodei.init(age, noded, sessionContext, sessionOptions);
         nodei.postInit();
@@ -23,13 +23,13 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
     protected MultiSampleColumnSearchSession() {
     }
 
-    protected final void init(Age age, MultiSampleBrowsingSessionModel noded, SessionContext sessionContext, SessionOptions sessionOptions) {
+    protected final void init(ProjectDocument age, MultiSampleBrowsingSessionModel noded, SessionContext sessionContext, SessionOptions sessionOptions) {
         super.initNode(age, noded, sessionContext, sessionOptions);
         setup();
     }
 
     @Override
-    protected void addColumns(ColumnContainer columnContainer, Age age, BrowsingSessionTarget browsingSessionTarget) {
+    protected void addColumns(ColumnContainer columnContainer, ProjectDocument age, BrowsingSessionTarget browsingSessionTarget) {
         super.addColumns(columnContainer, age, browsingSessionTarget);
         MultiSampleBrowsingSessionModel multiSampleTarget = (MultiSampleBrowsingSessionModel) browsingSessionTarget;
         ColumnSpec column_spec = ColumnSpec.create(multiSampleTarget.getSourceC());

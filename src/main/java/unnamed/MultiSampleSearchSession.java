@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 public class MultiSampleSearchSession extends MultiSampleSearchSessionBase {
     static final boolean assertionsDisabled = !MultiSampleSearchSession.class.desiredAssertionStatus();
@@ -9,7 +9,7 @@ public class MultiSampleSearchSession extends MultiSampleSearchSessionBase {
      * The target comes first here, unlike the column session's factory, which takes age first. The
      * protected constructor means this factory is the entry point.
      */
-    public static MultiSampleSearchSession create(MultiSampleBrowsingSessionModel multiSampleTarget, Age age, SessionContext sessionContext) {
+    public static MultiSampleSearchSession create(MultiSampleBrowsingSessionModel multiSampleTarget, ProjectDocument age, SessionContext sessionContext) {
         MultiSampleSearchSession nodei = new MultiSampleSearchSession();
         nodei.init(multiSampleTarget, age, sessionContext);
         nodei.postInit();
@@ -25,7 +25,7 @@ public class MultiSampleSearchSession extends MultiSampleSearchSessionBase {
     /**
      * initNode must run before setup.
      */
-    protected final void init(MultiSampleBrowsingSessionModel multiSampleTarget, Age age, SessionContext sessionContext) {
+    protected final void init(MultiSampleBrowsingSessionModel multiSampleTarget, ProjectDocument age, SessionContext sessionContext) {
         super.initNode(multiSampleTarget, age, sessionContext);
         setup();
     }

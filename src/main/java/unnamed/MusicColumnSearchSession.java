@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 public class MusicColumnSearchSession extends MusicColumnSearchSessionBase {
     static final boolean assertionsDisabled = !MusicColumnSearchSession.class.desiredAssertionStatus();
@@ -9,7 +9,7 @@ public class MusicColumnSearchSession extends MusicColumnSearchSessionBase {
      * Nodes come only from this factory. init runs before postInit, and consistency is checked
      * only when assertions are enabled.
      */
-    public static MusicColumnSearchSession create(Age age, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
+    public static MusicColumnSearchSession create(ProjectDocument age, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
         MusicColumnSearchSession nodei = new MusicColumnSearchSession();
         nodei.init(age, musicTarget, sessionContext, sessionOptions);
         nodei.postInit();
@@ -22,7 +22,7 @@ public class MusicColumnSearchSession extends MusicColumnSearchSessionBase {
     protected MusicColumnSearchSession() {
     }
 
-    protected final void init(Age age, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
+    protected final void init(ProjectDocument age, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
         // The cast fixes the static argument type passed to initNode.
         super.initNode(age, (BrowsingSessionTarget) musicTarget, sessionContext, sessionOptions);
         setup();

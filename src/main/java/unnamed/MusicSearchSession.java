@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 public class MusicSearchSession extends MusicSearchSessionBase {
     static final boolean assertionsDisabled = !MusicSearchSession.class.desiredAssertionStatus();
@@ -9,7 +9,7 @@ public class MusicSearchSession extends MusicSearchSessionBase {
      * Nodes come only from this factory. init runs before postInit, and consistency is checked
      * only when assertions are enabled.
      */
-    public static MusicSearchSession create(MusicBrowsingSessionModel musicTarget, Age age, SessionContext sessionContext) {
+    public static MusicSearchSession create(MusicBrowsingSessionModel musicTarget, ProjectDocument age, SessionContext sessionContext) {
         MusicSearchSession nodei = new MusicSearchSession();
         nodei.init(musicTarget, age, sessionContext);
         nodei.postInit();
@@ -22,7 +22,7 @@ public class MusicSearchSession extends MusicSearchSessionBase {
     protected MusicSearchSession() {
     }
 
-    protected final void init(MusicBrowsingSessionModel musicTarget, Age age, SessionContext sessionContext) {
+    protected final void init(MusicBrowsingSessionModel musicTarget, ProjectDocument age, SessionContext sessionContext) {
         super.initNode(musicTarget, age, sessionContext);
         setup();
     }

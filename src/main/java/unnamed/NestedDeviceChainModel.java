@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 /** A device chain inside a device, such as one of its layers. */
 public class NestedDeviceChainModel extends DeviceChain {
@@ -12,7 +12,7 @@ public class NestedDeviceChainModel extends DeviceChain {
 		mName = new ObservableObjectValue<>(name);
 	}
 
-	public Age getDocument() {
+	public ProjectDocument getDocument() {
 		return mParent.getDocument();
 	}
 

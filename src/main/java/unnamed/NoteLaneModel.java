@@ -1,17 +1,17 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 import java.awt.Color;
 
 /** A note lane of the document: its id (the note it plays), its name and its colour. */
 public class NoteLaneModel implements ItemRef {
-	private final Age mDocument;
+	private final ProjectDocument mDocument;
 	private final int mLaneId;
 	private final ObservableObjectValue<String> mName;
 	private final ObservableObjectValue<Color> mColor;
 
-	public NoteLaneModel(Age document, int laneId, String name, Color color) {
+	public NoteLaneModel(ProjectDocument document, int laneId, String name, Color color) {
 		mDocument = document;
 		mLaneId = laneId;
 		mName = new ObservableObjectValue<>(name);

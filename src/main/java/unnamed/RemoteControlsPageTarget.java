@@ -21,7 +21,7 @@ public class RemoteControlsPageTarget extends ParamOwner {
 		return mRemoteControls;
 	}
 
-	/** The page's document for Age, else null. */
+	/** The page's document for ProjectDocument, else null. */
 	public Object getAdapter(Class type) {
 		return type.isInstance(mDevice.getDocument()) ? mDevice.getDocument() : null;
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public abstract class SourceNodeBase extends LegacyBrowserWidget {
     }
 
     @Override
-    protected void addColumns(ColumnContainer container, Age age, BrowsingSessionTarget target) {
+    protected void addColumns(ColumnContainer container, ProjectDocument age, BrowsingSessionTarget target) {
         super.addColumns(container, age, target);
         ModelItem item = (ModelItem) target;
         for (BrowserFilterItem source : new BrowserFilterItem[] {item.getSourceC(), item.getSourceD(), item.getSourceB()}) {

@@ -1,18 +1,18 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 /** A document's timeline: its cue markers and the play position. */
 public class Timeline {
-	private final Age mDocument;
+	private final ProjectDocument mDocument;
 	private final CueMarkerLane mCueMarkers = new CueMarkerLane(new CueMarkerSource(this));
 	private double mPlayPosition;
 
-	public Timeline(Age document) {
+	public Timeline(ProjectDocument document) {
 		mDocument = document;
 	}
 
-	public Age getDocument() {
+	public ProjectDocument getDocument() {
 		return mDocument;
 	}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.Element;
 
@@ -20,7 +20,7 @@ public abstract class ViewNodeBase extends Component implements Panel, RendererB
     protected ViewNodeBase() {
     }
 
-    protected void initNode(BrowsingSessionTarget model, Age age, SessionContext context) {
+    protected void initNode(BrowsingSessionTarget model, ProjectDocument age, SessionContext context) {
         initialize();
         this.model = model;
         columns.clear();

@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class LibraryBrowserTest {
-    private final Age age = new Age();
+    private final ProjectDocument age = new ProjectDocument();
 
     private static List<BrowserFilterItem> filters(List<?> widgets) {
         List<BrowserFilterItem> result = new ArrayList<>();

@@ -19,7 +19,7 @@ import com.drarovan.extension.controller.api.Project;
 import com.drarovan.extension.controller.api.RemoteControlsPage;
 import com.drarovan.extension.controller.api.RemoteSocket;
 import com.drarovan.flt.app.FloatApp;
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 import java.awt.Color;
 import java.io.File;
@@ -51,7 +51,7 @@ import unnamed.TrackModel;
  */
 public class ExampleControllerScript implements ControllerScript {
 	public ExampleControllerScript() {
-		final Age document = FloatApp.instance().getCurrentDocument();
+		final ProjectDocument document = FloatApp.instance().getCurrentDocument();
 		final CueMarkerSource cueMarkers = document.getTimeline().getCueMarkers().getSource();
 		final String[] names = {"Intro", "Verse", "Chorus", "Verse 2", "Bridge", "Outro"};
 		for (int i = 0; i < names.length; i++) {
@@ -169,7 +169,7 @@ public class ExampleControllerScript implements ControllerScript {
 	 * On the document thread, where the document's objects are made: a plug-in synth with two pages
 	 * of remote controls, two layers, three presets and a loaded sample, selected in the editor.
 	 */
-	private static void selectDevice(Age document) {
+	private static void selectDevice(ProjectDocument document) {
 		final DeviceTarget synth = new DeviceTarget(document, "Poly Synth");
 		final PluginInstance plugin = new PluginInstance();
 		plugin.addParameter("cutoff", 20, 20000, "Hz", 1000);

@@ -2,7 +2,7 @@ package com.drarovan.flt.app;
 
 import com.drarovan.extension.controller.api.ControllerScript;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceRoot;
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 import com.drarovan.flt.document.core.iface.TrackOwner;
 import com.drarovan.flt.prefs.Preferences;
 
@@ -24,7 +24,7 @@ public final class FloatApp {
     private static FloatApp instance;
 
     private final AtomRegistry registry;
-    private final Age currentDocument = new Age();
+    private final ProjectDocument currentDocument = new ProjectDocument();
     private final Preferences preferences = new Preferences();
     private final Map<TrackOwner, OwnerEntry> ownerEntries = new HashMap<>();
 
@@ -46,7 +46,7 @@ public final class FloatApp {
         return ownerEntries.computeIfAbsent(owner, OwnerEntry::new);
     }
 
-    public Age getCurrentDocument() {
+    public ProjectDocument getCurrentDocument() {
         return currentDocument;
     }
 

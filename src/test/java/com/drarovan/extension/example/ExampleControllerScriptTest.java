@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.drarovan.flt.app.FloatApp;
 import com.drarovan.flt.app.FloatAppTest;
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 import org.junit.Test;
 
@@ -26,7 +26,7 @@ public class ExampleControllerScriptTest {
 				"mixer meters: false\n",
 				"device layer: Upper\n",
 				"presets: [Warm Pad, Dark Pad]\n");
-		final Age document = FloatApp.instance().getCurrentDocument();
+		final ProjectDocument document = FloatApp.instance().getCurrentDocument();
 		assertTrue(document.getSelectedDevice().getValue().getLoadedPresetPath().endsWith("Dark Pad.fltpreset"));
 		assertEquals(16.0, document.getTimeline().getPlayPosition(), 0);
 		assertEquals(1, document.getScenes().size());

@@ -6,7 +6,7 @@ import com.drarovan.extension.controller.api.MultiSampleBrowsingSession;
 import com.drarovan.extension.controller.api.MusicBrowsingSession;
 import com.drarovan.extension.controller.api.PresetBrowsingSession;
 import com.drarovan.extension.controller.api.SampleBrowsingSession;
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import unnamed.BrowsingSession;
  * The browser of the current document. The cursor session follows its current session; each other
  * session proxy follows the document's first session of its kind, also one added later.
  */
-public class BrowserProxy extends ControlSurfaceDocumentProxy<Age> implements Browser {
+public class BrowserProxy extends ControlSurfaceDocumentProxy<ProjectDocument> implements Browser {
 	private final CursorBrowsingSessionProxy mCursorSession;
 	private final PresetBrowsingSessionProxy mPresetSession;
 	private final SampleBrowsingSessionProxy mSampleSession;
@@ -35,7 +35,7 @@ public class BrowserProxy extends ControlSurfaceDocumentProxy<Age> implements Br
 	}
 
 	@Override
-	protected void connectToTarget(Age document) {
+	protected void connectToTarget(ProjectDocument document) {
 		final BrowsingSession sessions = document.getBrowsingSession();
 		mCursorSession.connectToBrowsingSession(sessions);
 		followLists(document);
@@ -44,14 +44,14 @@ public class BrowserProxy extends ControlSurfaceDocumentProxy<Age> implements Br
 
 	/** The cursor session follows the sessions itself; each other session proxy looks for its kind again. */
 	@Override
-	protected void followLists(Age document) {
+	protected void followLists(ProjectDocument document) {
 		for (BrowsingSessionProxy session : mSessionsOfKind) {
 			session.setTarget(document.getBrowsingSession().findSession(session.getTargetType()));
 		}
 	}
 
 	@Override
-	protected void disconnectFromTarget(Age document) {
+	protected void disconnectFromTarget(ProjectDocument document) {
 		disconnectObservers(document.getBrowsingSession());
 		for (BrowsingSessionProxy session : mSessionsOfKind) {
 			session.clearTarget();

@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 /** A proxy whose target is the current document. */
 public abstract class ControlSurfaceDocumentProxy<T> extends ControlSurfaceProxy<T> {
@@ -10,6 +10,6 @@ public abstract class ControlSurfaceDocumentProxy<T> extends ControlSurfaceProxy
 
 	@Override
 	public Class getTargetType() {
-		return Age.class;
+		return ProjectDocument.class;
 	}
 }

@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 import unnamed.ListObserver;
 import unnamed.ObjectList;
@@ -89,8 +89,8 @@ public abstract class ControlSurfaceProxy<T> extends ControlSurfaceObject implem
 
 	/** A proxy whose target is the document follows the current document; others ignore it. */
 	@Override
-	public void setCurrentDocument(Age document) {
-		if (getTargetType() == Age.class) {
+	public void setCurrentDocument(ProjectDocument document) {
+		if (getTargetType() == ProjectDocument.class) {
 			setTarget((T) document);
 		}
 	}

@@ -9,7 +9,7 @@ import com.drarovan.extension.controller.api.Mixer;
 import com.drarovan.extension.controller.api.NoteLane;
 import com.drarovan.extension.controller.api.Project;
 import com.drarovan.extension.controller.api.RemoteSocket;
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 import com.drarovan.flt.prefs.Preferences;
 
 import java.util.concurrent.ExecutionException;
@@ -39,8 +39,8 @@ public class ControlSurfaceRoot extends ControlSurfaceObject implements Controll
 	volatile boolean mIsInitializing = true;
 	private volatile boolean mIsDisposed;
 	private final AtomicLong mTasksQueued = new AtomicLong();
-	private final Age mDocument;
-	private Age mCurrentDocument;
+	private final ProjectDocument mDocument;
+	private ProjectDocument mCurrentDocument;
 	private ProjectProxy mProject;
 	private NotificationSettingsObject mNotificationSettings;
 
@@ -48,7 +48,7 @@ public class ControlSurfaceRoot extends ControlSurfaceObject implements Controll
 	 * Runs the script's init on the control-surface thread; then the objects it made are set up and
 	 * the document-level proxies connect to the document.
 	 */
-	public ControlSurfaceRoot(Age document, Preferences preferences, ControllerScript script) {
+	public ControlSurfaceRoot(ProjectDocument document, Preferences preferences, ControllerScript script) {
 		super(null);
 		mDocument = document;
 		mPreferences = preferences;
@@ -95,12 +95,12 @@ public class ControlSurfaceRoot extends ControlSurfaceObject implements Controll
 	}
 
 	/** On the document thread. */
-	private void connectDocument(Age document) {
+	private void connectDocument(ProjectDocument document) {
 		mCurrentDocument = document;
 		visit(CurrentDocumentListener.class, listener -> listener.setCurrentDocument(document));
 	}
 
-	Age getCurrentDocument() {
+	ProjectDocument getCurrentDocument() {
 		return mCurrentDocument;
 	}
 
@@ -157,7 +157,7 @@ public class ControlSurfaceRoot extends ControlSurfaceObject implements Controll
 	public Device createCursorDevice() {
 		checkIsInitializingDriver();
 		final DeviceProxy device = addChild(new DeviceProxy(this, "CursorDevice"));
-		followDocumentValue(device, Age::getSelectedDevice);
+		followDocumentValue(device, ProjectDocument::getSelectedDevice);
 		return device;
 	}
 
@@ -171,21 +171,21 @@ public class ControlSurfaceRoot extends ControlSurfaceObject implements Controll
 	public NoteLane createCursorNoteLane() {
 		checkIsInitializingDriver();
 		final NoteLaneProxy noteLane = new NoteLaneProxy(this, "CursorNoteLane", 0);
-		followDocumentValue(noteLane, Age::getSelectedNoteLane);
+		followDocumentValue(noteLane, ProjectDocument::getSelectedNoteLane);
 		return noteLane;
 	}
 
 	/** The proxy's target follows the value of the current document that the getter gives. */
-	private void followDocumentValue(ControlSurfaceProxy proxy, Function<Age, ObservableObjectValue> value) {
+	private void followDocumentValue(ControlSurfaceProxy proxy, Function<ProjectDocument, ObservableObjectValue> value) {
 		final ObjectValueProxy objectValue = new ObjectValueProxy(this, proxy);
-		addChild(new ControlSurfaceDocumentProxy<Age>(this) {
+		addChild(new ControlSurfaceDocumentProxy<ProjectDocument>(this) {
 			@Override
-			protected void connectToTarget(Age document) {
+			protected void connectToTarget(ProjectDocument document) {
 				objectValue.setTarget(value.apply(document));
 			}
 
 			@Override
-			protected void disconnectFromTarget(Age document) {
+			protected void disconnectFromTarget(ProjectDocument document) {
 				objectValue.clearTarget();
 			}
 		});

@@ -5,7 +5,7 @@ import com.drarovan.extension.controller.api.CueMarker;
 import com.drarovan.extension.controller.api.CueMarkerBank;
 import com.drarovan.extension.controller.api.IntegerValue;
 import com.drarovan.extension.controller.api.SettableIntegerValue;
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 import unnamed.CueMarkerSource;
 import unnamed.GuiWidgetsChecks;
@@ -49,7 +49,7 @@ public class CueMarkerBankProxy extends ControlSurfaceDocumentProxy implements C
       return proxy;
    }
 
-   protected void connectToTarget(Age document) {
+   protected void connectToTarget(ProjectDocument document) {
       assert GuiWidgetsChecks.checkAltThree(document != null);
 
       CueMarkerSource source = document.getTimeline().getCueMarkers().getSource();
@@ -58,7 +58,7 @@ public class CueMarkerBankProxy extends ControlSurfaceDocumentProxy implements C
       this.mBankUpdater.setTarget(source.getCueMarkerList());
    }
 
-   protected void disconnectFromTarget(Age document) {
+   protected void disconnectFromTarget(ProjectDocument document) {
       assert GuiWidgetsChecks.checkAltThree(document != null);
 
       // A null target detaches the updater from the list. The document is used only by the
@@ -126,10 +126,10 @@ public class CueMarkerBankProxy extends ControlSurfaceDocumentProxy implements C
    }
 
    protected void disconnectFromTarget(Object target) {
-      this.disconnectFromTarget((Age)target);
+      this.disconnectFromTarget((ProjectDocument)target);
    }
 
    protected void connectToTarget(Object target) {
-      this.connectToTarget((Age)target);
+      this.connectToTarget((ProjectDocument)target);
    }
 }

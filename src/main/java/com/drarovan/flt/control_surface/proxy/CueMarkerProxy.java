@@ -5,7 +5,7 @@ import com.drarovan.extension.controller.api.CueMarker;
 import com.drarovan.extension.controller.api.StringValue;
 import com.drarovan.flt.control_surface.values.ColorValueProxy;
 import com.drarovan.flt.control_surface.values.StringValueProxy;
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 import unnamed.CueMarkerTarget;
 import unnamed.GuiWidgetsChecks;
@@ -25,8 +25,8 @@ public class CueMarkerProxy extends ControlSurfaceDocumentObjectProxy implements
       this.mColor = new ColorValueProxy(object);
    }
 
-   protected Age getDocumentFromTarget(CueMarkerTarget target) {
-      return (Age)target.getAdapter(Age.class);
+   protected ProjectDocument getDocumentFromTarget(CueMarkerTarget target) {
+      return (ProjectDocument)target.getAdapter(ProjectDocument.class);
    }
 
    public Class getTargetType() {
@@ -77,7 +77,7 @@ public class CueMarkerProxy extends ControlSurfaceDocumentObjectProxy implements
       return this.mColor;
    }
 
-   protected Age getDocumentFromTarget(Object target) {
+   protected ProjectDocument getDocumentFromTarget(Object target) {
       return this.getDocumentFromTarget((CueMarkerTarget)target);
    }
 

@@ -1,10 +1,10 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 /**
  * Notified with the document that becomes current.
  */
 public interface CurrentDocumentListener {
-   void setCurrentDocument(Age document);
+   void setCurrentDocument(ProjectDocument document);
 }

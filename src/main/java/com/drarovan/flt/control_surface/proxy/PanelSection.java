@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 import unnamed.PanelLayoutSettings;
 
@@ -9,7 +9,7 @@ import unnamed.PanelLayoutSettings;
  * panel layout of its name when that is of its type. The layout connects once the document does,
  * never from the constructor, so a subclass's fields are set by then.
  */
-public abstract class PanelSection<L> extends ControlSurfaceDocumentProxy<Age> {
+public abstract class PanelSection<L> extends ControlSurfaceDocumentProxy<ProjectDocument> {
 	private final String mName;
 	private PanelLayoutSettings mPanelLayoutSettings;
 	private L mPanelLayout;
@@ -27,7 +27,7 @@ public abstract class PanelSection<L> extends ControlSurfaceDocumentProxy<Age> {
 	}
 
 	@Override
-	protected void connectToTarget(Age document) {
+	protected void connectToTarget(ProjectDocument document) {
 		mPanelLayoutSettings = document.getPanelLayoutSettings();
 		final Object panelLayout = document.getPanelLayout(mName);
 		if (getPanelLayoutType().isInstance(panelLayout)) {
@@ -36,7 +36,7 @@ public abstract class PanelSection<L> extends ControlSurfaceDocumentProxy<Age> {
 	}
 
 	@Override
-	protected void disconnectFromTarget(Age document) {
+	protected void disconnectFromTarget(ProjectDocument document) {
 		if (mPanelLayout != null) {
 			disconnectFromPanelLayout(mPanelLayout);
 		}

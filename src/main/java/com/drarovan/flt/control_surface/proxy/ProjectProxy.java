@@ -2,11 +2,11 @@ package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.extension.controller.api.Project;
 import com.drarovan.extension.controller.api.Track;
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 import unnamed.GuiWidgetsChecks;
 
-public class ProjectProxy extends ControlSurfaceDocumentProxy<Age> implements Project {
+public class ProjectProxy extends ControlSurfaceDocumentProxy<ProjectDocument> implements Project {
 	public ProjectProxy( ControlSurfaceObject setupForChildObjects ) {
 		super( setupForChildObjects );
 		setKey( "Project" );
@@ -16,11 +16,11 @@ public class ProjectProxy extends ControlSurfaceDocumentProxy<Age> implements Pr
 	 * Nothing is bound here; actions read the current target through getTarget at the time they
 	 * run.
 	 */
-	protected void connectToTarget( Age targetDocument ) {
+	protected void connectToTarget( ProjectDocument targetDocument ) {
 
 	}
 
-	protected void disconnectFromTarget( Age oldTargetDocument ) {
+	protected void disconnectFromTarget( ProjectDocument oldTargetDocument ) {
 
 	}
 
@@ -34,7 +34,7 @@ public class ProjectProxy extends ControlSurfaceDocumentProxy<Age> implements Pr
 
 	private void doCreateSceneFromPlayingLauncherClips() {
 		assert GuiWidgetsChecks.checkAltTwo(isDocumentThread());
-		final Age age = getTarget();
+		final ProjectDocument age = getTarget();
 		// With no project connected, the request is dropped.
 		if (age != null) {
 			age.createSceneFromPlayingLauncherClips();

@@ -3,7 +3,7 @@ package com.drarovan.flt.control_surface.proxy;
 import com.drarovan.extension.controller.api.RemoteControlsPage;
 import com.drarovan.extension.controller.api.StringValue;
 import com.drarovan.flt.control_surface.values.StringValueProxy;
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +43,8 @@ public class RemoteControlsPageProxy extends ControlSurfaceDocumentObjectProxy<R
 	}
 
 	@Override
-	protected Age getDocumentFromTarget(RemoteControlsPageTarget target) {
-		return (Age) target.getAdapter( Age.class );
+	protected ProjectDocument getDocumentFromTarget(RemoteControlsPageTarget target) {
+		return (ProjectDocument) target.getAdapter( ProjectDocument.class );
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class RemoteControlsPageProxy extends ControlSurfaceDocumentObjectProxy<R
 		// check.
 		assert GuiWidgetsChecks.checkAltTwo(mDocument == null);
 
-		mDocument = (Age) target.getAdapter( Age.class );
+		mDocument = (ProjectDocument) target.getAdapter( ProjectDocument.class );
 		assert GuiWidgetsChecks.checkAltTwo( mDocument != null );
 
 		// Individual remote controls are bound through this observer's insert events.
@@ -135,7 +135,7 @@ public class RemoteControlsPageProxy extends ControlSurfaceDocumentObjectProxy<R
 		remoteControlProxy.clearTarget();
 	}
 
-	private Age mDocument;
+	private ProjectDocument mDocument;
 	private final List mParameters;
 	private final StringValueProxy mName;
 

@@ -1,29 +1,29 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 /**
  * Forwards to a single track proxy that follows the document's root track. The delegate's target
  * is set to null when the document disconnects.
  */
-public class RootTrackGroupProxy extends DelegatingTrackProxy<Age> {
+public class RootTrackGroupProxy extends DelegatingTrackProxy<ProjectDocument> {
 	public RootTrackGroupProxy( ControlSurfaceObject setupForChildObjects ) {
 		super( setupForChildObjects, new TrackProxy( setupForChildObjects, "Root Track Group", 0, 0, 0 ) );
 	}
 
 	@Override
 	public Class getTargetType() {
-		return Age.class;
+		return ProjectDocument.class;
 	}
 
 	@Override
-	protected void connectToTarget( Age value ) {
+	protected void connectToTarget( ProjectDocument value ) {
 		// The value must be non-null.
 		setDelegateTarget(value.getRootTrack());
 	}
 
 	@Override
-	protected void disconnectFromTarget( Age oldValue ) {
+	protected void disconnectFromTarget( ProjectDocument oldValue ) {
 		setDelegateTarget(null);
 	}
 }

@@ -1,12 +1,12 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 
 /**
  * Forwards to a track proxy that follows the document's shown top-level track group, which changes
  * as the user enters and leaves group tracks.
  */
-public class ShownTopLevelTrackGroupProxy extends DelegatingTrackProxy<Age> {
+public class ShownTopLevelTrackGroupProxy extends DelegatingTrackProxy<ProjectDocument> {
 	private final ObjectValueProxy mShownGroup;
 
 	public ShownTopLevelTrackGroupProxy(ControlSurfaceObject setupForChildObjects) {
@@ -16,16 +16,16 @@ public class ShownTopLevelTrackGroupProxy extends DelegatingTrackProxy<Age> {
 
 	@Override
 	public Class getTargetType() {
-		return Age.class;
+		return ProjectDocument.class;
 	}
 
 	@Override
-	protected void connectToTarget(Age document) {
+	protected void connectToTarget(ProjectDocument document) {
 		mShownGroup.setTarget(document.getShownTopLevelTrackGroup());
 	}
 
 	@Override
-	protected void disconnectFromTarget(Age document) {
+	protected void disconnectFromTarget(ProjectDocument document) {
 		mShownGroup.clearTarget();
 	}
 }

@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.extension.controller.api.ControllerHost;
 import com.drarovan.extension.controller.api.ControllerScript;
-import com.drarovan.flt.document.core.iface.Age;
+import com.drarovan.flt.document.core.iface.ProjectDocument;
 import com.drarovan.flt.prefs.Preferences;
 
 import java.util.function.Consumer;
@@ -11,7 +11,7 @@ import org.junit.After;
 
 /** Starts a script in the host as FloatApp creates it, runs its tasks and the user's edits, and disposes the host. */
 public abstract class ScriptHarness {
-	protected final Age document = new Age();
+	protected final ProjectDocument document = new ProjectDocument();
 	protected final Preferences preferences = new Preferences();
 	private final int apiVersion;
 	protected ControlSurfaceRoot root;

@@ -17,7 +17,7 @@ import unnamed.TrackModel;
  * A project document: its timeline, its tracks under the root track, the launcher's clips and
  * scenes, and what the user has selected and shown.
  */
-public class Age implements Document {
+public class ProjectDocument implements Document {
 	private final Timeline mTimeline = new Timeline(this);
 	private final TrackModel mRootTrack = new TrackModel("Master");
 	private final ObservableObjectValue<TrackModel> mShownTopLevelTrackGroup = new ObservableObjectValue<>(mRootTrack);
