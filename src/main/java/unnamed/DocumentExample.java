@@ -15,7 +15,7 @@ import com.drarovan.flt.document.core.master.device.OwnerHandler;
 import com.drarovan.flt.document.core.master.device.OwnerLookup;
 import com.drarovan.flt.document.core.master.device.ParameterImpl;
 import com.drarovan.flt.document.core.master.device.SessionContents;
-import com.drarovan.flt.document.core.master.device.Severity;
+import com.drarovan.flt.document.core.master.device.ModulatorContents;
 import com.drarovan.flt.library.metadata.master.FloatDeviceMetadata;
 import com.drarovan.flt.library.metadata.master.FloatDeviceMetadataObject;
 import com.drarovan.flt.library.metadata.master.ParameterValueType;
@@ -38,7 +38,7 @@ public final class DocumentExample {
         ModulatorDeviceContents contentsType = ModulatorDeviceContents.INSTANCE;
         contentsType.registerParams();
         System.out.println("modulator_contents members: " + contentsType.getMembers());
-        Severity contents = new Severity();
+        ModulatorContents contents = new ModulatorContents();
         contents.attach(null, root);
         document.add(contents);
         contentsType.addListener(contents, 6724, event -> System.out.println("  6724 changed: "

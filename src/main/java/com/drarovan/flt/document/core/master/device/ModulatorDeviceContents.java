@@ -19,7 +19,7 @@ import unnamed.VoidType;
 /**
  * Singleton descriptor for "modulator_contents" nodes (type id 1735). It declares four parameters
  * of its own and routes property reads, writes, listener calls and function calls by numeric id to
- * Severity instances. Any id it does not handle goes to ContentsBase.
+ * ModulatorContents instances. Any id it does not handle goes to ContentsBase.
  */
 public class ModulatorDeviceContents extends ContentsBase {
     public static final ModulatorDeviceContents INSTANCE = new ModulatorDeviceContents();
@@ -61,11 +61,11 @@ public class ModulatorDeviceContents extends ContentsBase {
 
     @Override
     public Class getContentsClass() {
-        return Severity.class;
+        return ModulatorContents.class;
     }
 
-    protected Severity newDeviceContents() {
-        return new Severity();
+    protected ModulatorContents newDeviceContents() {
+        return new ModulatorContents();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ModulatorDeviceContents extends ContentsBase {
      * Assigns the field directly, bypassing the setter, so no listener fires. The id must be
      * non-zero, and unknown ids go to the superclass.
      */
-    protected void setBooleanProperty(Severity contents, int id, boolean value) {
+    protected void setBooleanProperty(ModulatorContents contents, int id, boolean value) {
         assert FloatCoreModule.isCompatible(contents != null);
 
         assert FloatCoreModule.isCompatible(id != 0);
@@ -154,7 +154,7 @@ public class ModulatorDeviceContents extends ContentsBase {
         }
     }
 
-    public boolean getBooleanProperty(Severity contents, int id) {
+    public boolean getBooleanProperty(ModulatorContents contents, int id) {
         assert FloatCoreModule.isCompatible(contents != null);
 
         assert FloatCoreModule.isCompatible(id != 0);
@@ -176,7 +176,7 @@ public class ModulatorDeviceContents extends ContentsBase {
     /**
      * Goes through the public setters, unlike setBooleanProperty, which assigns fields.
      */
-    public void setBooleanPropertyValue(Severity contents, int id, boolean value) {
+    public void setBooleanPropertyValue(ModulatorContents contents, int id, boolean value) {
         assert FloatCoreModule.isCompatible(contents != null);
 
         assert FloatCoreModule.isCompatible(id != 0);
@@ -202,7 +202,7 @@ public class ModulatorDeviceContents extends ContentsBase {
     /**
      * Uses the Quietly setter variants rather than the plain setters.
      */
-    public void setBooleanPropertyFlag(Severity contents, int id, boolean value) {
+    public void setBooleanPropertyFlag(ModulatorContents contents, int id, boolean value) {
         assert FloatCoreModule.isCompatible(contents != null);
 
         assert FloatCoreModule.isCompatible(id != 0);
@@ -229,7 +229,7 @@ public class ModulatorDeviceContents extends ContentsBase {
      * Listeners are registered per property id, and an id not handled here is forwarded to the
      * superclass.
      */
-    public void addBooleanListener(Severity contents, int id, ChangeListener listener) {
+    public void addBooleanListener(ModulatorContents contents, int id, ChangeListener listener) {
         assert FloatCoreModule.isCompatible(contents != null);
 
         assert FloatCoreModule.isCompatible(id != 0);
@@ -252,7 +252,7 @@ public class ModulatorDeviceContents extends ContentsBase {
         }
     }
 
-    public void removeBooleanListener(Severity contents, int id, ChangeListener listener) {
+    public void removeBooleanListener(ModulatorContents contents, int id, ChangeListener listener) {
         assert FloatCoreModule.isCompatible(contents != null);
 
         assert FloatCoreModule.isCompatible(id != 0);
@@ -281,7 +281,7 @@ public class ModulatorDeviceContents extends ContentsBase {
      * wrong type throws ClassCastException. A null string argument throws NullPointerException on
      * toString. Functions without a result return null.
      */
-    public Object invokeFunction(Severity contents, int id, List args) {
+    public Object invokeFunction(ModulatorContents contents, int id, List args) {
         assert FloatCoreModule.isCompatible(contents != null);
 
         assert FloatCoreModule.isCompatible(id != 0);
@@ -332,82 +332,82 @@ public class ModulatorDeviceContents extends ContentsBase {
     }
 
     /**
-     * This and the Node, Handle, Holder and Owner overloads below only cast to Severity and
+     * This and the Node, Handle, Holder and Owner overloads below only cast to ModulatorContents and
      * delegate. An object of another type throws ClassCastException.
      */
     @Override
     public void removeListener(Node node, int id, ChangeListener listener) {
-        this.removeBooleanListener((Severity)node, id, listener);
+        this.removeBooleanListener((ModulatorContents)node, id, listener);
     }
 
     @Override
     public void addListener(Node node, int id, ChangeListener listener) {
-        this.addBooleanListener((Severity)node, id, listener);
+        this.addBooleanListener((ModulatorContents)node, id, listener);
     }
 
     @Override
     public void setBooleanFlag(Node node, int id, boolean value) {
-        this.setBooleanPropertyFlag((Severity)node, id, value);
+        this.setBooleanPropertyFlag((ModulatorContents)node, id, value);
     }
 
     @Override
     public void setBooleanValue(Node node, int id, boolean value) {
-        this.setBooleanPropertyValue((Severity)node, id, value);
+        this.setBooleanPropertyValue((ModulatorContents)node, id, value);
     }
 
     @Override
     public boolean getBoolean(Node node, int id) {
-        return this.getBooleanProperty((Severity)node, id);
+        return this.getBooleanProperty((ModulatorContents)node, id);
     }
 
     @Override
     protected void applyBoolean(Node node, int id, boolean value) {
-        this.setBooleanProperty((Severity)node, id, value);
+        this.setBooleanProperty((ModulatorContents)node, id, value);
     }
 
     @Override
     public Object invoke(Holder holder, int id, List args) {
-        return this.invokeFunction((Severity)holder, id, args);
+        return this.invokeFunction((ModulatorContents)holder, id, args);
     }
 
     @Override
     public Object invoke(Owner owner, int id, List args) {
-        return this.invokeFunction((Severity)owner, id, args);
+        return this.invokeFunction((ModulatorContents)owner, id, args);
     }
 
     @Override
     public Object invoke(Handle handle, int id, List args) {
-        return this.invokeFunction((Severity)handle, id, args);
+        return this.invokeFunction((ModulatorContents)handle, id, args);
     }
 
     @Override
     public void removeListener(Handle handle, int id, ChangeListener listener) {
-        this.removeBooleanListener((Severity)handle, id, listener);
+        this.removeBooleanListener((ModulatorContents)handle, id, listener);
     }
 
     @Override
     public void addListener(Handle handle, int id, ChangeListener listener) {
-        this.addBooleanListener((Severity)handle, id, listener);
+        this.addBooleanListener((ModulatorContents)handle, id, listener);
     }
 
     @Override
     public void setBooleanFlag(Handle handle, int id, boolean value) {
-        this.setBooleanPropertyFlag((Severity)handle, id, value);
+        this.setBooleanPropertyFlag((ModulatorContents)handle, id, value);
     }
 
     @Override
     public void setBooleanValue(Handle handle, int id, boolean value) {
-        this.setBooleanPropertyValue((Severity)handle, id, value);
+        this.setBooleanPropertyValue((ModulatorContents)handle, id, value);
     }
 
     @Override
     protected void applyBoolean(Handle handle, int id, boolean value) {
-        this.setBooleanProperty((Severity)handle, id, value);
+        this.setBooleanProperty((ModulatorContents)handle, id, value);
     }
 
     @Override
     public boolean getBoolean(Handle handle, int id) {
-        return this.getBooleanProperty((Severity)handle, id);
+        return this.getBooleanProperty((ModulatorContents)handle, id);
     }
 
     @Override

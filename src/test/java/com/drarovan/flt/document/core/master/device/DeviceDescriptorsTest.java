@@ -32,7 +32,7 @@ public class DeviceDescriptorsTest {
         assertTrue(polyphonic.getDefaultValue());
         assertEquals("save_device_contents(file_name: string): void", type.getMember(6320).toString());
 
-        Severity contents = (Severity) type.createElement();
+        ModulatorContents contents = (ModulatorContents) type.createElement();
         assertTrue(type.getBoolean(contents, 6707));
         type.addListener(contents, 6724, listener);
         type.setBooleanValue(contents, 6724, true);
@@ -47,7 +47,7 @@ public class DeviceDescriptorsTest {
 
     @Test(expected = IllegalArgumentException.class)
     public void anUnknownIdEndsAtTheBase() {
-        ModulatorDeviceContents.INSTANCE.getBoolean(new Severity(), 4242);
+        ModulatorDeviceContents.INSTANCE.getBoolean(new ModulatorContents(), 4242);
     }
 
     @Test

@@ -15,7 +15,7 @@ import unnamed.Snapshot;
  * records an undo step, the Quietly one applies and tells listeners, and the descriptor assigns
  * the field.
  */
-public class Severity extends Element implements Node, Holder {
+public class ModulatorContents extends Element implements Node, Holder {
     boolean flag;
     boolean canBePolyphonic = true;
     boolean shouldBePolyphonicByDefault;
