@@ -18,7 +18,7 @@ import com.drarovan.flt.document.core.master.device.SessionContents;
 import com.drarovan.flt.document.core.master.device.ModulatorContents;
 import com.drarovan.flt.library.metadata.master.FloatDeviceMetadata;
 import com.drarovan.flt.library.metadata.master.FloatDeviceMetadataObject;
-import com.drarovan.flt.library.metadata.master.ParameterValueType;
+import com.drarovan.flt.library.metadata.master.StringParameter;
 import com.drarovan.ramona.core.EditHook;
 import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.serial.DocumentReader;
@@ -87,7 +87,7 @@ public final class DocumentExample {
         ((EditHook) root.peek()).undo();
         System.out.println("parameter \"" + parameter.getStringValue() + "\" set to 12, held as " + held + ", undone: "
                 + parameter.getIntValue());
-        ParameterValueType strings = new ParameterValueType("", "", "", "");
+        StringParameter strings = new StringParameter("", "", "", "");
         strings.addUnitListener(event -> System.out.println("  unit changed to " + ((ValueChangeEvent) event).get()));
         strings.setName("gain");
         strings.setTitle("Gain");

@@ -16,8 +16,8 @@ import org.junit.Test;
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.flt.document.core.iface.Parameter;
 import com.drarovan.flt.document.core.master.device.ParameterImpl;
-import com.drarovan.flt.library.metadata.master.ParameterValueType;
-import com.drarovan.flt.library.metadata.master.UndoSupport;
+import com.drarovan.flt.library.metadata.master.StringParameter;
+import com.drarovan.flt.library.metadata.master.StringParameterClass;
 import com.drarovan.ramona.core.EditHook;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.Member;
@@ -56,7 +56,7 @@ public class DocumentModelTest {
 
     @Test
     public void metadataStringsAndObservableValuesTellTheirListeners() {
-        ParameterValueType strings = new ParameterValueType("", "", "", "");
+        StringParameter strings = new StringParameter("", "", "", "");
         strings.addNameListener(events::add);
         strings.addTitleListener(events::add);
         strings.addUnitListener(events::add);
@@ -67,7 +67,7 @@ public class DocumentModelTest {
         strings.setHint("Output level");
         strings.setUnit("dB");
         assertEquals(4, events.size());
-        assertSame(UndoSupport.INSTANCE.getUnitField(), event(2).getKey());
+        assertSame(StringParameterClass.INSTANCE.getUnitField(), event(2).getKey());
         assertEquals("Output level", event(3).get());
 
         ParentNode parameter = new ParentNode(new ParamOwner());

@@ -77,13 +77,13 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 		super.dispose();
 	}
 	
-	public abstract ParameterValueType getValueType();
+	public abstract StringParameter getValueType();
 	
 	/**
 	 * A subclass must override this, because the base throws. The ...Ref methods and the class
 	 * accessors at the end all go through it.
 	 */
-	public UndoSupport getOwner() {
+	public StringParameterClass getOwner() {
 		throw new IllegalStateException();
 	}
 	

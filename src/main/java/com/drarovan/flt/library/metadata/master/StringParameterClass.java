@@ -7,15 +7,15 @@ import com.drarovan.ramona.core.Member;
 /**
  * The class of the string parameters: their name, title, unit and hint fields by id.
  */
-public final class UndoSupport extends ElementClass implements MetadataView {
-	public static final UndoSupport INSTANCE = new UndoSupport();
+public final class StringParameterClass extends ElementClass implements MetadataView {
+	public static final StringParameterClass INSTANCE = new StringParameterClass();
 
 	private final Member nameField = new Member("name", 1, this);
 	private final Member titleField = new Member("title", 2, this);
 	private final Member unitField = new Member("unit", 3, this);
 	private final Member hintField = new Member("hint", 4, this);
 
-	private UndoSupport() {
+	private StringParameterClass() {
 		super("string_parameter", 0);
 	}
 
