@@ -31,7 +31,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     protected String stringValue = "";
     protected ParamOwner owner;
     private static HashMap intListenersByOwner;
-    protected byte intValue = (byte) 0;
+    protected byte intValue = 0;
 
     protected ParameterBase() {
     }
@@ -66,7 +66,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     public ParameterImpl getSelf() {
-        return (ParameterImpl) Settings.DEFAULT.castInstance((Handle) (ParameterImpl) this);
+        return (ParameterImpl) Settings.DEFAULT.castInstance(this);
     }
 
     public Settings getSettings() {
