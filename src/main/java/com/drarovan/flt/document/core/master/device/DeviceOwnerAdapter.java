@@ -13,23 +13,23 @@ import unnamed.Visitor;
  */
 public class DeviceOwnerAdapter extends AdapterBase {
     private final Device owner;
-    private final UndoStack cachedValue;
+    private final UndoStack undoStack;
 
     public DeviceOwnerAdapter(Device device) {
         assert FloatDocumentMasterChecks.checkAltTwo(device != null);
 
         this.owner = device;
-        this.cachedValue = this.owner.getUndoStack();
+        this.undoStack = this.owner.getUndoStack();
     }
 
-    public UndoStack getCachedValue()
+    public UndoStack getUndoStack()
     {
-        return this.cachedValue;
+        return this.undoStack;
     }
 
     @Override
     public void accept(Visitor visitor) {
-        UndoStack undoStack = this.getCachedValue();
+        UndoStack undoStack = this.getUndoStack();
         // A device without an undo stack is never visited.
         if (undoStack == null) {
             return;
@@ -43,6 +43,6 @@ public class DeviceOwnerAdapter extends AdapterBase {
 
     @Override
     public Context getContext() {
-        return this.getCachedValue();
+        return this.getUndoStack();
     }
 }
