@@ -77,13 +77,13 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 		super.dispose();
 	}
 	
-	public abstract StringParameter getValueType();
+	public abstract StringParameter getSelf();
 	
 	/**
 	 * A subclass must override this, because the base throws. The ...Ref methods and the class
 	 * accessors at the end all go through it.
 	 */
-	public StringParameterClass getOwner() {
+	public StringParameterClass getParameterClass() {
 		throw new IllegalStateException();
 	}
 	
@@ -92,7 +92,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 			throw new AssertionError();
 		}
 		
-		return new com.drarovan.ramona.core.FieldReference(this, getOwner().getNameField());
+		return new com.drarovan.ramona.core.FieldReference(this, getParameterClass().getNameField());
 	}
 	
 	public String getName() {
@@ -209,7 +209,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 			throw new AssertionError();
 		}
 		
-		return new com.drarovan.ramona.core.FieldReference(this, getOwner().getTitleField());
+		return new com.drarovan.ramona.core.FieldReference(this, getParameterClass().getTitleField());
 	}
 	
 	public String getTitle() {
@@ -324,7 +324,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 			throw new AssertionError();
 		}
 		
-		return new com.drarovan.ramona.core.FieldReference(this, getOwner().getUnitField());
+		return new com.drarovan.ramona.core.FieldReference(this, getParameterClass().getUnitField());
 	}
 	
 	public String getUnit() {
@@ -431,7 +431,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 			throw new AssertionError();
 		}
 		
-		return new com.drarovan.ramona.core.FieldReference(this, getOwner().getHintField());
+		return new com.drarovan.ramona.core.FieldReference(this, getParameterClass().getHintField());
 	}
 	
 	public String getHint() {
@@ -534,61 +534,61 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	/**
-	 * Class accessors return getOwner() and copy methods return getValueType(), so both must be
+	 * Class accessors return getParameterClass() and copy methods return getSelf(), so both must be
 	 * overridden before any of these is called.
 	 */
 	@Override
 	public MetadataObjectClass getMetadataObjectClass() {
-		return getOwner();
+		return getParameterClass();
 	}
 	
 	@Override
 	public MetadataObject copyMetadataObject() {
-		return getValueType();
+		return getSelf();
 	}
 	
 	@Override
 	public ChannelLookup getChannelLookup() {
-		return getOwner();
+		return getParameterClass();
 	}
 	
 	@Override
 	public com.drarovan.ramona.core.ModelObject copyModelObject() {
-		return getValueType();
+		return getSelf();
 	}
 	
 	@Override
 	public LibraryObjectClass getLibraryObjectClass() {
-		return getOwner();
+		return getParameterClass();
 	}
 	
 	@Override
 	public LibraryObject copyLibraryObject() {
-		return getValueType();
+		return getSelf();
 	}
 	
 	@Override
 	public FltObjectClass getFltObjectClass() {
-		return getOwner();
+		return getParameterClass();
 	}
 	
 	@Override
 	public FltObject copyFltObject() {
-		return getValueType();
+		return getSelf();
 	}
 	
 	@Override
 	public com.drarovan.ramona.core.Element copyElement() {
-		return getValueType();
+		return getSelf();
 	}
 	
 	@Override
 	public ChannelRegistry getChannelRegistry() {
-		return getOwner();
+		return getParameterClass();
 	}
 	
 	@Override
 	public Object clone() {
-		return getValueType();
+		return getSelf();
 	}
 }

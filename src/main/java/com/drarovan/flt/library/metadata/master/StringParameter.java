@@ -9,12 +9,12 @@ public class StringParameter extends MasterStringParameterBase {
 	}
 
 	@Override
-	public StringParameter getValueType() {
+	public StringParameter getSelf() {
 		return this;
 	}
 
 	@Override
-	public StringParameterClass getOwner() {
+	public StringParameterClass getParameterClass() {
 		return StringParameterClass.INSTANCE;
 	}
 }
