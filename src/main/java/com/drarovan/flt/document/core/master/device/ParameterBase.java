@@ -38,13 +38,13 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
     /**
      * Sets the starting value directly, with no clamping, no edit record and no change
-     * notification. The owner registration uses the owner key from Settings.
+     * notification. The owner registration uses the owner key from ParameterClass.
      */
     protected final void attach(ParamOwner paramOwner, int value) {
         assert FloatCoreModule.isCompatible(paramOwner != null);
 
         this.owner = paramOwner;
-        this.owner.register(this.getSettings().getOwnerKey(), this);
+        this.owner.register(this.getParameterClass().getOwnerKey(), this);
         this.intValue = (byte) value;
     }
 
@@ -66,18 +66,18 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     public ParameterImpl getSelf() {
-        return (ParameterImpl) Settings.DEFAULT.castInstance(this);
+        return (ParameterImpl) ParameterClass.DEFAULT.castInstance(this);
     }
 
-    public Settings getSettings() {
-        return Settings.DEFAULT;
+    public ParameterClass getParameterClass() {
+        return ParameterClass.DEFAULT;
     }
 
     @Override
     public StringValueRef getStringValueRef() {
         assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
-        return new StringValueRef(this, this.getSettings().getStringKey());
+        return new StringValueRef(this, this.getParameterClass().getStringKey());
     }
 
     public String getStringValue() {
@@ -118,7 +118,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
         // the old value is still in place, then the field is set, then the subclass hook runs,
         // then listeners get new and old value.
         if (!value.equals(this.stringValue)) {
-            this.notifyChanging(this.getSettings().getStringKey(), this, value);
+            this.notifyChanging(this.getParameterClass().getStringKey(), this, value);
             String oldValue = this.stringValue;
             this.stringValue = value;
             this.onStringValueChanged(oldValue);
@@ -184,7 +184,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     public IntValueRef getIntValueRef() {
         assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
-        return new IntValueRef(this, this.getSettings().getIntKey());
+        return new IntValueRef(this, this.getParameterClass().getIntKey());
     }
 
     @Override
@@ -234,7 +234,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
         assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         if (value != this.intValue) {
-            this.notifyChanging(this.getSettings().getIntKey(), this, value);
+            this.notifyChanging(this.getParameterClass().getIntKey(), this, value);
             byte oldValue = this.intValue;
             this.intValue = (byte) value;
             this.onIntValueChanged(oldValue);
@@ -297,7 +297,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
     @Override
     public ChannelLookup getChannelLookup() {
-        return this.getSettings();
+        return this.getParameterClass();
     }
 
     @Override
@@ -307,7 +307,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
     @Override
     public ChannelRegistry getChannelRegistry() {
-        return this.getSettings();
+        return this.getParameterClass();
     }
 
     @Override

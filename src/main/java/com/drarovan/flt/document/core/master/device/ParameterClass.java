@@ -11,14 +11,14 @@ import unnamed.ChannelRegistry;
  * The class of ParameterImpl: the key its owner registers it under, and its string and int
  * values by id.
  */
-public final class Settings extends ElementClass implements ChannelLookup, ChannelRegistry {
-    public static final Settings DEFAULT = new Settings();
+public final class ParameterClass extends ElementClass implements ChannelLookup, ChannelRegistry {
+    public static final ParameterClass DEFAULT = new ParameterClass();
 
     private final Member ownerKey = new Member("parameters", 1, this);
     private final Member stringKey = new Member("string_value", 2, this);
     private final Member intKey = new Member("int_value", 3, this);
 
-    private Settings() {
+    private ParameterClass() {
         super("parameter", 0);
     }
 
