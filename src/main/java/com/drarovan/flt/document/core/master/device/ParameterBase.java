@@ -27,10 +27,10 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
      * Created on the first addStringListener and may stay null, hence the null checks before every
      * use.
      */
-    private static HashMap listenersByOwner;
+    private static HashMap stringListenersByParameter;
     protected String stringValue = "";
     protected ParamOwner owner;
-    private static HashMap intListenersByOwner;
+    private static HashMap intListenersByParameter;
     protected byte intValue = 0;
 
     protected ParameterBase() {
@@ -54,12 +54,12 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
         // Drops this parameter's listener sets so the static maps stop referencing a disposed
         // parameter.
-        if (listenersByOwner != null) {
-            listenersByOwner.remove(this);
+        if (stringListenersByParameter != null) {
+            stringListenersByParameter.remove(this);
         }
 
-        if (intListenersByOwner != null) {
-            intListenersByOwner.remove(this);
+        if (intListenersByParameter != null) {
+            intListenersByParameter.remove(this);
         }
 
         super.dispose();
@@ -122,8 +122,8 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
             String oldValue = this.stringValue;
             this.stringValue = value;
             this.onStringValueChanged(oldValue);
-            if (listenersByOwner != null) {
-                ListenerList listeners = (ListenerList) listenersByOwner.get(this);
+            if (stringListenersByParameter != null) {
+                ListenerList listeners = (ListenerList) stringListenersByParameter.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(this.getStringValueRef(), value, oldValue);
                 }
@@ -144,14 +144,14 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
         assert FloatCoreModule.isCompatible(!this.isDisposed());
 
-        if (listenersByOwner == null) {
-            listenersByOwner = new HashMap();
+        if (stringListenersByParameter == null) {
+            stringListenersByParameter = new HashMap();
         }
 
-        ListenerList listeners = (ListenerList) listenersByOwner.get(this);
+        ListenerList listeners = (ListenerList) stringListenersByParameter.get(this);
         if (listeners == null) {
             listeners = new ListenerList();
-            listenersByOwner.put(this, listeners);
+            stringListenersByParameter.put(this, listeners);
         }
 
         listeners.addListener(listener);
@@ -161,16 +161,16 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
         assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         // Without assertions enabled, a missing map is tolerated here.
-        assert FloatCoreModule.isCompatible(listenersByOwner != null);
+        assert FloatCoreModule.isCompatible(stringListenersByParameter != null);
 
-        if (listenersByOwner != null) {
-            ListenerList listeners = (ListenerList) listenersByOwner.get(this);
+        if (stringListenersByParameter != null) {
+            ListenerList listeners = (ListenerList) stringListenersByParameter.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 // Empty sets are removed so the map only holds parameters that still have
                 // listeners.
                 if (listeners.getListenerCount() == 0) {
-                    listenersByOwner.remove(this);
+                    stringListenersByParameter.remove(this);
                 }
             }
         }
@@ -238,8 +238,8 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
             byte oldValue = this.intValue;
             this.intValue = (byte) value;
             this.onIntValueChanged(oldValue);
-            if (intListenersByOwner != null) {
-                ListenerList listeners = (ListenerList) intListenersByOwner.get(this);
+            if (intListenersByParameter != null) {
+                ListenerList listeners = (ListenerList) intListenersByParameter.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(this.getIntValueRef(), value, (int) oldValue);
                 }
@@ -260,14 +260,14 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
         assert FloatCoreModule.isCompatible(!this.isDisposed());
 
-        if (intListenersByOwner == null) {
-            intListenersByOwner = new HashMap();
+        if (intListenersByParameter == null) {
+            intListenersByParameter = new HashMap();
         }
 
-        ListenerList listeners = (ListenerList) intListenersByOwner.get(this);
+        ListenerList listeners = (ListenerList) intListenersByParameter.get(this);
         if (listeners == null) {
             listeners = new ListenerList();
-            intListenersByOwner.put(this, listeners);
+            intListenersByParameter.put(this, listeners);
         }
 
         listeners.addListener(listener);
@@ -276,14 +276,14 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     public void removeIntListener(ChangeListener listener) {
         assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
-        assert FloatCoreModule.isCompatible(intListenersByOwner != null);
+        assert FloatCoreModule.isCompatible(intListenersByParameter != null);
 
-        if (intListenersByOwner != null) {
-            ListenerList listeners = (ListenerList) intListenersByOwner.get(this);
+        if (intListenersByParameter != null) {
+            ListenerList listeners = (ListenerList) intListenersByParameter.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {
-                    intListenersByOwner.remove(this);
+                    intListenersByParameter.remove(this);
                 }
             }
         }
