@@ -35,11 +35,11 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 	}
 	
 	@Override
-	protected void collectFields(final List lookups) {
+	protected void collectFields(final List fields) {
 		// The inherited fields are collected first, and this class's mask field is appended after
 		// them.
-		super.collectFields(lookups);
-		addField(getAdditionalDeviceTypesIdMask(), lookups);
+		super.collectFields(fields);
+		addField(getAdditionalDeviceTypesIdMask(), fields);
 	}
 	
 	@Override

@@ -35,14 +35,14 @@ public abstract class ObjectClassDescriptor extends ElementClass {
 		collectFields(fieldList);
 	}
 
-	protected void collectFields(final List lookups) {
-		registerParams(lookups);
-		addField(getTypeCode(), lookups);
-		addField(getPrimaryIdMask(), lookups);
+	protected void collectFields(final List fields) {
+		registerParams(fields);
+		addField(getTypeCode(), fields);
+		addField(getPrimaryIdMask(), fields);
 	}
 
-	protected void addField(Member field, List lookups) {
-		register(field, lookups);
+	protected void addField(Member field, List fields) {
+		register(field, fields);
 	}
 
 	public void completeInitialization() {
