@@ -27,24 +27,24 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
      * Created on the first addStringListener and may stay null, hence the null checks before every
      * use.
      */
-    private static HashMap listenersByOwner;
+    private static HashMap stringListenersByParameter;
     protected String stringValue = "";
     protected ParamOwner owner;
-    private static HashMap intListenersByOwner;
-    protected byte intValue = (byte) 0;
+    private static HashMap intListenersByParameter;
+    protected byte intValue = 0;
 
     protected ParameterBase() {
     }
 
     /**
      * Sets the starting value directly, with no clamping, no edit record and no change
-     * notification. The owner registration uses the owner key from Settings.
+     * notification. The owner registration uses the owner key from ParameterClass.
      */
     protected final void attach(ParamOwner paramOwner, int value) {
         assert FloatCoreModule.isCompatible(paramOwner != null);
 
         this.owner = paramOwner;
-        this.owner.register(this.getSettings().getOwnerKey(), this);
+        this.owner.register(this.getParameterClass().getOwnerKey(), this);
         this.intValue = (byte) value;
     }
 
@@ -54,30 +54,30 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
         // Drops this parameter's listener sets so the static maps stop referencing a disposed
         // parameter.
-        if (listenersByOwner != null) {
-            listenersByOwner.remove(this);
+        if (stringListenersByParameter != null) {
+            stringListenersByParameter.remove(this);
         }
 
-        if (intListenersByOwner != null) {
-            intListenersByOwner.remove(this);
+        if (intListenersByParameter != null) {
+            intListenersByParameter.remove(this);
         }
 
         super.dispose();
     }
 
     public ParameterImpl getSelf() {
-        return (ParameterImpl) Settings.DEFAULT.castInstance((Handle) (ParameterImpl) this);
+        return (ParameterImpl) ParameterClass.DEFAULT.castInstance(this);
     }
 
-    public Settings getSettings() {
-        return Settings.DEFAULT;
+    public ParameterClass getParameterClass() {
+        return ParameterClass.DEFAULT;
     }
 
     @Override
     public StringValueRef getStringValueRef() {
         assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
-        return new StringValueRef(this, this.getSettings().getStringKey());
+        return new StringValueRef(this, this.getParameterClass().getStringKey());
     }
 
     public String getStringValue() {
@@ -118,12 +118,12 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
         // the old value is still in place, then the field is set, then the subclass hook runs,
         // then listeners get new and old value.
         if (!value.equals(this.stringValue)) {
-            this.notifyChanging(this.getSettings().getStringKey(), this, value);
+            this.notifyChanging(this.getParameterClass().getStringKey(), this, value);
             String oldValue = this.stringValue;
             this.stringValue = value;
             this.onStringValueChanged(oldValue);
-            if (listenersByOwner != null) {
-                ListenerList listeners = (ListenerList) listenersByOwner.get(this);
+            if (stringListenersByParameter != null) {
+                ListenerList listeners = (ListenerList) stringListenersByParameter.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(this.getStringValueRef(), value, oldValue);
                 }
@@ -144,14 +144,14 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
         assert FloatCoreModule.isCompatible(!this.isDisposed());
 
-        if (listenersByOwner == null) {
-            listenersByOwner = new HashMap();
+        if (stringListenersByParameter == null) {
+            stringListenersByParameter = new HashMap();
         }
 
-        ListenerList listeners = (ListenerList) listenersByOwner.get(this);
+        ListenerList listeners = (ListenerList) stringListenersByParameter.get(this);
         if (listeners == null) {
             listeners = new ListenerList();
-            listenersByOwner.put(this, listeners);
+            stringListenersByParameter.put(this, listeners);
         }
 
         listeners.addListener(listener);
@@ -161,16 +161,16 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
         assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         // Without assertions enabled, a missing map is tolerated here.
-        assert FloatCoreModule.isCompatible(listenersByOwner != null);
+        assert FloatCoreModule.isCompatible(stringListenersByParameter != null);
 
-        if (listenersByOwner != null) {
-            ListenerList listeners = (ListenerList) listenersByOwner.get(this);
+        if (stringListenersByParameter != null) {
+            ListenerList listeners = (ListenerList) stringListenersByParameter.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 // Empty sets are removed so the map only holds parameters that still have
                 // listeners.
                 if (listeners.getListenerCount() == 0) {
-                    listenersByOwner.remove(this);
+                    stringListenersByParameter.remove(this);
                 }
             }
         }
@@ -184,7 +184,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     public IntValueRef getIntValueRef() {
         assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
-        return new IntValueRef(this, this.getSettings().getIntKey());
+        return new IntValueRef(this, this.getParameterClass().getIntKey());
     }
 
     @Override
@@ -234,12 +234,12 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
         assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
         if (value != this.intValue) {
-            this.notifyChanging(this.getSettings().getIntKey(), this, value);
+            this.notifyChanging(this.getParameterClass().getIntKey(), this, value);
             byte oldValue = this.intValue;
             this.intValue = (byte) value;
             this.onIntValueChanged(oldValue);
-            if (intListenersByOwner != null) {
-                ListenerList listeners = (ListenerList) intListenersByOwner.get(this);
+            if (intListenersByParameter != null) {
+                ListenerList listeners = (ListenerList) intListenersByParameter.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(this.getIntValueRef(), value, (int) oldValue);
                 }
@@ -260,14 +260,14 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
         assert FloatCoreModule.isCompatible(!this.isDisposed());
 
-        if (intListenersByOwner == null) {
-            intListenersByOwner = new HashMap();
+        if (intListenersByParameter == null) {
+            intListenersByParameter = new HashMap();
         }
 
-        ListenerList listeners = (ListenerList) intListenersByOwner.get(this);
+        ListenerList listeners = (ListenerList) intListenersByParameter.get(this);
         if (listeners == null) {
             listeners = new ListenerList();
-            intListenersByOwner.put(this, listeners);
+            intListenersByParameter.put(this, listeners);
         }
 
         listeners.addListener(listener);
@@ -276,14 +276,14 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     public void removeIntListener(ChangeListener listener) {
         assert FloatCoreModule.isCompatible(this.isAccessAllowed());
 
-        assert FloatCoreModule.isCompatible(intListenersByOwner != null);
+        assert FloatCoreModule.isCompatible(intListenersByParameter != null);
 
-        if (intListenersByOwner != null) {
-            ListenerList listeners = (ListenerList) intListenersByOwner.get(this);
+        if (intListenersByParameter != null) {
+            ListenerList listeners = (ListenerList) intListenersByParameter.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {
-                    intListenersByOwner.remove(this);
+                    intListenersByParameter.remove(this);
                 }
             }
         }
@@ -297,7 +297,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
     @Override
     public ChannelLookup getChannelLookup() {
-        return this.getSettings();
+        return this.getParameterClass();
     }
 
     @Override
@@ -307,7 +307,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
     @Override
     public ChannelRegistry getChannelRegistry() {
-        return this.getSettings();
+        return this.getParameterClass();
     }
 
     @Override
