@@ -253,9 +253,9 @@ public class NoteTimeline extends TimelineClass {
    }
 
    /**
-    * For id 238 this adds a key listener; the matching removal is setObjectPropertyValue.
+    * For id 238 this adds a key listener; the matching removal is removeIntListener.
     */
-   public void setObjectProperty(ChildItem item, int propertyId, ChangeListener listener) {
+   public void addIntListener(ChildItem item, int propertyId, ChangeListener listener) {
       if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
@@ -273,9 +273,9 @@ public class NoteTimeline extends TimelineClass {
    }
 
    /**
-    * For id 238 this removes the key listener added by setObjectProperty.
+    * For id 238 this removes the key listener added by addIntListener.
     */
-   public void setObjectPropertyValue(ChildItem item, int propertyId, ChangeListener listener) {
+   public void removeIntListener(ChildItem item, int propertyId, ChangeListener listener) {
       if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
@@ -345,9 +345,9 @@ public class NoteTimeline extends TimelineClass {
    }
 
    /**
-    * For id 6345 this removes a display name listener; setGraphicsValue adds it.
+    * For id 6345 this removes a display name listener; addStringListener adds it.
     */
-   public void setGraphicsProperty(ChildItem item, int propertyId, ChangeListener listener) {
+   public void removeStringListener(ChildItem item, int propertyId, ChangeListener listener) {
       if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
@@ -364,7 +364,7 @@ public class NoteTimeline extends TimelineClass {
       }
    }
 
-   public void setGraphicsValue(ChildItem item, int propertyId, ChangeListener listener) {
+   public void addStringListener(ChildItem item, int propertyId, ChangeListener listener) {
       if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
@@ -553,12 +553,12 @@ public class NoteTimeline extends TimelineClass {
 
    @Override
    public void setGraphicsBridge(com.drarovan.ramona.core.Node node, int propertyId, ChangeListener listener) {
-      this.setGraphicsValue((ChildItem)node, propertyId, listener);
+      this.addStringListener((ChildItem)node, propertyId, listener);
    }
 
    @Override
    public void setGraphicsValueBridge(com.drarovan.ramona.core.Node node, int propertyId, ChangeListener listener) {
-      this.setGraphicsProperty((ChildItem)node, propertyId, listener);
+      this.removeStringListener((ChildItem)node, propertyId, listener);
    }
 
    @Override
@@ -578,12 +578,12 @@ public class NoteTimeline extends TimelineClass {
 
    @Override
    public void setObjectBridge(com.drarovan.ramona.core.Node node, int propertyId, ChangeListener listener) {
-      this.setObjectPropertyValue((ChildItem)node, propertyId, listener);
+      this.removeIntListener((ChildItem)node, propertyId, listener);
    }
 
    @Override
    public void setObjectValueBridge(com.drarovan.ramona.core.Node node, int propertyId, ChangeListener listener) {
-      this.setObjectProperty((ChildItem)node, propertyId, listener);
+      this.addIntListener((ChildItem)node, propertyId, listener);
    }
 
    @Override

@@ -33,7 +33,7 @@ public class NoteTimelineTest {
         assertTrue(selection.contains(second));
 
         List<Object> heard = new ArrayList<>();
-        type.setObjectProperty(lane, 238, heard::add);
+        type.addIntListener(lane, 238, heard::add);
         type.setIntProperty(lane, 238, 36);
         assertEquals(36, type.getIntProperty(lane, 238));
         assertEquals(1, heard.size());
