@@ -170,9 +170,9 @@ final class ChainMerger {
                         }
                     } else if (isReturn) {
                         // A return already in the target is copied only when the selection has no
-                        // keys. Otherwise it maps onto itself.
+                        // sends. Otherwise it maps onto itself.
                         if (e.getParentGroup() == targetGroup) {
-                            if (s.getKeys().isEmpty()) {
+                            if (s.getSends().isEmpty()) {
                                 insertEntryCopy(targetGroup, destSlot, e, mapping, s,
                                         copyAutomation, replaceables, true, r);
                                 ++destSlot;
@@ -192,8 +192,8 @@ final class ChainMerger {
                     } else {
                         // Tracks that are neither sends nor returns map to the target's master
                         // track. The exception is a track already in the target while the
-                        // selection has no keys: that one is copied.
-                        if (e.getParentGroup() != targetGroup || !s.getKeys().isEmpty()) {
+                        // selection has no sends: that one is copied.
+                        if (e.getParentGroup() != targetGroup || !s.getSends().isEmpty()) {
                             linkTo(e, targetGroup.getMasterTrack(), mapping);
                             continue;
                         }
@@ -694,8 +694,8 @@ final class ChainMerger {
             return;
         }
         // indexDiff is the distance from the dragged track to the destination in the owner's flat
-        // track list, and each key shifts by it within the host. For example, dragged at 2 and
-        // destination at 5 give diff 3, so a key at host index 4 targets 7.
+        // track list, and each send shifts by it within the host. For example, dragged at 2 and
+        // destination at 5 give diff 3, so a send at host index 4 targets 7.
         final List<Item> allEntries = s.getOwner().getTracks(false);
         if (destinationEntry.isSend()) {
             final int destinationIndex = allEntries.indexOf(destinationEntry);
@@ -705,7 +705,7 @@ final class ChainMerger {
             }
             final int indexDiff = destinationIndex - sourceIndex;
             // This first pass only checks, so a rejected shift returns before anything is mapped.
-            for (Track2 t : (List<Track2>) s.getKeys()) {
+            for (Track2 t : (List<Track2>) s.getSends()) {
                 final int targetIndex = host.indexOfEntry((com.drarovan.flt.document.core.iface.EntrySlot) t)
                         + indexDiff;
                 if (targetIndex < 0) {
@@ -720,7 +720,7 @@ final class ChainMerger {
                     }
                 }
             }
-            for (Track2 t : (List<Track2>) s.getKeys()) {
+            for (Track2 t : (List<Track2>) s.getSends()) {
                 final int targetIndex = host.indexOfEntry((com.drarovan.flt.document.core.iface.EntrySlot) t)
                         + indexDiff;
                 if (targetIndex >= host.getEntryCount()) {
@@ -729,11 +729,11 @@ final class ChainMerger {
                     linkTo(t, (Track2) host.getEntry(targetIndex), mapping);
                 }
             }
-            // Detached and removed tracks map onto themselves.
-            for (Track2 t : (List<Track2>) s.getDetached()) {
+            // Returns and master tracks map onto themselves.
+            for (Track2 t : (List<Track2>) s.getReturns()) {
                 linkTo(t, t, mapping);
             }
-            for (Track2 t : (List<Track2>) s.getRemoved()) {
+            for (Track2 t : (List<Track2>) s.getMasterTracks()) {
                 linkTo(t, t, mapping);
             }
 
@@ -745,15 +745,15 @@ final class ChainMerger {
                 return;
             }
             final int indexDiff = destinationIndex - sourceIndex;
-            // For returns the detached tracks are shifted instead of the keys, with the same
+            // For returns the selected returns are shifted instead of the sends, with the same
             // check-first pass for negative targets.
-            for (Track2 t : (List<Track2>) s.getDetached()) {
+            for (Track2 t : (List<Track2>) s.getReturns()) {
                 final int targetIndex = host.indexOfReturn((ReturnSlot) t) + indexDiff;
                 if (targetIndex < 0) {
                     return;
                 }
             }
-            for (Track2 t : (List<Track2>) s.getDetached()) {
+            for (Track2 t : (List<Track2>) s.getReturns()) {
                 final int targetIndex = host.indexOfReturn((ReturnSlot) t) + indexDiff;
                 if (targetIndex >= host.getReturnCount()) {
                     insertEntryCopyAtEnd(host, t, mapping, s, copyAutomation, replaceables, r);
@@ -761,10 +761,10 @@ final class ChainMerger {
                     linkTo(t, host.getReturn(targetIndex), mapping);
                 }
             }
-            for (Track2 t : (List<Track2>) s.getKeys()) {
+            for (Track2 t : (List<Track2>) s.getSends()) {
                 linkTo(t, t, mapping);
             }
-            for (Track2 t : (List<Track2>) s.getRemoved()) {
+            for (Track2 t : (List<Track2>) s.getMasterTracks()) {
                 linkTo(t, t, mapping);
             }
         }

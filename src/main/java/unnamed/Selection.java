@@ -6,8 +6,7 @@ import java.util.List;
 
 /**
  * Selected tracks and groups of one document. Its tracks are the selected tracks and every track
- * of the selected groups; they fall into keys (sends), detached ones (returns) and removed ones
- * (master tracks).
+ * of the selected groups; they fall into sends, returns and master tracks.
  */
 public class Selection {
     private final UndoStack owner;
@@ -47,15 +46,15 @@ public class Selection {
         return host;
     }
 
-    public List<Track2> getKeys() {
+    public List<Track2> getSends() {
         return tracksOf(ChannelKind.MAIN_TRACK);
     }
 
-    public List<Track2> getDetached() {
+    public List<Track2> getReturns() {
         return tracksOf(ChannelKind.EFFECT_TRACK);
     }
 
-    public List<Track2> getRemoved() {
+    public List<Track2> getMasterTracks() {
         return tracksOf(ChannelKind.MASTER_TRACK);
     }
 
