@@ -113,34 +113,34 @@ public class SliderRangeModel extends AbstractRangeModel {
                 }
             }
 
-            final StartValueModel countInModel = getStartModel();
-            final EndValueModel countOutModel = getEndModel();
+            final StartValueModel startModel = getStartModel();
+            final EndValueModel endModel = getEndModel();
 
             if (unlimitedMode) {
                 final ValueRange valuePxRange = getValueRange();
                 // With a link present, the end always snaps to the range maximum; otherwise it is
                 // only clamped down to it.
-                if (track.getLink() != null || countOutModel.getValue() > valuePxRange.getMax()) {
-                    countOutModel.setValue(valuePxRange.getMax());
+                if (track.getLink() != null || endModel.getValue() > valuePxRange.getMax()) {
+                    endModel.setValue(valuePxRange.getMax());
                 }
                 // The start value must stay below the upper end of the range.
-                if (countInModel.getValue() >= valuePxRange.getMax()) {
+                if (startModel.getValue() >= valuePxRange.getMax()) {
                     // The start resets to the minimum, and the end is raised to at least min +
                     // EPSILON so that start < end still holds. For the range [0, 4] with start 4:
                     // start becomes 0 and end becomes at least EPSILON.
                     final double minRange = valuePxRange.getMin();
                     final double minMaxValue = minRange + Precision.EPSILON;
 
-                    if (countOutModel.getValue() < minMaxValue) {
-                        countOutModel.setValue(minMaxValue);
+                    if (endModel.getValue() < minMaxValue) {
+                        endModel.setValue(minMaxValue);
                     }
-                    countInModel.setValue(minRange);
+                    startModel.setValue(minRange);
                 }
 
             } else {
                 // Leaving unlimited mode makes the end one track step past the start, e.g. start 2
                 // with step 1 gives end 3.
-                countOutModel.setValue(countInModel.getValue() + track.getStep());
+                endModel.setValue(startModel.getValue() + track.getStep());
             }
 
         }
@@ -158,10 +158,10 @@ public class SliderRangeModel extends AbstractRangeModel {
             final Parameter param = getParameter();
             assert FloatDocumentMasterChecks.checkAltFour(param != null);
 
-            final AutomationState tr = track.getAutomationState();
+            final AutomationState automationState = track.getAutomationState();
             // Lanes are not added while automation is busy or absent, but the limits and state
             // below are still recomputed.
-            if (tr != null && !tr.isBusy()) {
+            if (automationState != null && !automationState.isBusy()) {
                 final ParameterGroup paramGroup = track.getParameterGroup();
                 if (param == paramGroup) {
                     assert FloatDocumentMasterChecks.checkAltFour(paramGroup.getRangeModel() == this);
@@ -365,8 +365,8 @@ public class SliderRangeModel extends AbstractRangeModel {
         final AbstractOwner track = getOwner();
         if (track != null) {
             final Parameter param = getParameter();
-            final StartValueModel countInModel = getStartModel();
-            final EndValueModel countOutModel = getEndModel();
+            final StartValueModel startModel = getStartModel();
+            final EndValueModel endModel = getEndModel();
 
             if (unlimitedMode) {
                 final ValueRange valuePxRange = getValueRange();
@@ -374,9 +374,9 @@ public class SliderRangeModel extends AbstractRangeModel {
                 final double step = valuePxRange.getStep();
                 final double originalMaxValue = valuePxRange.getMax();
 
-                final double currentValue = countInModel.getValue();
+                final double currentValue = startModel.getValue();
                 double alignedValue = currentValue;
-                final double targetMaxValue = countOutModel.getValue();
+                final double targetMaxValue = endModel.getValue();
                 // Shifts the start by whole steps of the minimum's difference, then nudges it by
                 // one step into [min, max). Step 1, min 2, value 0, start 1: shifted by 2 to 3.
                 // The long cast truncates toward zero.
@@ -400,13 +400,13 @@ public class SliderRangeModel extends AbstractRangeModel {
                     alignedValue = originalMinValue;
                 }
                 if (alignedValue != currentValue)
-                    countInModel.setValue(alignedValue);
+                    startModel.setValue(alignedValue);
                 final double upperValue = Math.max(param.getMaximum(), originalMaxValue);
                 // The end is reset whenever it falls below the top (or below min + EPSILON) or
                 // above the larger of the parameter maximum and the range top.
                 if (targetMaxValue < Math.max(originalMinValue + Precision.EPSILON, originalMaxValue)
                         || targetMaxValue > upperValue) {
-                    countOutModel.setValue(upperValue);
+                    endModel.setValue(upperValue);
                 }
             }
             if (unlimitedMode) {
@@ -454,12 +454,12 @@ public class SliderRangeModel extends AbstractRangeModel {
         super.checkInvariants();
 
         // The start value must lie below the end value and the top of the range
-        final double countInModel = getStartModel().getValue();
-        final double countOutModel = getEndModel().getValue();
-        assert FloatDocumentMasterChecks.checkAltFour(countInModel < countOutModel);
+        final double start = getStartModel().getValue();
+        final double end = getEndModel().getValue();
+        assert FloatDocumentMasterChecks.checkAltFour(start < end);
         if (hasValueRange()) {
             final ValueRange valuePxRange = getValueRange();
-            assert FloatDocumentMasterChecks.checkAltFour(countInModel < valuePxRange.getMax());
+            assert FloatDocumentMasterChecks.checkAltFour(start < valuePxRange.getMax());
         }
     }
 }
