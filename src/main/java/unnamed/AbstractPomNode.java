@@ -17,10 +17,10 @@ public abstract class AbstractPomNode extends NodeBase implements NodeContract {
 	public NodeView getView() {
 		// The cast needs the concrete subclass to also implement NodeView; otherwise it throws
 		// ClassCastException.
-		return (NodeView)NodeFactory2.DEFAULT.castInstance((com.drarovan.ramona.core.Pom)(NodeView)this);
+		return (NodeView)PomNodeType.DEFAULT.castInstance((com.drarovan.ramona.core.Pom)(NodeView)this);
 	}
-	public NodeFactory2 getDefaultFactory() {
-		return NodeFactory2.DEFAULT;
+	public PomNodeType getDefaultFactory() {
+		return PomNodeType.DEFAULT;
 	}
 	public ElementNode getTypedParent() {
 		// Must call super, because getElementHandle here delegates to this method and would

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The class of the pom nodes.
  */
-public final class NodeFactory2 extends FactoryLinks
+public final class PomNodeType extends FactoryLinks
         implements FactoryBase, ChannelLookup, FactoryHooks, ChannelSource, ChannelSink, ChannelRouter, ChannelRegistry {
-    public static final NodeFactory2 DEFAULT = new NodeFactory2();
+    public static final PomNodeType DEFAULT = new PomNodeType();
 
-    private NodeFactory2() {
+    private PomNodeType() {
         super("pom_node", 0);
     }
 }
