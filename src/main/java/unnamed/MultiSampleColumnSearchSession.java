@@ -10,9 +10,9 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
      * Nodes come only from this factory because the constructor is protected. init must run before
      * postInit. Consistency is checked only when assertions are enabled.
      */
-    public static MultiSampleColumnSearchSession create(Age age, MultiSampleBrowsingSessionModel noded, SessionContext sessionContext, SessionOptions sessionOptions) {
+    public static MultiSampleColumnSearchSession create(Age age, MultiSampleBrowsingSessionModel multiSampleTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
         MultiSampleColumnSearchSession nodei = new MultiSampleColumnSearchSession();
-        nodei.init(age, noded, sessionContext, sessionOptions);
+        nodei.init(age, multiSampleTarget, sessionContext, sessionOptions);
         nodei.postInit();
         if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isValid())) {
             throw new AssertionError();
@@ -23,8 +23,8 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
     protected MultiSampleColumnSearchSession() {
     }
 
-    protected final void init(Age age, MultiSampleBrowsingSessionModel noded, SessionContext sessionContext, SessionOptions sessionOptions) {
-        super.initNode(age, noded, sessionContext, sessionOptions);
+    protected final void init(Age age, MultiSampleBrowsingSessionModel multiSampleTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
+        super.initNode(age, multiSampleTarget, sessionContext, sessionOptions);
         setup();
     }
 

@@ -33,15 +33,15 @@ class ParameterizedTask extends UndoCommand {
 		host.run(items, offset, length, step, count, wrap, loop, this);
 	}
 
-	public void setParams(final int offset, final int length, final int step, final int count, final boolean wrap, final boolean loop2) {
+	public void setParams(final int offset, final int length, final int step, final int count, final boolean wrap, final boolean loop) {
 		// If every value matches, the current run is left untouched.
-		if (offset != this.offset || length != this.length || step != this.step || count != this.count || wrap != this.wrap || loop != loop2) {
+		if (offset != this.offset || length != this.length || step != this.step || count != this.count || wrap != this.wrap || loop != this.loop) {
 			this.offset = offset;
 			this.length = length;
 			this.step = step;
 			this.count = count;
 			this.wrap = wrap;
-			this.loop = loop2;
+			this.loop = loop;
 			// The current run is cancelled before restarting with the new values.
 			host.cancel();
 			host.run(items, this.offset, this.length, this.step, this.count, this.wrap, this.loop, this);

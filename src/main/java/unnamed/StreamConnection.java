@@ -13,7 +13,7 @@ public interface StreamConnection {
 
     InputStream openInputStream();
 
-    void writeBytes(OutputStream os, byte [] readPacket) throws IOException;
+    void writeBytes(OutputStream os, byte [] bytes) throws IOException;
 
     void close();
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 class WidgetFactoryAdapter implements WidgetFactory {
-  WidgetFactoryAdapter(FactoryOwner del) {
-    this.delegate = del;
+  WidgetFactoryAdapter(FactoryOwner delegate) {
+    this.delegate = delegate;
   }
-  public Widget buildWidget(WidgetSource Q) {
-    return WidgetBuilder.create(Q.getSpec().getDescriptor());
+  public Widget buildWidget(WidgetSource source) {
+    return WidgetBuilder.create(source.getSpec().getDescriptor());
   }
   /**
    * Anything other than a WidgetSource throws ClassCastException.

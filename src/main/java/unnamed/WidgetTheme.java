@@ -15,17 +15,17 @@ public class WidgetTheme extends CoreModule {
 		return logger.log("ramona-code-gen", LogLevel.MAJOR, asserting, "");
 	}
 
-	public static void register(AtomRegistry machine) {
-		// This check runs only when assertions are enabled. Without them, a null machine fails at
+	public static void register(AtomRegistry registry) {
+		// This check runs only when assertions are enabled. Without them, a null registry fails at
 		// the lookup below with a NullPointerException.
-		assert verify(machine != null);
+		assert verify(registry != null);
 		// A second call finds an entry under "widget_theme", the same name this module passes to
 		// super, and creates nothing.
-		if (machine.getModule("widget_theme") == null) {
+		if (registry.getModule("widget_theme") == null) {
 			WidgetTheme theme = new WidgetTheme();
 			// Install comes before init, so the registry holds the module with all 73 members
 			// added but with none of the setup phases run yet.
-			machine.addModule(theme);
+			registry.addModule(theme);
 			theme.init();
 		}
 	}
