@@ -23,7 +23,7 @@ public abstract class MultiSampleColumnSearchSessionBase extends LegacyBrowserWi
      * MultiSampleColumnSearchSession; any other subclass throws ClassCastException.
      */
     public MultiSampleColumnSearchSession getNode() {
-        return (MultiSampleColumnSearchSession) MultiSampleColumnSearchSessionWidget.instance.castInstance((CoreObject) (MultiSampleColumnSearchSession) this);
+        return (MultiSampleColumnSearchSession) MultiSampleColumnSearchSessionWidget.instance.castInstance(this);
     }
 
     public MultiSampleColumnSearchSessionWidget getDescriptor() {

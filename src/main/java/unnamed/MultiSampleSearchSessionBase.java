@@ -23,7 +23,7 @@ public abstract class MultiSampleSearchSessionBase extends ViewNodeBase implemen
      * if this object is not a MultiSampleSearchSession.
      */
     public MultiSampleSearchSession getNode() {
-        return (MultiSampleSearchSession) MultiSampleSearchSessionWidget.instance.castInstance((CoreObject) (MultiSampleSearchSession) this);
+        return (MultiSampleSearchSession) MultiSampleSearchSessionWidget.instance.castInstance(this);
     }
 
     public MultiSampleSearchSessionWidget getDescriptor() {

@@ -23,8 +23,7 @@ public class MusicColumnSearchSession extends MusicColumnSearchSessionBase {
     }
 
     protected final void init(Age age, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
-        // The cast fixes the static argument type passed to initNode.
-        super.initNode(age, (BrowsingSessionTarget) musicTarget, sessionContext, sessionOptions);
+        super.initNode(age, musicTarget, sessionContext, sessionOptions);
         setup();
     }
 

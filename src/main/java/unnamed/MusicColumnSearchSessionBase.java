@@ -23,7 +23,7 @@ public abstract class MusicColumnSearchSessionBase extends SourceNodeBase implem
      * if this object is not a MusicColumnSearchSession.
      */
     public MusicColumnSearchSession getNode() {
-        return (MusicColumnSearchSession) MusicColumnSearchSessionWidget.instance.castInstance((CoreObject) (MusicColumnSearchSession) this);
+        return (MusicColumnSearchSession) MusicColumnSearchSessionWidget.instance.castInstance(this);
     }
 
     public MusicColumnSearchSessionWidget getDescriptor() {

@@ -23,7 +23,7 @@ public abstract class MusicSearchSessionBase extends ViewNodeBase implements Col
      * if this object is not a MusicSearchSession.
      */
     public MusicSearchSession getNode() {
-        return (MusicSearchSession) MusicSearchSessionWidget.instance.castInstance((CoreObject) (MusicSearchSession) this);
+        return (MusicSearchSession) MusicSearchSessionWidget.instance.castInstance(this);
     }
 
     public MusicSearchSessionWidget getDescriptor() {

@@ -8,9 +8,9 @@ public abstract class ViewBase extends AbstractView implements ViewHandle {
   protected final void setup() {
   }
   public TypedView getTypedView() {
-    // This instance must also be a TypedView and a ModelObject, or the casts throw
+    // This instance must also be a TypedView, or the cast throws
     // ClassCastException. castInstance() is called again on every call.
-    return (TypedView)ViewBaseType.INSTANCE.castInstance((com.drarovan.ramona.core.ModelObject)(TypedView)this);
+    return (TypedView)ViewBaseType.INSTANCE.castInstance(this);
   }
   public ViewBaseType getViewType() {
     return ViewBaseType.INSTANCE;
