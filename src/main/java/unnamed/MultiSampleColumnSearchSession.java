@@ -11,13 +11,13 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
      * postInit. Consistency is checked only when assertions are enabled.
      */
     public static MultiSampleColumnSearchSession create(Age age, MultiSampleBrowsingSessionModel multiSampleTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
-        MultiSampleColumnSearchSession nodei = new MultiSampleColumnSearchSession();
-        nodei.init(age, multiSampleTarget, sessionContext, sessionOptions);
-        nodei.postInit();
-        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isValid())) {
+        MultiSampleColumnSearchSession session = new MultiSampleColumnSearchSession();
+        session.init(age, multiSampleTarget, sessionContext, sessionOptions);
+        session.postInit();
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(session.isValid())) {
             throw new AssertionError();
         }
-        return nodei;
+        return session;
     }
 
     protected MultiSampleColumnSearchSession() {

@@ -10,13 +10,13 @@ public class MultiSampleSearchSession extends MultiSampleSearchSessionBase {
      * protected constructor means this factory is the entry point.
      */
     public static MultiSampleSearchSession create(MultiSampleBrowsingSessionModel multiSampleTarget, Age age, SessionContext sessionContext) {
-        MultiSampleSearchSession nodei = new MultiSampleSearchSession();
-        nodei.init(multiSampleTarget, age, sessionContext);
-        nodei.postInit();
-        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isValid())) {
+        MultiSampleSearchSession session = new MultiSampleSearchSession();
+        session.init(multiSampleTarget, age, sessionContext);
+        session.postInit();
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(session.isValid())) {
             throw new AssertionError();
         }
-        return nodei;
+        return session;
     }
 
     protected MultiSampleSearchSession() {

@@ -10,13 +10,13 @@ public class MusicColumnSearchSession extends MusicColumnSearchSessionBase {
      * only when assertions are enabled.
      */
     public static MusicColumnSearchSession create(Age age, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
-        MusicColumnSearchSession nodei = new MusicColumnSearchSession();
-        nodei.init(age, musicTarget, sessionContext, sessionOptions);
-        nodei.postInit();
-        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isValid())) {
+        MusicColumnSearchSession session = new MusicColumnSearchSession();
+        session.init(age, musicTarget, sessionContext, sessionOptions);
+        session.postInit();
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(session.isValid())) {
             throw new AssertionError();
         }
-        return nodei;
+        return session;
     }
 
     protected MusicColumnSearchSession() {

@@ -10,13 +10,13 @@ public class MusicSearchSession extends MusicSearchSessionBase {
      * only when assertions are enabled.
      */
     public static MusicSearchSession create(MusicBrowsingSessionModel musicTarget, Age age, SessionContext sessionContext) {
-        MusicSearchSession nodei = new MusicSearchSession();
-        nodei.init(musicTarget, age, sessionContext);
-        nodei.postInit();
-        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isValid())) {
+        MusicSearchSession session = new MusicSearchSession();
+        session.init(musicTarget, age, sessionContext);
+        session.postInit();
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(session.isValid())) {
             throw new AssertionError();
         }
-        return nodei;
+        return session;
     }
 
     protected MusicSearchSession() {

@@ -8,13 +8,13 @@ public class SearchSessionFilter extends FilterBase {
      * Builds and initialises a filter. Consistency is checked only when assertions are enabled.
      */
     public static SearchSessionFilter create(FilterSource filterSource, FilterMode filterMode) {
-        SearchSessionFilter nodei = new SearchSessionFilter();
-        nodei.init(filterSource, filterMode);
-        nodei.postInit();
-        if (!assertionsDisabled && !FilterAssertions.checkAltTwo(nodei.isConsistent())) {
+        SearchSessionFilter filter = new SearchSessionFilter();
+        filter.init(filterSource, filterMode);
+        filter.postInit();
+        if (!assertionsDisabled && !FilterAssertions.checkAltTwo(filter.isConsistent())) {
             throw new AssertionError();
         }
-        return nodei;
+        return filter;
     }
 
     protected SearchSessionFilter() {
