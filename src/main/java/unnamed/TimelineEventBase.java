@@ -24,7 +24,7 @@ public abstract class TimelineEventBase extends Element implements TimelineEvent
      */
     protected abstract TimelineEventDescriptor getEventClass();
 
-    private TimelineEventDescriptor c() {
+    private TimelineEventDescriptor descriptor() {
         return getEventClass();
     }
 
@@ -33,19 +33,19 @@ public abstract class TimelineEventBase extends Element implements TimelineEvent
     }
 
     public void setPosition(double value) {
-        recordEdit(c().getPosition(), value, () -> updatePosition(value));
+        recordEdit(descriptor().getPosition(), value, () -> updatePosition(value));
     }
 
     public void updatePosition(double value) {
-        applyChange(c().getPosition(), position, value, () -> position = value);
+        applyChange(descriptor().getPosition(), position, value, () -> position = value);
     }
 
     public void addPositionListener(PropertyListener listener) {
-        addListener(c().getPosition(), listener);
+        addListener(descriptor().getPosition(), listener);
     }
 
     public void removePositionListener(PropertyListener listener) {
-        removeListener(c().getPosition(), listener);
+        removeListener(descriptor().getPosition(), listener);
     }
 
     public double getDuration() {
@@ -53,19 +53,19 @@ public abstract class TimelineEventBase extends Element implements TimelineEvent
     }
 
     public void setDuration(double value) {
-        recordEdit(c().getDuration(), value, () -> updateDuration(value));
+        recordEdit(descriptor().getDuration(), value, () -> updateDuration(value));
     }
 
     public void updateDuration(double value) {
-        applyChange(c().getDuration(), duration, value, () -> duration = value);
+        applyChange(descriptor().getDuration(), duration, value, () -> duration = value);
     }
 
     public void addDurationListener(PropertyListener listener) {
-        addListener(c().getDuration(), listener);
+        addListener(descriptor().getDuration(), listener);
     }
 
     public void removeDurationListener(PropertyListener listener) {
-        removeListener(c().getDuration(), listener);
+        removeListener(descriptor().getDuration(), listener);
     }
 
     public boolean isMuted() {
@@ -73,19 +73,19 @@ public abstract class TimelineEventBase extends Element implements TimelineEvent
     }
 
     public void setMuted(boolean value) {
-        recordEdit(c().getMuted(), value, () -> updateMuted(value));
+        recordEdit(descriptor().getMuted(), value, () -> updateMuted(value));
     }
 
     public void updateMuted(boolean value) {
-        applyChange(c().getMuted(), muted, value, () -> muted = value);
+        applyChange(descriptor().getMuted(), muted, value, () -> muted = value);
     }
 
     public void addMutedListener(PropertyListener listener) {
-        addListener(c().getMuted(), listener);
+        addListener(descriptor().getMuted(), listener);
     }
 
     public void removeMutedListener(PropertyListener listener) {
-        removeListener(c().getMuted(), listener);
+        removeListener(descriptor().getMuted(), listener);
     }
 
     public boolean isSelected() {
@@ -93,19 +93,19 @@ public abstract class TimelineEventBase extends Element implements TimelineEvent
     }
 
     public void setSelected(boolean value) {
-        recordEdit(c().getSelected(), value, () -> updateSelected(value));
+        recordEdit(descriptor().getSelected(), value, () -> updateSelected(value));
     }
 
     public void updateSelected(boolean value) {
-        applyChange(c().getSelected(), selected, value, () -> selected = value);
+        applyChange(descriptor().getSelected(), selected, value, () -> selected = value);
     }
 
     public void addSelectedListener(PropertyListener listener) {
-        addListener(c().getSelected(), listener);
+        addListener(descriptor().getSelected(), listener);
     }
 
     public void removeSelectedListener(PropertyListener listener) {
-        removeListener(c().getSelected(), listener);
+        removeListener(descriptor().getSelected(), listener);
     }
 
     public TimelineEvent getLinkedEvent() {
