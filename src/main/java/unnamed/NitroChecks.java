@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NitroChecks {
 
-  public static final LogCategory logger = LogCategory.of("nitro");
+  public static final LogCategory category = LogCategory.of("nitro");
 
   private static final Logger checker = Logger.of("nitro");
 

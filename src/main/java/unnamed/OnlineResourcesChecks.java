@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OnlineResourcesChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-online-resources");
+  public static final LogCategory category = LogCategory.of("float-online-resources");
 
   private static final Logger checker = Logger.of("float-online-resources");
 

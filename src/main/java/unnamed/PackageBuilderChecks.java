@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PackageBuilderChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-package-builder");
+  public static final LogCategory category = LogCategory.of("float-package-builder");
 
   private static final Logger checker = Logger.of("float-package-builder");
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PackageCoreChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-package-core");
+  public static final LogCategory category = LogCategory.of("float-package-core");
 
   private static final Logger checker = Logger.of("float-package-core");
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PackageManagerChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-package-manager");
+  public static final LogCategory category = LogCategory.of("float-package-manager");
 
   private static final Logger checker = Logger.of("float-package-manager");
 

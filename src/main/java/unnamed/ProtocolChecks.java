@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtocolChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-protocol");
+  public static final LogCategory category = LogCategory.of("float-protocol");
 
   private static final Logger checker = Logger.of("float-protocol");
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SampleAnalysisChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-sample-analysis");
+  public static final LogCategory category = LogCategory.of("float-sample-analysis");
 
   private static final Logger checker = Logger.of("float-sample-analysis");
 
