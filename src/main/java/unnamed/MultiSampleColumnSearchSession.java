@@ -46,7 +46,7 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
     @Override
     protected void addItems(BrowsingSessionTarget model, List list) {
         super.addItems(model, list);
-        list.add(ColumnSpec.createFrom(getColumnSource().getSourceA()));
+        list.add(ColumnSpec.createFrom(getSessionModel().getSourceA()));
     }
 
     @Override

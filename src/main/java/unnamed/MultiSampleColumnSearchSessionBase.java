@@ -34,7 +34,7 @@ public abstract class MultiSampleColumnSearchSessionBase extends LegacyBrowserWi
      * Narrows the base model. It throws ClassCastException if the model is not a
      * MultiSampleBrowsingSessionModel.
      */
-    public MultiSampleBrowsingSessionModel getColumnSource() {
+    public MultiSampleBrowsingSessionModel getSessionModel() {
         return (MultiSampleBrowsingSessionModel) super.getModel();
     }
 
@@ -60,7 +60,7 @@ public abstract class MultiSampleColumnSearchSessionBase extends LegacyBrowserWi
 
     @Override
     public BrowsingSessionTarget getModel() {
-        return getColumnSource();
+        return getSessionModel();
     }
 
     @Override

@@ -43,7 +43,7 @@ public class MultiSampleSearchSession extends MultiSampleSearchSessionBase {
     @Override
     protected void setupColumns() {
         super.setupColumns();
-        MultiSampleBrowsingSessionModel multiSampleTarget = getDocument();
+        MultiSampleBrowsingSessionModel multiSampleTarget = getSessionModel();
         createColumn(multiSampleTarget.getSourceA(), false);
         createColumn(multiSampleTarget.getSourceC(), false);
         createColumn(multiSampleTarget.getSourceB(), false);

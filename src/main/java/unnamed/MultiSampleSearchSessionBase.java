@@ -34,7 +34,7 @@ public abstract class MultiSampleSearchSessionBase extends ViewNodeBase implemen
      * Narrows the base model. It throws ClassCastException if the model is not a
      * MultiSampleBrowsingSessionModel.
      */
-    public MultiSampleBrowsingSessionModel getDocument() {
+    public MultiSampleBrowsingSessionModel getSessionModel() {
         return (MultiSampleBrowsingSessionModel) super.getModel();
     }
 
@@ -60,7 +60,7 @@ public abstract class MultiSampleSearchSessionBase extends ViewNodeBase implemen
 
     @Override
     public BrowsingSessionTarget getModel() {
-        return getDocument();
+        return getSessionModel();
     }
 
     @Override

@@ -34,7 +34,7 @@ public abstract class MusicColumnSearchSessionBase extends SourceNodeBase implem
      * Reads the parent's model item. It throws ClassCastException if that item is not a
      * MusicBrowsingSessionModel.
      */
-    public MusicBrowsingSessionModel getMusicNode() {
+    public MusicBrowsingSessionModel getSessionModel() {
         return (MusicBrowsingSessionModel) super.getModelItem();
     }
 
@@ -48,7 +48,7 @@ public abstract class MusicColumnSearchSessionBase extends SourceNodeBase implem
      */
     @Override
     public ModelItem getModelItem() {
-        return getMusicNode();
+        return getSessionModel();
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class MusicColumnSearchSessionBase extends SourceNodeBase implem
 
     @Override
     public BrowsingSessionTarget getModel() {
-        return getMusicNode();
+        return getSessionModel();
     }
 
     @Override

@@ -35,6 +35,6 @@ public class MusicSearchSession extends MusicSearchSessionBase {
     @Override
     protected void setupColumns() {
         super.setupColumns();
-        createColumn(getDocument().getSourceA(), false);
+        createColumn(getSessionModel().getSourceA(), false);
     }
 }

@@ -33,7 +33,7 @@ public abstract class MusicSearchSessionBase extends ViewNodeBase implements Col
     /**
      * Narrows the base model. It throws ClassCastException if the model is not a MusicBrowsingSessionModel.
      */
-    public MusicBrowsingSessionModel getDocument() {
+    public MusicBrowsingSessionModel getSessionModel() {
         return (MusicBrowsingSessionModel) super.getModel();
     }
 
@@ -59,7 +59,7 @@ public abstract class MusicSearchSessionBase extends ViewNodeBase implements Col
 
     @Override
     public BrowsingSessionTarget getModel() {
-        return getDocument();
+        return getSessionModel();
     }
 
     @Override
