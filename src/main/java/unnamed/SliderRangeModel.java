@@ -117,18 +117,18 @@ public class SliderRangeModel extends AbstractRangeModel {
             final EndValueModel endModel = getEndModel();
 
             if (unlimitedMode) {
-                final ValueRange valuePxRange = getValueRange();
+                final ValueRange valueRange = getValueRange();
                 // With a link present, the end always snaps to the range maximum; otherwise it is
                 // only clamped down to it.
-                if (track.getLink() != null || endModel.getValue() > valuePxRange.getMax()) {
-                    endModel.setValue(valuePxRange.getMax());
+                if (track.getLink() != null || endModel.getValue() > valueRange.getMax()) {
+                    endModel.setValue(valueRange.getMax());
                 }
                 // The start value must stay below the upper end of the range.
-                if (startModel.getValue() >= valuePxRange.getMax()) {
+                if (startModel.getValue() >= valueRange.getMax()) {
                     // The start resets to the minimum, and the end is raised to at least min +
                     // EPSILON so that start < end still holds. For the range [0, 4] with start 4:
                     // start becomes 0 and end becomes at least EPSILON.
-                    final double minRange = valuePxRange.getMin();
+                    final double minRange = valueRange.getMin();
                     final double minMaxValue = minRange + Precision.EPSILON;
 
                     if (endModel.getValue() < minMaxValue) {
@@ -165,18 +165,18 @@ public class SliderRangeModel extends AbstractRangeModel {
                 final ParameterGroup paramGroup = track.getParameterGroup();
                 if (param == paramGroup) {
                     assert FloatDocumentMasterChecks.checkAltFour(paramGroup.getRangeModel() == this);
-                    for (StandardParameter pxParam : paramGroup.getParameters()) {
-                        if (!pxParam.isInUse()) {
+                    for (StandardParameter standardParam : paramGroup.getParameters()) {
+                        if (!standardParam.isInUse()) {
                             if (!unlimitedMode) {
-                                track.addLane(pxParam.getParameterSettings());
+                                track.addLane(standardParam.getParameterSettings());
                             }
                         }
                     }
                 } else {
-                    final StandardParameter pxModel = (StandardParameter) param;
+                    final StandardParameter standardParam = (StandardParameter) param;
                     // Only an in-use parameter in ABSOLUTE mode gets a lane.
-                    if (!unlimitedMode && pxModel.isInUse() && pxModel.getMode() == ValueMode.ABSOLUTE) {
-                        track.addLane(pxModel.getParameterSettings());
+                    if (!unlimitedMode && standardParam.isInUse() && standardParam.getMode() == ValueMode.ABSOLUTE) {
+                        track.addLane(standardParam.getParameterSettings());
                     }
                 }
             }
@@ -263,9 +263,9 @@ public class SliderRangeModel extends AbstractRangeModel {
             return Precision.normalize(value + delta);
         }
 
-        final ValueRange pxRange = getValueRange();
-        final double minValue = pxRange.getMin();
-        final double maxValue = pxRange.getMax();
+        final ValueRange valueRange = getValueRange();
+        final double minValue = valueRange.getMin();
+        final double maxValue = valueRange.getMax();
 
         assert FloatDocumentMasterChecks.checkAltTwo(value <= maxValue);
         assert FloatDocumentMasterChecks.checkAltTwo(minValue < maxValue);
@@ -329,9 +329,9 @@ public class SliderRangeModel extends AbstractRangeModel {
         if (!hasValueRange()) {
             return 0;
         }
-        final ValueRange pxRange = getValueRange();
+        final ValueRange valueRange = getValueRange();
         // Only the upper range matters in this case
-        final double maxValue = pxRange.getMax();
+        final double maxValue = valueRange.getMax();
 
         final double sum = Precision.normalize(value + offset);
 
@@ -343,7 +343,7 @@ public class SliderRangeModel extends AbstractRangeModel {
         assert FloatDocumentMasterChecks.checkAltTwo(sum > maxValue);
 
         // Count the full steps that fit above the top
-        final double step = pxRange.getStep();
+        final double step = valueRange.getStep();
         final int maxSteps = (int) Math.floor((sum - maxValue) / step);
 
         assert FloatDocumentMasterChecks.checkAltTwo(maxSteps >= 0);
@@ -369,10 +369,10 @@ public class SliderRangeModel extends AbstractRangeModel {
             final EndValueModel endModel = getEndModel();
 
             if (unlimitedMode) {
-                final ValueRange valuePxRange = getValueRange();
-                final double originalMinValue = valuePxRange.getMin();
-                final double step = valuePxRange.getStep();
-                final double originalMaxValue = valuePxRange.getMax();
+                final ValueRange valueRange = getValueRange();
+                final double originalMinValue = valueRange.getMin();
+                final double step = valueRange.getStep();
+                final double originalMaxValue = valueRange.getMax();
 
                 final double currentValue = startModel.getValue();
                 double alignedValue = currentValue;
@@ -458,8 +458,8 @@ public class SliderRangeModel extends AbstractRangeModel {
         final double end = getEndModel().getValue();
         assert FloatDocumentMasterChecks.checkAltFour(start < end);
         if (hasValueRange()) {
-            final ValueRange valuePxRange = getValueRange();
-            assert FloatDocumentMasterChecks.checkAltFour(start < valuePxRange.getMax());
+            final ValueRange valueRange = getValueRange();
+            assert FloatDocumentMasterChecks.checkAltFour(start < valueRange.getMax());
         }
     }
 }
