@@ -74,7 +74,7 @@ public class NoteTimeline extends TimelineClass {
       if (keyParameter == null) {
          // Id 238 with bounds -128..127, exactly the byte range. setByteProperty narrows with a
          // byte cast, so an unchecked 200 would be stored as -56.
-         keyParameter = new ByteField("key", 238, INSTANCE, null, 408, -128, 127);
+         keyParameter = new ByteField("key", 238, INSTANCE, null, 408, Byte.MIN_VALUE, Byte.MAX_VALUE);
       }
 
       // The non-null check runs only with assertions enabled; the same pattern guards every getter
