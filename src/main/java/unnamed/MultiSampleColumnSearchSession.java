@@ -10,21 +10,21 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
      * Nodes come only from this factory because the constructor is protected. init must run before
      * postInit. Consistency is checked only when assertions are enabled.
      */
-    public static MultiSampleColumnSearchSession create(ProjectDocument age, MultiSampleBrowsingSessionModel noded, SessionContext sessionContext, SessionOptions sessionOptions) {
-        MultiSampleColumnSearchSession nodei = new MultiSampleColumnSearchSession();
-        nodei.init(age, noded, sessionContext, sessionOptions);
-        nodei.postInit();
-        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isValid())) {
+    public static MultiSampleColumnSearchSession create(ProjectDocument age, MultiSampleBrowsingSessionModel multiSampleTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
+        MultiSampleColumnSearchSession session = new MultiSampleColumnSearchSession();
+        session.init(age, multiSampleTarget, sessionContext, sessionOptions);
+        session.postInit();
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(session.isValid())) {
             throw new AssertionError();
         }
-        return nodei;
+        return session;
     }
 
     protected MultiSampleColumnSearchSession() {
     }
 
-    protected final void init(ProjectDocument age, MultiSampleBrowsingSessionModel noded, SessionContext sessionContext, SessionOptions sessionOptions) {
-        super.initNode(age, noded, sessionContext, sessionOptions);
+    protected final void init(ProjectDocument age, MultiSampleBrowsingSessionModel multiSampleTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
+        super.initNode(age, multiSampleTarget, sessionContext, sessionOptions);
         setup();
     }
 
@@ -32,21 +32,21 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
     protected void addColumns(ColumnContainer columnContainer, ProjectDocument age, BrowsingSessionTarget browsingSessionTarget) {
         super.addColumns(columnContainer, age, browsingSessionTarget);
         MultiSampleBrowsingSessionModel multiSampleTarget = (MultiSampleBrowsingSessionModel) browsingSessionTarget;
-        ColumnSpec column_spec = ColumnSpec.create(multiSampleTarget.getSourceC());
-        columnContainer.add(createColumn(column_spec, true, true));
-        initColumn(column_spec);
-        ColumnSpec column_spec2 = ColumnSpec.create(multiSampleTarget.getSourceD());
-        columnContainer.add(createColumn(column_spec2, true, true));
-        initColumn(column_spec2);
-        ColumnSpec column_spec3 = ColumnSpec.create(multiSampleTarget.getSourceB());
-        columnContainer.add(createColumn(column_spec3, true, true));
-        initColumn(column_spec3);
+        ColumnSpec columnC = ColumnSpec.create(multiSampleTarget.getSourceC());
+        columnContainer.add(createColumn(columnC, true, true));
+        initColumn(columnC);
+        ColumnSpec columnD = ColumnSpec.create(multiSampleTarget.getSourceD());
+        columnContainer.add(createColumn(columnD, true, true));
+        initColumn(columnD);
+        ColumnSpec columnB = ColumnSpec.create(multiSampleTarget.getSourceB());
+        columnContainer.add(createColumn(columnB, true, true));
+        initColumn(columnB);
     }
 
     @Override
     protected void addItems(BrowsingSessionTarget model, List list) {
         super.addItems(model, list);
-        list.add(ColumnSpec.createFrom(getColumnSource().getSourceA()));
+        list.add(ColumnSpec.createFrom(getSessionModel().getSourceA()));
     }
 
     @Override

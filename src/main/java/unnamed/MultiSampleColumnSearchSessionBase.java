@@ -23,7 +23,7 @@ public abstract class MultiSampleColumnSearchSessionBase extends LegacyBrowserWi
      * MultiSampleColumnSearchSession; any other subclass throws ClassCastException.
      */
     public MultiSampleColumnSearchSession getNode() {
-        return (MultiSampleColumnSearchSession) MultiSampleColumnSearchSessionWidget.instance.castInstance((CoreObject) (MultiSampleColumnSearchSession) this);
+        return (MultiSampleColumnSearchSession) MultiSampleColumnSearchSessionWidget.instance.castInstance(this);
     }
 
     public MultiSampleColumnSearchSessionWidget getDescriptor() {
@@ -34,7 +34,7 @@ public abstract class MultiSampleColumnSearchSessionBase extends LegacyBrowserWi
      * Narrows the base model. It throws ClassCastException if the model is not a
      * MultiSampleBrowsingSessionModel.
      */
-    public MultiSampleBrowsingSessionModel getColumnSource() {
+    public MultiSampleBrowsingSessionModel getSessionModel() {
         return (MultiSampleBrowsingSessionModel) super.getModel();
     }
 
@@ -60,7 +60,7 @@ public abstract class MultiSampleColumnSearchSessionBase extends LegacyBrowserWi
 
     @Override
     public BrowsingSessionTarget getModel() {
-        return getColumnSource();
+        return getSessionModel();
     }
 
     @Override

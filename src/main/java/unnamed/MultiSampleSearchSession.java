@@ -10,13 +10,13 @@ public class MultiSampleSearchSession extends MultiSampleSearchSessionBase {
      * protected constructor means this factory is the entry point.
      */
     public static MultiSampleSearchSession create(MultiSampleBrowsingSessionModel multiSampleTarget, ProjectDocument age, SessionContext sessionContext) {
-        MultiSampleSearchSession nodei = new MultiSampleSearchSession();
-        nodei.init(multiSampleTarget, age, sessionContext);
-        nodei.postInit();
-        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isValid())) {
+        MultiSampleSearchSession session = new MultiSampleSearchSession();
+        session.init(multiSampleTarget, age, sessionContext);
+        session.postInit();
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(session.isValid())) {
             throw new AssertionError();
         }
-        return nodei;
+        return session;
     }
 
     protected MultiSampleSearchSession() {
@@ -43,7 +43,7 @@ public class MultiSampleSearchSession extends MultiSampleSearchSessionBase {
     @Override
     protected void setupColumns() {
         super.setupColumns();
-        MultiSampleBrowsingSessionModel multiSampleTarget = getDocument();
+        MultiSampleBrowsingSessionModel multiSampleTarget = getSessionModel();
         createColumn(multiSampleTarget.getSourceA(), false);
         createColumn(multiSampleTarget.getSourceC(), false);
         createColumn(multiSampleTarget.getSourceB(), false);

@@ -10,21 +10,20 @@ public class MusicColumnSearchSession extends MusicColumnSearchSessionBase {
      * only when assertions are enabled.
      */
     public static MusicColumnSearchSession create(ProjectDocument age, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
-        MusicColumnSearchSession nodei = new MusicColumnSearchSession();
-        nodei.init(age, musicTarget, sessionContext, sessionOptions);
-        nodei.postInit();
-        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(nodei.isValid())) {
+        MusicColumnSearchSession session = new MusicColumnSearchSession();
+        session.init(age, musicTarget, sessionContext, sessionOptions);
+        session.postInit();
+        if (!assertionsDisabled && !NodeAssertions.checkAltTwo(session.isValid())) {
             throw new AssertionError();
         }
-        return nodei;
+        return session;
     }
 
     protected MusicColumnSearchSession() {
     }
 
     protected final void init(ProjectDocument age, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
-        // The cast fixes the static argument type passed to initNode.
-        super.initNode(age, (BrowsingSessionTarget) musicTarget, sessionContext, sessionOptions);
+        super.initNode(age, musicTarget, sessionContext, sessionOptions);
         setup();
     }
 

@@ -23,7 +23,7 @@ public abstract class MusicColumnSearchSessionBase extends SourceNodeBase implem
      * if this object is not a MusicColumnSearchSession.
      */
     public MusicColumnSearchSession getNode() {
-        return (MusicColumnSearchSession) MusicColumnSearchSessionWidget.instance.castInstance((CoreObject) (MusicColumnSearchSession) this);
+        return (MusicColumnSearchSession) MusicColumnSearchSessionWidget.instance.castInstance(this);
     }
 
     public MusicColumnSearchSessionWidget getDescriptor() {
@@ -34,7 +34,7 @@ public abstract class MusicColumnSearchSessionBase extends SourceNodeBase implem
      * Reads the parent's model item. It throws ClassCastException if that item is not a
      * MusicBrowsingSessionModel.
      */
-    public MusicBrowsingSessionModel getMusicNode() {
+    public MusicBrowsingSessionModel getSessionModel() {
         return (MusicBrowsingSessionModel) super.getModelItem();
     }
 
@@ -48,7 +48,7 @@ public abstract class MusicColumnSearchSessionBase extends SourceNodeBase implem
      */
     @Override
     public ModelItem getModelItem() {
-        return getMusicNode();
+        return getSessionModel();
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class MusicColumnSearchSessionBase extends SourceNodeBase implem
 
     @Override
     public BrowsingSessionTarget getModel() {
-        return getMusicNode();
+        return getSessionModel();
     }
 
     @Override
