@@ -32,15 +32,15 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
     protected void addColumns(ColumnContainer columnContainer, ProjectDocument age, BrowsingSessionTarget browsingSessionTarget) {
         super.addColumns(columnContainer, age, browsingSessionTarget);
         MultiSampleBrowsingSessionModel multiSampleTarget = (MultiSampleBrowsingSessionModel) browsingSessionTarget;
-        ColumnSpec columnC = ColumnSpec.create(multiSampleTarget.getSourceC());
-        columnContainer.add(createColumn(columnC, true, true));
-        initColumn(columnC);
-        ColumnSpec columnD = ColumnSpec.create(multiSampleTarget.getSourceD());
-        columnContainer.add(createColumn(columnD, true, true));
-        initColumn(columnD);
-        ColumnSpec columnB = ColumnSpec.create(multiSampleTarget.getSourceB());
-        columnContainer.add(createColumn(columnB, true, true));
-        initColumn(columnB);
+        ColumnSpec column_spec = ColumnSpec.create(multiSampleTarget.getSourceC());
+        columnContainer.add(createColumn(column_spec, true, true));
+        initColumn(column_spec);
+        ColumnSpec column_spec2 = ColumnSpec.create(multiSampleTarget.getSourceD());
+        columnContainer.add(createColumn(column_spec2, true, true));
+        initColumn(column_spec2);
+        ColumnSpec column_spec3 = ColumnSpec.create(multiSampleTarget.getSourceB());
+        columnContainer.add(createColumn(column_spec3, true, true));
+        initColumn(column_spec3);
     }
 
     @Override
