@@ -16,7 +16,7 @@ class DeviceProxy$11 implements ChangeListener<ParameterDisplayedValueEvent> {
    public void eventOccurred(ParameterDisplayedValueEvent event) {
       ValueAtom parameter = event.getParameter();
       String displayedValue = event.getDisplayedValue();
-      this.owner.directectParameterDisplayedValueChanged(parameter, displayedValue);
+      this.owner.directParameterDisplayedValueChanged(parameter, displayedValue);
    }
 
    final DeviceProxy owner;

@@ -163,7 +163,7 @@ public class DeviceProxy extends ControlSurfaceDocumentObjectProxy<DeviceTarget>
 		}
 	}
 
-	void directectParameterDisplayedValueChanged(ValueAtom parameter, String displayedValue) {
+	void directParameterDisplayedValueChanged(ValueAtom parameter, String displayedValue) {
 		for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDirectParameterDisplayObservers) {
 			final String[] ids = observer.mObservedParameterIds;
 			if (ids != null && Arrays.binarySearch(ids, parameter.getId()) >= 0) {
