@@ -40,8 +40,7 @@ public class MixerSection extends PanelSection<MixerPanelLayout> implements Mixe
 		mIsSendSectionVisible.setTarget(panelLayout.getSendSectionVisible(panelLayoutSettings));
 		mIsClipLauncherSectionVisible.setTarget(panelLayout.getClipLauncherSectionVisible(panelLayoutSettings));
 		mIsDeviceSectionVisible.setTarget(panelLayout.getDeviceSectionVisible(panelLayoutSettings));
-		// mIsCrossFaceSectionVisible is the value behind isCrossFadeSectionVisible.
-		mIsCrossFaceSectionVisible.setTarget(panelLayout.getCrossFadeSectionVisible(panelLayoutSettings));
+		mIsCrossFadeSectionVisible.setTarget(panelLayout.getCrossFadeSectionVisible(panelLayoutSettings));
 	}
 
 	@Override
@@ -53,7 +52,7 @@ public class MixerSection extends PanelSection<MixerPanelLayout> implements Mixe
 		mIsSendSectionVisible.clearTarget();
 		mIsClipLauncherSectionVisible.clearTarget();
 		mIsDeviceSectionVisible.clearTarget();
-		mIsCrossFaceSectionVisible.clearTarget();
+		mIsCrossFadeSectionVisible.clearTarget();
 
 		super.disconnectFromPanelLayout(panelLayout);
 	}
@@ -91,7 +90,7 @@ public class MixerSection extends PanelSection<MixerPanelLayout> implements Mixe
 	@Override
 	public SettableBooleanValue isCrossFadeSectionVisible()
 	{
-		return mIsCrossFaceSectionVisible;
+		return mIsCrossFadeSectionVisible;
 	}
 
 	@Override
@@ -135,7 +134,7 @@ public class MixerSection extends PanelSection<MixerPanelLayout> implements Mixe
 	public void addCrossFadeSectionVisibilityObserver(final BooleanValueChangedCallback callback)
 	{
 		deprecated(1, 2);
-		mIsCrossFaceSectionVisible.addValueObserver(callback);
+		mIsCrossFadeSectionVisible.addValueObserver(callback);
 	}
 
 	@Override
@@ -177,7 +176,7 @@ public class MixerSection extends PanelSection<MixerPanelLayout> implements Mixe
 	public void toggleCrossFadeSectionVisibility()
 	{
 		deprecated(1, 2);
-		mIsCrossFaceSectionVisible.toggle();
+		mIsCrossFadeSectionVisible.toggle();
 	}
 
 	/**
@@ -189,5 +188,5 @@ public class MixerSection extends PanelSection<MixerPanelLayout> implements Mixe
 	private SettableBooleanValueProxy mIsSendSectionVisible = new SettableBooleanValueProxy(this);
 	private SettableBooleanValueProxy mIsClipLauncherSectionVisible = new SettableBooleanValueProxy(this);
 	private SettableBooleanValueProxy mIsDeviceSectionVisible = new SettableBooleanValueProxy(this);
-	private SettableBooleanValueProxy mIsCrossFaceSectionVisible = new SettableBooleanValueProxy(this);
+	private SettableBooleanValueProxy mIsCrossFadeSectionVisible = new SettableBooleanValueProxy(this);
 }
