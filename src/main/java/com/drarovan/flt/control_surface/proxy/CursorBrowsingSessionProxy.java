@@ -29,8 +29,8 @@ public class CursorBrowsingSessionProxy extends BrowsingSessionProxy<BrowsingSes
     private final ComputedBooleanValue mCanSelectNext;
     BrowsingSession mBrowsingSession;
 
-    protected CursorBrowsingSessionProxy(final ControlSurfaceObject parentObj, final BrowserProxy browser, final int pos, final int numSiblings) {
-        super(parentObj, browser, pos, numSiblings);
+    protected CursorBrowsingSessionProxy(final ControlSurfaceObject parentObj, final BrowserProxy browser, final int numResults, final int numResultsPerPage) {
+        super(parentObj, browser, numResults, numResultsPerPage);
 
         mCanSelectNext = new ComputedBooleanValue(this, false);
         mCanSelectPrevious = new ComputedBooleanValue(this, false);

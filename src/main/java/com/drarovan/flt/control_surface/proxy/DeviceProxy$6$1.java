@@ -11,7 +11,7 @@ class DeviceProxy$6$1 implements ChangeListener<Object> {
    /**
     * Any creator change resends the whole creator list.
     */
-   public void eventOccurred(Object category) {
+   public void eventOccurred(Object creator) {
       this.owner.sendValue((DeviceTarget)this.owner.owner.getTarget());
    }
 
