@@ -34,10 +34,10 @@ public class ProjectProxy extends ControlSurfaceDocumentProxy<Age> implements Pr
 
 	private void doCreateSceneFromPlayingLauncherClips() {
 		assert GuiWidgetsChecks.checkAltTwo(isDocumentThread());
-		final Age age = getTarget();
+		final Age document = getTarget();
 		// With no project connected, the request is dropped.
-		if (age != null) {
-			age.createSceneFromPlayingLauncherClips();
+		if (document != null) {
+			document.createSceneFromPlayingLauncherClips();
 		}
 	}
 
