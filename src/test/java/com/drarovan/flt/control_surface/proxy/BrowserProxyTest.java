@@ -29,7 +29,7 @@ import unnamed.MusicBrowsingSessionModel;
 import unnamed.PresetBrowsingTarget;
 import unnamed.SampleBrowsingTarget;
 
-/** The browser's jobs, through a script run in the host as FloatApp creates it. */
+/** The browser, driven through a script run in the host as FloatApp creates it. */
 public class BrowserProxyTest extends ScriptHarness {
 	private final BrowsingSession sessions = document.getBrowsingSession();
 	private Browser browser;

@@ -31,7 +31,7 @@ import unnamed.LauncherClip;
 import unnamed.NoteLaneModel;
 import unnamed.TrackModel;
 
-/** Each job of the host, through a script run in the host as FloatApp creates it. */
+/** The host and what it creates, driven through a script run in it as FloatApp creates it. */
 public class ControlSurfaceHostTest extends ScriptHarness {
 	private final List<String> seen = new CopyOnWriteArrayList<>();
 

@@ -30,7 +30,7 @@ import unnamed.RemoteControlsPageTarget;
 import unnamed.Sampler;
 import unnamed.ValueAtom;
 
-/** Each job of the device proxies, through a script run in the host as FloatApp creates it. */
+/** The device proxies, driven through a script run in the host as FloatApp creates it. */
 public class DeviceProxyTest extends ScriptHarness {
 	private final List<String> seen = new CopyOnWriteArrayList<>();
 
