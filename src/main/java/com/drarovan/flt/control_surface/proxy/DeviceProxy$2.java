@@ -1,8 +1,5 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import com.drarovan.flt.document.core.iface.DocumentObject;
-
-import unnamed.DeviceTarget;
 import unnamed.PluginDevice;
 
 class DeviceProxy$2 implements Runnable {
@@ -16,9 +13,9 @@ class DeviceProxy$2 implements Runnable {
     */
    public void run() {
       if (this.owner.getTarget() != null) {
-         PluginDevice plugin = (PluginDevice)((DeviceTarget)this.owner.getTarget()).getAdapter(PluginDevice.class);
+         PluginDevice plugin = (PluginDevice)this.owner.getTarget().getAdapter(PluginDevice.class);
          if (plugin != null) {
-            plugin.getDeviceChain().getDevices().remove((DocumentObject)this.owner.getTarget());
+            plugin.getDeviceChain().getDevices().remove(this.owner.getTarget());
          }
       }
 

@@ -13,7 +13,7 @@ class DeviceProxy$3$1 implements ChangeListener<ValueEvent<DisplayName>> {
     * Each display-name change is pushed on as text; a null name is sent as an empty string.
     */
    public void eventOccurred(ValueEvent<DisplayName> event) {
-      this.owner.sendName((DisplayName)event.getValue());
+      this.owner.sendName(event.getValue());
    }
 
    final DeviceProxy$3 owner;

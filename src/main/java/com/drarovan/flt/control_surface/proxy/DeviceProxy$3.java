@@ -37,7 +37,7 @@ class DeviceProxy$3 extends ValueProxy<DisplaySettingsOwner, StringValueChangedC
       this.mDisplaySettings.removeListener(this.mSourceListener);
       this.mDisplaySettings = null;
       // Sending null clears the name: the callback receives an empty string after disconnect.
-      this.sendName((DisplayName)null);
+      this.sendName(null);
    }
 
    final void sendName(DisplayName n) {
@@ -55,7 +55,7 @@ class DeviceProxy$3 extends ValueProxy<DisplaySettingsOwner, StringValueChangedC
    private void sendValue(final String v) {
       this.queueCallback(new Runnable() {
          public void run() {
-            ((StringValueChangedCallback)DeviceProxy$3.this.mCallback).valueChanged(v);
+            DeviceProxy$3.this.mCallback.valueChanged(v);
          }
       });
    }

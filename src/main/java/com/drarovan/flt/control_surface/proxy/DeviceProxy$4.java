@@ -44,7 +44,7 @@ class DeviceProxy$4 extends ValueProxy<DeviceTarget, StringArrayValueChangedCall
       // After disconnect the callback receives an empty array.
       this.queueCallback(new Runnable() {
          public void run() {
-            ((StringArrayValueChangedCallback)DeviceProxy$4.this.mCallback).valueChanged(new String[0]);
+            DeviceProxy$4.this.mCallback.valueChanged(new String[0]);
          }
       });
    }
@@ -55,12 +55,12 @@ class DeviceProxy$4 extends ValueProxy<DeviceTarget, StringArrayValueChangedCall
       final String[] lines = new String[(int)presets.size()];
 
       for(int i = 0; i < lines.length; ++i) {
-         lines[i] = ((PresetFile)presets.get(i)).getName();
+         lines[i] = presets.get(i).getName();
       }
 
       this.queueCallback(new Runnable() {
          public void run() {
-            ((StringArrayValueChangedCallback)DeviceProxy$4.this.mCallback).valueChanged(lines);
+            DeviceProxy$4.this.mCallback.valueChanged(lines);
          }
       });
    }
@@ -91,18 +91,18 @@ class DeviceProxy$4 extends ValueProxy<DeviceTarget, StringArrayValueChangedCall
          final String[] lines = new String[(int)presets.size()];
 
          for(int i = 0; i < lines.length; ++i) {
-            lines[i] = ((PresetFile)presets.get(i)).getName();
+            lines[i] = presets.get(i).getName();
          }
 
          this.queueCallback(new Runnable() {
             public void run() {
-               ((StringArrayValueChangedCallback)DeviceProxy$4.this.mCallback).valueChanged(lines);
+               DeviceProxy$4.this.mCallback.valueChanged(lines);
             }
          });
       } else {
          this.queueCallback(new Runnable() {
             public void run() {
-               ((StringArrayValueChangedCallback)DeviceProxy$4.this.mCallback).valueChanged(new String[0]);
+               DeviceProxy$4.this.mCallback.valueChanged(new String[0]);
             }
          });
       }

@@ -1,7 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.ChangeListener;
-import unnamed.DeviceTarget;
 
 class DeviceProxy$5$1 implements ChangeListener<Object> {
    DeviceProxy$5$1(DeviceProxy$5 owner) {
@@ -12,7 +11,7 @@ class DeviceProxy$5$1 implements ChangeListener<Object> {
     * Any category change resends the whole category list.
     */
    public void eventOccurred(Object category) {
-      this.owner.sendValue((DeviceTarget)this.owner.owner.getTarget());
+      this.owner.sendValue(this.owner.owner.getTarget());
    }
 
    final DeviceProxy$5 owner;

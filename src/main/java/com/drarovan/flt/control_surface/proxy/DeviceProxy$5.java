@@ -41,12 +41,12 @@ class DeviceProxy$5 extends ValueProxy<DeviceTarget, StringArrayValueChangedCall
       categoryNames[0] = categories.getSelected().getName();
 
       for(int i = 0; i < numItems; ++i) {
-         categoryNames[i + 1] = ((PresetItem)items.get(i)).getName();
+         categoryNames[i + 1] = items.get(i).getName();
       }
 
       this.queueCallback(new Runnable() {
          public void run() {
-            ((StringArrayValueChangedCallback)DeviceProxy$5.this.mCallback).valueChanged(categoryNames);
+            DeviceProxy$5.this.mCallback.valueChanged(categoryNames);
          }
       });
    }
@@ -58,7 +58,7 @@ class DeviceProxy$5 extends ValueProxy<DeviceTarget, StringArrayValueChangedCall
       this.owner.mPresetSearchSession.getCategories().removeListener(this.mPresetCategoryListener);
       this.queueCallback(new Runnable() {
          public void run() {
-            ((StringArrayValueChangedCallback)DeviceProxy$5.this.mCallback).valueChanged(new String[0]);
+            DeviceProxy$5.this.mCallback.valueChanged(new String[0]);
          }
       });
    }

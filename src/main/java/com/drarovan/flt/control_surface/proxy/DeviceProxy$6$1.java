@@ -1,7 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.ChangeListener;
-import unnamed.DeviceTarget;
 
 class DeviceProxy$6$1 implements ChangeListener<Object> {
    DeviceProxy$6$1(DeviceProxy$6 owner) {
@@ -12,7 +11,7 @@ class DeviceProxy$6$1 implements ChangeListener<Object> {
     * Any creator change resends the whole creator list.
     */
    public void eventOccurred(Object creator) {
-      this.owner.sendValue((DeviceTarget)this.owner.owner.getTarget());
+      this.owner.sendValue(this.owner.owner.getTarget());
    }
 
    final DeviceProxy$6 owner;

@@ -40,12 +40,12 @@ class DeviceProxy$6 extends ValueProxy<DeviceTarget, StringArrayValueChangedCall
       creatorNames[0] = creators.getSelected().getName();
 
       for(int i = 0; i < numItems; ++i) {
-         creatorNames[i + 1] = ((PresetItem)items.get(i)).getName();
+         creatorNames[i + 1] = items.get(i).getName();
       }
 
       this.queueCallback(new Runnable() {
          public void run() {
-            ((StringArrayValueChangedCallback)DeviceProxy$6.this.mCallback).valueChanged(creatorNames);
+            DeviceProxy$6.this.mCallback.valueChanged(creatorNames);
          }
       });
    }
@@ -57,7 +57,7 @@ class DeviceProxy$6 extends ValueProxy<DeviceTarget, StringArrayValueChangedCall
       this.owner.mPresetSearchSession.getCreators().removeListener(this.mPresetCreatorListener);
       this.queueCallback(new Runnable() {
          public void run() {
-            ((StringArrayValueChangedCallback)DeviceProxy$6.this.mCallback).valueChanged(new String[0]);
+            DeviceProxy$6.this.mCallback.valueChanged(new String[0]);
          }
       });
    }

@@ -1,6 +1,5 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.DeviceTarget;
 import unnamed.GuiWidgetsChecks;
 import unnamed.PresetFile;
 import unnamed.PresetFileList;
@@ -18,13 +17,13 @@ class DeviceProxy$7 implements Runnable {
    public void run() {
       if (this.owner.getTarget() != null && this.owner.mPresetSearchSession != null) {
          PresetFileList presets = this.owner.mPresetSearchSession.getFiles();
-         if (this.index >= 0 && (long)this.index < presets.size()) {
-            PresetFile preset = (PresetFile)presets.get(this.index);
+         if (this.index >= 0 && this.index < presets.size()) {
+            PresetFile preset = presets.get(this.index);
 
             assert GuiWidgetsChecks.checkAltTwo(preset != null);
 
             if (preset != null) {
-               ((DeviceTarget)this.owner.getTarget()).loadPreset(preset.getFile().getAbsolutePath());
+               this.owner.getTarget().loadPreset(preset.getFile().getAbsolutePath());
             }
          }
       }

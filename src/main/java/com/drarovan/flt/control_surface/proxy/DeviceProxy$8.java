@@ -17,7 +17,7 @@ class DeviceProxy$8 implements Runnable {
          PresetCategoryList categories = this.owner.mPresetSearchSession.getCategories();
          if (this.index == 0) {
             categories.reset();
-         } else if (this.index > 0 && categories.size() >= (long)this.index) {
+         } else if (this.index > 0 && categories.size() >= this.index) {
             categories.setSelected(categories.get(this.index - 1));
          }
       }

@@ -17,7 +17,7 @@ class DeviceProxy$9 implements Runnable {
          PresetCreatorList creators = this.owner.mPresetSearchSession.getCreators();
          if (this.index == 0) {
             creators.reset();
-         } else if (this.index > 0 && creators.size() >= (long)this.index) {
+         } else if (this.index > 0 && creators.size() >= this.index) {
             creators.setSelected(creators.get(this.index - 1));
          }
       }

@@ -36,7 +36,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueObser
 
       final String[] efficientArray;
       if (paramIds != null && paramIds.length > 0) {
-         efficientArray = (String[])paramIds.clone();
+         efficientArray = paramIds.clone();
          Arrays.sort(efficientArray);
       } else {
          efficientArray = new String[0];
@@ -71,7 +71,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueObser
 
       assert GuiWidgetsChecks.checkAltTwo(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
 
-      DeviceTarget target = (DeviceTarget)this.owner.getTarget();
+      DeviceTarget target = this.owner.getTarget();
       // Each id gets one entry, so the values stay aligned with paramIds. A missing parameter, or
       // no target, gives an empty string.
       String[] paramDisplayedValues = new String[paramIds.length];

@@ -12,7 +12,7 @@ class DeviceProxy$PluginBusCountListener implements ValueObserver<ValueEvent<Int
     * Layers are reported only for more than one bus; a count of 1 gives false.
     */
    public void eventOccurred(ValueEvent<Integer> event) {
-      this.owner.mHasLayersValue.setBoolValue((Integer)event.getValue() > 1);
+      this.owner.mHasLayersValue.setBoolValue(event.getValue() > 1);
    }
 
    final DeviceProxy owner;

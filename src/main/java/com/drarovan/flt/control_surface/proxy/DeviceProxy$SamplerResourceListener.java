@@ -14,7 +14,7 @@ class DeviceProxy$SamplerResourceListener implements ValueObserver<ValueEvent<Sa
     * not set again.
     */
    public void eventOccurred(ValueEvent<SamplerResource> event) {
-      SamplerResource resource = (SamplerResource)event.getValue();
+      SamplerResource resource = event.getValue();
       String path;
       if (resource != null) {
          path = resource.getPath();
