@@ -26,7 +26,7 @@ public class CueMarkerProxy extends ControlSurfaceDocumentObjectProxy implements
    }
 
    protected Age getDocumentFromTarget(CueMarkerTarget target) {
-      return (Age)target.getAdapter(Age.class);
+      return target.getAdapter(Age.class);
    }
 
    public Class getTargetType() {

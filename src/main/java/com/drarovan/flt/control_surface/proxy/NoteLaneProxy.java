@@ -49,7 +49,7 @@ public class NoteLaneProxy extends ControlSurfaceDocumentObjectProxy<ItemRef> im
 	protected Document getDocumentFromTarget(final ItemRef target)
 	{
 		// The document is whatever the ref adapts to for Document.class.
-		return (Document) target.getAdapter(Document.class);
+		return target.getAdapter(Document.class);
 	}
 
 	@Override

@@ -104,7 +104,7 @@ public class RemoteControlProxy extends DelegatingParameterProxy<RemoteControlTa
     }
 
     void showRemoteControlName() {
-        RemoteControlTarget target = (RemoteControlTarget) getTarget();
+        RemoteControlTarget target = getTarget();
         // With no connected target, the name is cleared instead of staying on a mapped source.
         if( target != null ) {
             mNameProxy.setTarget(target.getNameValue());
