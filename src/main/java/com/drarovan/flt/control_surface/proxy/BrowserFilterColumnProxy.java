@@ -10,8 +10,8 @@ import unnamed.BrowserFilterItem;
 public class BrowserFilterColumnProxy extends ControlSurfaceProxy<BrowserFilterItem> implements BrowserFilterColumn {
 	private final StringValueProxy mName = new StringValueProxy(this);
 
-	public BrowserFilterColumnProxy(ControlSurfaceObject setupForChildObjects) {
-		super(setupForChildObjects);
+	public BrowserFilterColumnProxy(ControlSurfaceObject parent) {
+		super(parent);
 	}
 
 	@Override

@@ -24,8 +24,8 @@ public class BrowserProxy extends ControlSurfaceDocumentProxy<Age> implements Br
 	private final MusicBrowsingSessionProxy mMusicSession;
 	private final List<BrowsingSessionProxy> mSessionsOfKind;
 
-	protected BrowserProxy(ControlSurfaceObject setupForChildObjects, int numResults) {
-		super(setupForChildObjects);
+	protected BrowserProxy(ControlSurfaceObject parent, int numResults) {
+		super(parent);
 		mCursorSession = new CursorBrowsingSessionProxy(this, this, numResults, numResults);
 		mPresetSession = new PresetBrowsingSessionProxy(this, this, numResults, numResults);
 		mSampleSession = new SampleBrowsingSessionProxy(this, this, numResults, numResults);

@@ -9,8 +9,8 @@ import unnamed.BrowsingSessionTarget;
 public class BrowserResultsColumnProxy extends ControlSurfaceProxy<BrowsingSessionTarget> {
 	private final List<BrowserResultsItemBankProxy> mBanks = new CopyOnWriteArrayList<>();
 
-	public BrowserResultsColumnProxy(ControlSurfaceObject setupForChildObjects) {
-		super(setupForChildObjects);
+	public BrowserResultsColumnProxy(ControlSurfaceObject parent) {
+		super(parent);
 	}
 
 	public BrowserResultsItemBankProxy createItemBank(int size) {

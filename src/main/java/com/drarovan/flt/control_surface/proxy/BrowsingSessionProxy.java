@@ -21,8 +21,8 @@ public class BrowsingSessionProxy<T extends BrowsingSessionTarget> extends Contr
 	private final CursorBrowserResultItemProxy mCursorResult = new CursorBrowserResultItemProxy(mResultsColumn);
 
 	/** The results bank has numResults slots. */
-	protected BrowsingSessionProxy(ControlSurfaceObject setupForChildObjects, BrowserProxy browser, int numResults, int numResultsPerPage) {
-		super(setupForChildObjects);
+	protected BrowsingSessionProxy(ControlSurfaceObject parent, BrowserProxy browser, int numResults, int numResultsPerPage) {
+		super(parent);
 		mResults = mResultsColumn.createItemBank(numResults);
 	}
 

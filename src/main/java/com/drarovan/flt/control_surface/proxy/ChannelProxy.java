@@ -11,8 +11,8 @@ public abstract class ChannelProxy<T> extends ControlSurfaceDocumentObjectProxy<
 	protected final StringValueProxy mName = new StringValueProxy(this);
 
 	/** The track index and editor section place the channel in a bank; a lone channel has -1. */
-	protected ChannelProxy(ControlSurfaceObject setupForChildObjects, String key, int trackIndex, int editorSectionId) {
-		super(setupForChildObjects);
+	protected ChannelProxy(ControlSurfaceObject parent, String key, int trackIndex, int editorSectionId) {
+		super(parent);
 		setKey(key);
 	}
 

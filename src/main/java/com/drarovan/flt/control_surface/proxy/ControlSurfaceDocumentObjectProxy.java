@@ -6,8 +6,8 @@ import unnamed.ControlSurfaceChecks;
 
 /** A proxy whose target is an object inside a document: only one of the current document. */
 public abstract class ControlSurfaceDocumentObjectProxy<T> extends ControlSurfaceProxy<T> {
-	protected ControlSurfaceDocumentObjectProxy(ControlSurfaceObject setupForChildObjects) {
-		super(setupForChildObjects);
+	protected ControlSurfaceDocumentObjectProxy(ControlSurfaceObject parent) {
+		super(parent);
 	}
 
 	protected abstract Document getDocumentFromTarget(T target);

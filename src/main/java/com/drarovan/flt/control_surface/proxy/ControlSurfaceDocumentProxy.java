@@ -4,8 +4,8 @@ import com.drarovan.flt.document.core.iface.Age;
 
 /** A proxy whose target is the current document. */
 public abstract class ControlSurfaceDocumentProxy<T> extends ControlSurfaceProxy<T> {
-	protected ControlSurfaceDocumentProxy(ControlSurfaceObject setupForChildObjects) {
-		super(setupForChildObjects);
+	protected ControlSurfaceDocumentProxy(ControlSurfaceObject parent) {
+		super(parent);
 	}
 
 	@Override

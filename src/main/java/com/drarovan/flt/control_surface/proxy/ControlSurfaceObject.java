@@ -19,18 +19,18 @@ public class ControlSurfaceObject implements ProxyHost {
 	private final List<ControlSurfaceObject> mChildren = new CopyOnWriteArrayList<>();
 	private String mKey;
 
-	protected ControlSurfaceObject(ControlSurfaceObject setupForChildObjects) {
-		this(setupForChildObjects, false);
+	protected ControlSurfaceObject(ControlSurfaceObject parent) {
+		this(parent, false);
 	}
 
 	/**
 	 * With addToParent, the object becomes a child of the one it was set up from, as an object made
 	 * while the script runs (not in its init) has no other owner.
 	 */
-	protected ControlSurfaceObject(ControlSurfaceObject setupForChildObjects, boolean addToParent) {
-		mRoot = setupForChildObjects == null ? (ControlSurfaceRoot) this : setupForChildObjects.mRoot;
+	protected ControlSurfaceObject(ControlSurfaceObject parent, boolean addToParent) {
+		mRoot = parent == null ? (ControlSurfaceRoot) this : parent.mRoot;
 		if (addToParent) {
-			setupForChildObjects.addChild(this);
+			parent.addChild(this);
 		}
 	}
 

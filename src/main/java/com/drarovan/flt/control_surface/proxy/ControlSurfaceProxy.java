@@ -14,8 +14,8 @@ import unnamed.ProxyRegistry;
 public abstract class ControlSurfaceProxy<T> extends ControlSurfaceObject implements CurrentDocumentListener {
 	private T mTarget;
 
-	protected ControlSurfaceProxy(ControlSurfaceObject setupForChildObjects) {
-		super(setupForChildObjects);
+	protected ControlSurfaceProxy(ControlSurfaceObject parent) {
+		super(parent);
 	}
 
 	public abstract Class getTargetType();

@@ -12,8 +12,8 @@ import unnamed.DeviceLayerTarget;
 public abstract class DelegatingDeviceLayerProxy extends ControlSurfaceProxy<DeviceLayerTarget> implements DeviceLayer {
 	private final DeviceLayerProxy mDelegate;
 
-	protected DelegatingDeviceLayerProxy(ControlSurfaceObject setupForChildObjects, DeviceLayerProxy delegate) {
-		super(setupForChildObjects);
+	protected DelegatingDeviceLayerProxy(ControlSurfaceObject parent, DeviceLayerProxy delegate) {
+		super(parent);
 		mDelegate = delegate;
 	}
 

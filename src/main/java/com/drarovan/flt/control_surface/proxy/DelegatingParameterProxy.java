@@ -10,8 +10,8 @@ import com.drarovan.extension.controller.api.StringValue;
 public abstract class DelegatingParameterProxy<T> extends ControlSurfaceProxy<T> implements Parameter {
 	private final RemoteControlParameterProxy mDelegate;
 
-	protected DelegatingParameterProxy(ControlSurfaceObject setupForChildObjects, RemoteControlParameterProxy delegate) {
-		super(setupForChildObjects);
+	protected DelegatingParameterProxy(ControlSurfaceObject parent, RemoteControlParameterProxy delegate) {
+		super(parent);
 		mDelegate = delegate;
 	}
 

@@ -12,10 +12,10 @@ import unnamed.TrackModel;
 public abstract class DelegatingTrackProxy<T> extends ControlSurfaceProxy<T> implements Track {
 	private final TrackProxy mDelegate;
 
-	protected DelegatingTrackProxy(ControlSurfaceObject setupForChildObjects, TrackProxy delegate) {
-		super(setupForChildObjects);
+	protected DelegatingTrackProxy(ControlSurfaceObject parent, TrackProxy delegate) {
+		super(parent);
 		mDelegate = delegate;
-		setupForChildObjects.addChild(this);
+		parent.addChild(this);
 	}
 
 	public TrackProxy getDelegateProxy() {

@@ -50,8 +50,8 @@ public class DeviceProxy extends ControlSurfaceDocumentObjectProxy<DeviceTarget>
 	private final DeviceProxy$PluginBusCountListener mBusCountListener = new DeviceProxy$PluginBusCountListener(this);
 	private final DeviceProxy$SamplerResourceListener mSamplerResourceListener = new DeviceProxy$SamplerResourceListener(this);
 
-	public DeviceProxy(ControlSurfaceObject setupForChildObjects, String key) {
-		super(setupForChildObjects);
+	public DeviceProxy(ControlSurfaceObject parent, String key) {
+		super(parent);
 		setKey(key);
 	}
 

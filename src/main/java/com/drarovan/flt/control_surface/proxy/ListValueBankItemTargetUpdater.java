@@ -24,8 +24,8 @@ public class ListValueBankItemTargetUpdater extends ControlSurfaceProxy<ObjectLi
 	private final ComputedBooleanValue mCanScrollBackwards = new ComputedBooleanValue(this, false);
 
 	/** The slot array may still be filled after this; it is read only once a list connects. */
-	public ListValueBankItemTargetUpdater(ControlSurfaceObject setupForChildObjects, ControlSurfaceProxy[] items, int scrollPosition) {
-		super(setupForChildObjects);
+	public ListValueBankItemTargetUpdater(ControlSurfaceObject parent, ControlSurfaceProxy[] items, int scrollPosition) {
+		super(parent);
 		mItems = items;
 		mScrollPosition = scrollPosition;
 		mScrollPositionValue = new ComputedIntegerValue(this, scrollPosition);

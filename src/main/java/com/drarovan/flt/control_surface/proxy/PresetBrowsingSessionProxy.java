@@ -16,11 +16,11 @@ public class PresetBrowsingSessionProxy extends BrowsingSessionProxy<PresetBrows
 	private BrowserFilterColumnProxy mPresetTypeFilter = new BrowserFilterColumnProxy(this);
 	private BrowserFilterColumnProxy mFileTypeFilter = new BrowserFilterColumnProxy(this);
 
-	protected PresetBrowsingSessionProxy(ControlSurfaceObject setupForChildObjects,
+	protected PresetBrowsingSessionProxy(ControlSurfaceObject parent,
 	                                     BrowserProxy browser,
 	                                     int resultColumnCount,
 	                                     int resultRowCount) {
-		super(setupForChildObjects, browser, resultColumnCount, resultRowCount );
+		super(parent, browser, resultColumnCount, resultRowCount );
 	}
 
 	@Override

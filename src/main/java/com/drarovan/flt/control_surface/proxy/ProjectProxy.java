@@ -7,8 +7,8 @@ import com.drarovan.flt.document.core.iface.Age;
 import unnamed.GuiWidgetsChecks;
 
 public class ProjectProxy extends ControlSurfaceDocumentProxy<Age> implements Project {
-	public ProjectProxy( ControlSurfaceObject setupForChildObjects ) {
-		super( setupForChildObjects );
+	public ProjectProxy( ControlSurfaceObject parent ) {
+		super( parent );
 		setKey( "Project" );
 	}
 

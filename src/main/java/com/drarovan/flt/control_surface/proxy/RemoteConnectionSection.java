@@ -18,9 +18,9 @@ import unnamed.GuiWidgetsChecks;
 public class RemoteConnectionSection extends ControlSurfaceObject implements
                                                                    RemoteConnection,
                                                                    ObjectThatWantsToDisposeOnControlSurfaceThread {
-	public RemoteConnectionSection( ControlSurfaceObject setupForChildObjects,
+	public RemoteConnectionSection( ControlSurfaceObject parent,
 	                                Socket socket ) {
-		super( setupForChildObjects, true );
+		super( parent, true );
 
 		mSocket = socket;
 		mInputThread = new Thread() {

@@ -10,8 +10,8 @@ public class RemoteControlParameterProxy extends ControlSurfaceProxy<ParameterTa
 	private final StringValueProxy mDisplayedValue = new StringValueProxy(this);
 	private int mIndexInGroup;
 
-	public RemoteControlParameterProxy(ControlSurfaceObject setupForChildObjects, String name) {
-		super(setupForChildObjects);
+	public RemoteControlParameterProxy(ControlSurfaceObject parent, String name) {
+		super(parent);
 		setKey(name);
 	}
 

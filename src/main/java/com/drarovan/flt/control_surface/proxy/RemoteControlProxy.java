@@ -26,8 +26,8 @@ public class RemoteControlProxy extends DelegatingParameterProxy<RemoteControlTa
     private final ModulationSourceProxy mModulationSource;
 
 
-    public RemoteControlProxy(ControlSurfaceObject setupForChildObjects, String parameterNamePrefix, int indexInGroup) {
-        super(setupForChildObjects, new RemoteControlParameterProxy(setupForChildObjects, parameterNamePrefix + indexInGroup));
+    public RemoteControlProxy(ControlSurfaceObject parent, String parameterNamePrefix, int indexInGroup) {
+        super(parent, new RemoteControlParameterProxy(parent, parameterNamePrefix + indexInGroup));
 
         getDelegateProxy().setIndexInGroup(indexInGroup);
 

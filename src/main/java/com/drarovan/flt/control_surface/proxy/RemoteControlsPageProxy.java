@@ -21,10 +21,10 @@ import unnamed.RemoteControlsPageTarget;
  * list are matched to proxies by their index in group, not by list position.
  */
 public class RemoteControlsPageProxy extends ControlSurfaceDocumentObjectProxy<RemoteControlsPageTarget> implements RemoteControlsPage {
-	public RemoteControlsPageProxy(ControlSurfaceObject setupForChildObjects,
+	public RemoteControlsPageProxy(ControlSurfaceObject parent,
 	                               String parameterNamePrefix,
 	                               int parameterCount) {
-		super(setupForChildObjects);
+		super(parent);
 
 		assert GuiWidgetsChecks.checkAltTwo( parameterCount > 0 );
 		mParameters = new ArrayList<RemoteControlProxy>( parameterCount );

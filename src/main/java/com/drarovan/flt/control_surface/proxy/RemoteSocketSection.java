@@ -17,10 +17,10 @@ import unnamed.IllegalRangeException;
 public class RemoteSocketSection extends ControlSurfaceObject implements
 																	RemoteSocket,
 																	ObjectThatWantsToDisposeOnControlSurfaceThread {
-	public RemoteSocketSection( ControlSurfaceObject setupForChildObjects,
+	public RemoteSocketSection( ControlSurfaceObject parent,
 	                            final String name,
 	                            final int port ) {
-		super( setupForChildObjects );
+		super( parent );
 
 		// Allowed range is 1024 to 65535 inclusive.
 		if( port < 1024 || port > 65535 ) {

@@ -7,8 +7,8 @@ import com.drarovan.flt.document.core.iface.Age;
  * is set to null when the document disconnects.
  */
 public class RootTrackGroupProxy extends DelegatingTrackProxy<Age> {
-	public RootTrackGroupProxy( ControlSurfaceObject setupForChildObjects ) {
-		super( setupForChildObjects, new TrackProxy( setupForChildObjects, "Root Track Group", 0, 0, 0 ) );
+	public RootTrackGroupProxy( ControlSurfaceObject parent ) {
+		super( parent, new TrackProxy( parent, "Root Track Group", 0, 0, 0 ) );
 	}
 
 	@Override

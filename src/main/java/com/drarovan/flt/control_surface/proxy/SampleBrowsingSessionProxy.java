@@ -10,10 +10,10 @@ import unnamed.SampleBrowsingTarget;
  * Like the preset session, but with only a file-type filter, retargeted rather than recreated.
  */
 public class SampleBrowsingSessionProxy extends BrowsingSessionProxy<SampleBrowsingTarget> implements SampleBrowsingSession {
-	protected SampleBrowsingSessionProxy(ControlSurfaceObject setupForChildObjects,
+	protected SampleBrowsingSessionProxy(ControlSurfaceObject parent,
 	                                  BrowserProxy browser,
 	                                  int resultColumnCount, int resultRowCount) {
-		super(setupForChildObjects, browser, resultColumnCount, resultRowCount);
+		super(parent, browser, resultColumnCount, resultRowCount);
 	}
 
 	@Override

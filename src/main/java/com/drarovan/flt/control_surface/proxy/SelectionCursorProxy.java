@@ -25,8 +25,8 @@ public class SelectionCursorProxy extends ControlSurfaceProxy<DeviceLayerTarget>
 	private final ComputedBooleanValue mHasNext = new ComputedBooleanValue(this, false);
 	private final ComputedBooleanValue mHasPrevious = new ComputedBooleanValue(this, false);
 
-	public SelectionCursorProxy(ControlSurfaceObject setupForChildObjects, ControlSurfaceProxy delegate) {
-		super(setupForChildObjects);
+	public SelectionCursorProxy(ControlSurfaceObject parent, ControlSurfaceProxy delegate) {
+		super(parent);
 		mDelegate = delegate;
 	}
 

@@ -9,8 +9,8 @@ import com.drarovan.flt.document.core.iface.Age;
 public class ShownTopLevelTrackGroupProxy extends DelegatingTrackProxy<Age> {
 	private final ObjectValueProxy mShownGroup;
 
-	public ShownTopLevelTrackGroupProxy(ControlSurfaceObject setupForChildObjects) {
-		super(setupForChildObjects, new TrackProxy(setupForChildObjects, "Shown Top Level Track Group", 0, 0, 0));
+	public ShownTopLevelTrackGroupProxy(ControlSurfaceObject parent) {
+		super(parent, new TrackProxy(parent, "Shown Top Level Track Group", 0, 0, 0));
 		mShownGroup = new ObjectValueProxy(this, getDelegateProxy());
 	}
 

@@ -11,8 +11,8 @@ public class TrackProxy extends ControlSurfaceProxy<TrackModel> implements Track
 	private final StringValueProxy mName = new StringValueProxy(this);
 
 	/** The index and the send and scene counts place the track in a bank; a lone track has 0. */
-	public TrackProxy(ControlSurfaceObject setupForChildObjects, String key, int indexInBank, int numSends, int numScenes) {
-		super(setupForChildObjects);
+	public TrackProxy(ControlSurfaceObject parent, String key, int indexInBank, int numSends, int numScenes) {
+		super(parent);
 		setKey(key);
 	}
 

@@ -27,8 +27,8 @@ public abstract class CachedValueProxy<V, C> extends ControlSurfaceProxy<Observa
 	private V mToldValue;
 	private final List<C> mObservers = new CopyOnWriteArrayList<>();
 
-	protected CachedValueProxy(ControlSurfaceObject setupForChildObjects, V unassignedValue) {
-		super(setupForChildObjects);
+	protected CachedValueProxy(ControlSurfaceObject parent, V unassignedValue) {
+		super(parent);
 		mUnassignedValue = unassignedValue;
 		mValue = unassignedValue;
 	}

@@ -8,8 +8,8 @@ import java.awt.Color;
 
 /** A colour that follows its target; without one it is black. */
 public class ColorValueProxy extends CachedValueProxy<Color, ColorValueChangedCallback> implements ColorValue {
-	public ColorValueProxy(ControlSurfaceObject setupForChildObjects) {
-		super(setupForChildObjects, Color.BLACK);
+	public ColorValueProxy(ControlSurfaceObject parent) {
+		super(parent, Color.BLACK);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 
 /** A boolean that the program computes and sets on the document thread, or that follows a target. */
 public class ComputedBooleanValue extends CachedValueProxy<Boolean, BooleanValueChangedCallback> implements BooleanValue {
-	public ComputedBooleanValue(ControlSurfaceObject setupForChildObjects, boolean unassignedValue) {
-		super(setupForChildObjects, unassignedValue);
+	public ComputedBooleanValue(ControlSurfaceObject parent, boolean unassignedValue) {
+		super(parent, unassignedValue);
 	}
 
 	public void setBoolValue(boolean value) {

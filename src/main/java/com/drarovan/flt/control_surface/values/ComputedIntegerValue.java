@@ -6,8 +6,8 @@ import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 
 /** An integer that the program computes and sets on the document thread. */
 public class ComputedIntegerValue extends CachedValueProxy<Integer, IntegerValueChangedCallback> implements SettableIntegerValue {
-	public ComputedIntegerValue(ControlSurfaceObject setupForChildObjects, int unassignedValue) {
-		super(setupForChildObjects, unassignedValue);
+	public ComputedIntegerValue(ControlSurfaceObject parent, int unassignedValue) {
+		super(parent, unassignedValue);
 	}
 
 	public void setIntegerValue(int value) {

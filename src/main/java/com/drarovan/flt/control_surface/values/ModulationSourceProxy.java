@@ -5,7 +5,7 @@ import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 
 /** The modulation source of a macro, as the script holds it. */
 public class ModulationSourceProxy extends ControlSurfaceObject implements ModulationSource {
-	public ModulationSourceProxy(ControlSurfaceObject setupForChildObjects) {
-		super(setupForChildObjects);
+	public ModulationSourceProxy(ControlSurfaceObject parent) {
+		super(parent);
 	}
 }

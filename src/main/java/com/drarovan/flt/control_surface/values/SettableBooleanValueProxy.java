@@ -5,8 +5,8 @@ import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 
 /** A boolean that follows its target; what the script sets is written to the target. */
 public class SettableBooleanValueProxy extends ComputedBooleanValue implements SettableBooleanValue {
-	public SettableBooleanValueProxy(ControlSurfaceObject setupForChildObjects) {
-		super(setupForChildObjects, false);
+	public SettableBooleanValueProxy(ControlSurfaceObject parent) {
+		super(parent, false);
 	}
 
 	@Override

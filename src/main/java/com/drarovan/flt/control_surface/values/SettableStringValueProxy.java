@@ -12,8 +12,8 @@ import unnamed.ObservableObjectValue;
 public class SettableStringValueProxy extends StringValueProxy implements SettableStringValue {
 	private volatile ObservableObjectValue<String> mEditableValue;
 
-	public SettableStringValueProxy(ControlSurfaceObject setupForChildObjects) {
-		super(setupForChildObjects);
+	public SettableStringValueProxy(ControlSurfaceObject parent) {
+		super(parent);
 	}
 
 	public void setEditableValue(ObservableObjectValue<String> editableValue) {

@@ -6,8 +6,8 @@ import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 
 /** A text that follows its target; without one it is empty. */
 public class StringValueProxy extends CachedValueProxy<String, StringValueChangedCallback> implements StringValue {
-	public StringValueProxy(ControlSurfaceObject setupForChildObjects) {
-		super(setupForChildObjects, "");
+	public StringValueProxy(ControlSurfaceObject parent) {
+		super(parent, "");
 	}
 
 	/** The older form: the text cut to maxChars, and textWhenUnset while it is empty. */
