@@ -4,8 +4,8 @@ import unnamed.NestedDeviceChainModel;
 
 /** A script's view of one layer of a device. */
 public class DeviceLayerProxy extends NestedDeviceChainProxy {
-	public DeviceLayerProxy(ControlSurfaceObject objectServer, String key, int trackIndex, int editorSectionId) {
-		super(objectServer, key, trackIndex, editorSectionId);
+	public DeviceLayerProxy(ControlSurfaceObject parent, String key, int trackIndex, int editorSectionId) {
+		super(parent, key, trackIndex, editorSectionId);
 	}
 
 	@Override

@@ -14,9 +14,9 @@ import unnamed.PanelLayoutSettings;
  */
 public class MixerSection extends PanelSection<MixerPanelLayout> implements Mixer
 {
-	public MixerSection(final ControlSurfaceObject objectServer, final String key, final int id)
+	public MixerSection(final ControlSurfaceObject parent, final String key, final int id)
 	{
-		super(objectServer, "Mixer", key, id);
+		super(parent, "Mixer", key, id);
 	}
 
 	@Override

@@ -13,10 +13,10 @@ import unnamed.MultiSampleBrowsingSessionModel;
 public class MultiSampleBrowsingSessionProxy extends BrowsingSessionProxy<MultiSampleBrowsingSessionModel>
 		implements MultiSampleBrowsingSession
 {
-	protected MultiSampleBrowsingSessionProxy(final ControlSurfaceObject objectServer, final BrowserProxy browser,
+	protected MultiSampleBrowsingSessionProxy(final ControlSurfaceObject parent, final BrowserProxy browser,
 											  final int numResults, final int numResultsPerPage)
 	{
-		super(objectServer, browser, numResults, numResultsPerPage);
+		super(parent, browser, numResults, numResultsPerPage);
 	}
 
 	@Override

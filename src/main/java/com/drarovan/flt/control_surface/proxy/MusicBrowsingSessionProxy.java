@@ -12,10 +12,10 @@ import unnamed.MusicBrowsingSessionModel;
  */
 public class MusicBrowsingSessionProxy extends BrowsingSessionProxy<MusicBrowsingSessionModel> implements MusicBrowsingSession
 {
-	protected MusicBrowsingSessionProxy(final ControlSurfaceObject objectServer, final BrowserProxy browser, final int numResults,
+	protected MusicBrowsingSessionProxy(final ControlSurfaceObject parent, final BrowserProxy browser, final int numResults,
 			final int numResultsPerPage)
 	{
-		super(objectServer, browser, numResults, numResultsPerPage);
+		super(parent, browser, numResults, numResultsPerPage);
 	}
 
 	@Override

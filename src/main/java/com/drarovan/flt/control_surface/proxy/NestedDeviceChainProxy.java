@@ -13,10 +13,10 @@ import unnamed.NestedDeviceChainModel;
  */
 public abstract class NestedDeviceChainProxy extends ChannelProxy<NestedDeviceChainModel> implements DeviceLayer
 {
-	public NestedDeviceChainProxy(final ControlSurfaceObject objectServer, final String key, final int trackIndex,
+	public NestedDeviceChainProxy(final ControlSurfaceObject parent, final String key, final int trackIndex,
 								  final int editorSectionId)
 	{
-		super(objectServer, key, trackIndex, editorSectionId);
+		super(parent, key, trackIndex, editorSectionId);
 	}
 
 	@Override

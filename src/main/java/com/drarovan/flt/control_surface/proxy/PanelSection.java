@@ -14,8 +14,8 @@ public abstract class PanelSection<L> extends ControlSurfaceDocumentProxy<Age> {
 	private PanelLayoutSettings mPanelLayoutSettings;
 	private L mPanelLayout;
 
-	protected PanelSection(ControlSurfaceObject objectServer, String name, String key, int id) {
-		super(objectServer);
+	protected PanelSection(ControlSurfaceObject parent, String name, String key, int id) {
+		super(parent);
 		mName = name;
 		setKey(key);
 	}
