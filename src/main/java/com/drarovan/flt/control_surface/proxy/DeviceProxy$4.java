@@ -18,7 +18,7 @@ class DeviceProxy$4 extends ValueProxy<DeviceTarget, StringArrayValueChangedCall
    DeviceProxy$4(DeviceProxy owner, ProxyHost host, StringArrayValueChangedCallback callback) {
       super(host, callback);
       this.mPresetsListener = new DeviceProxy$4$1(this);
-      this.mPresetListener = new DeviceProxy$4$2(this);
+      this.mPresetFilterListener = new DeviceProxy$4$2(this);
       this.owner = owner;
    }
 
@@ -33,14 +33,14 @@ class DeviceProxy$4 extends ValueProxy<DeviceTarget, StringArrayValueChangedCall
    public void connectTo(DeviceTarget object) {
       this.sendValue(object);
       this.owner.mPresetSearchSession.getFiles().addObserver(this.mPresetsListener);
-      this.owner.mPresetSearchSession.getCategories().addListener(this.mPresetListener);
-      this.owner.mPresetSearchSession.getCreators().addListener(this.mPresetListener);
+      this.owner.mPresetSearchSession.getCategories().addListener(this.mPresetFilterListener);
+      this.owner.mPresetSearchSession.getCreators().addListener(this.mPresetFilterListener);
    }
 
    public void disconnectFrom(DeviceTarget object) {
       this.owner.mPresetSearchSession.getFiles().removeObserver(this.mPresetsListener);
-      this.owner.mPresetSearchSession.getCategories().removeListener(this.mPresetListener);
-      this.owner.mPresetSearchSession.getCreators().removeListener(this.mPresetListener);
+      this.owner.mPresetSearchSession.getCategories().removeListener(this.mPresetFilterListener);
+      this.owner.mPresetSearchSession.getCreators().removeListener(this.mPresetFilterListener);
       // After disconnect the callback receives an empty array.
       this.queueCallback(new Runnable() {
          public void run() {
@@ -110,7 +110,7 @@ class DeviceProxy$4 extends ValueProxy<DeviceTarget, StringArrayValueChangedCall
    }
 
    public ObjectListObserverBase<PresetFile> mPresetsListener;
-   public ChangeListener<Object> mPresetListener;
+   public ChangeListener<Object> mPresetFilterListener;
    private boolean mHasInvalidatedPresetNames;
    final DeviceProxy owner;
 }
