@@ -26,7 +26,7 @@ public class CueMarkerProxy extends ControlSurfaceDocumentObjectProxy implements
    }
 
    protected ProjectDocument getDocumentFromTarget(CueMarkerTarget target) {
-      return (ProjectDocument)target.getAdapter(ProjectDocument.class);
+      return target.getAdapter(ProjectDocument.class);
    }
 
    public Class getTargetType() {

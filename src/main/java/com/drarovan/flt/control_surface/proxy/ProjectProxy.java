@@ -7,8 +7,8 @@ import com.drarovan.flt.document.core.iface.ProjectDocument;
 import unnamed.GuiWidgetsChecks;
 
 public class ProjectProxy extends ControlSurfaceDocumentProxy<ProjectDocument> implements Project {
-	public ProjectProxy( ControlSurfaceObject setupForChildObjects ) {
-		super( setupForChildObjects );
+	public ProjectProxy( ControlSurfaceObject parent ) {
+		super( parent );
 		setKey( "Project" );
 	}
 
@@ -34,10 +34,10 @@ public class ProjectProxy extends ControlSurfaceDocumentProxy<ProjectDocument> i
 
 	private void doCreateSceneFromPlayingLauncherClips() {
 		assert GuiWidgetsChecks.checkAltTwo(isDocumentThread());
-		final ProjectDocument age = getTarget();
+		final ProjectDocument document = getTarget();
 		// With no project connected, the request is dropped.
-		if (age != null) {
-			age.createSceneFromPlayingLauncherClips();
+		if (document != null) {
+			document.createSceneFromPlayingLauncherClips();
 		}
 	}
 

@@ -9,8 +9,8 @@ import com.drarovan.flt.document.core.iface.ProjectDocument;
 public class ShownTopLevelTrackGroupProxy extends DelegatingTrackProxy<ProjectDocument> {
 	private final ObjectValueProxy mShownGroup;
 
-	public ShownTopLevelTrackGroupProxy(ControlSurfaceObject setupForChildObjects) {
-		super(setupForChildObjects, new TrackProxy(setupForChildObjects, "Shown Top Level Track Group", 0, 0, 0));
+	public ShownTopLevelTrackGroupProxy(ControlSurfaceObject parent) {
+		super(parent, new TrackProxy(parent, "Shown Top Level Track Group", 0, 0, 0));
 		mShownGroup = new ObjectValueProxy(this, getDelegateProxy());
 	}
 
