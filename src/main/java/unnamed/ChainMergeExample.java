@@ -47,8 +47,8 @@ public final class ChainMergeExample {
         Link toSong = (Link) bassCopy.getChannel().getChildren().get(1);
         System.out.println("  bass copy sends " + bassCopy.getPorts().findConnection(reverbCopy).getLevel()
                 + " to the reverb copy; its links are bound to the reverb copy: "
-                + (toReverb.getChannelType().getTargetTrack() == reverbCopy) + ", to song B: "
-                + (toSong.getChannelType().getTargetStack() == songB));
+                + (toReverb.getBinding().getTargetTrack() == reverbCopy) + ", to song B: "
+                + (toSong.getBinding().getTargetStack() == songB));
 
         System.out.println("2. Copying the bass of A to slot 0 of B's keys group, and a refused drop:");
         Group keysCopy = (Group) rootB.findEntry(keys.getUuid());

@@ -392,7 +392,7 @@ final class ChainMerger {
                 ((IndexedLink) replacementLink).setIndex(index);
             }
 
-            final Binding binding = originalLink.getChannelType();
+            final Binding binding = originalLink.getBinding();
             // A binding missing on the original is cleared on the copy too.
             if (binding == null) {
                 replacementLink.clearBinding();

@@ -15,7 +15,7 @@ public class Link extends Element implements Node {
         this.binding = binding;
     }
 
-    public Binding getChannelType() {
+    public Binding getBinding() {
         return binding;
     }
 

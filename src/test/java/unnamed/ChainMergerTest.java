@@ -70,14 +70,14 @@ public class ChainMergerTest {
 
         List links = result.getTarget(bass).getChannel().getChildren();
         IndexedLink toTrack = (IndexedLink) links.get(0);
-        assertSame(result.getTarget(reverb), toTrack.getChannelType().getTargetTrack());
+        assertSame(result.getTarget(reverb), toTrack.getBinding().getTargetTrack());
         assertEquals(3, toTrack.getIndex());
-        assertSame(songB, ((Link) links.get(1)).getChannelType().getTargetStack());
+        assertSame(songB, ((Link) links.get(1)).getBinding().getTargetStack());
         // An absolute binding is not moved: the copy keeps the source's document.
-        assertSame(songA, ((Link) links.get(2)).getChannelType().getTargetStack());
-        assertNull(((Link) links.get(3)).getChannelType());
+        assertSame(songA, ((Link) links.get(2)).getBinding().getTargetStack());
+        assertNull(((Link) links.get(3)).getBinding());
         // A link bound to the destination's document stays bound to it.
-        assertSame(songB, ((Link) links.get(4)).getChannelType().getTargetStack());
+        assertSame(songB, ((Link) links.get(4)).getBinding().getTargetStack());
         // Without automation no channel links.
         assertEquals(0, result.getTarget(bass).getChannel().size());
     }
