@@ -16,7 +16,7 @@ public abstract class AbstractChannelComponent extends Component implements Chan
    * Callers must pass a non-null track; only detach() clears it again.
    */
   protected final void setTrack(com.drarovan.flt.document.core.iface.Track track) {
-    assert FloatWidgets.isCodeGenEnabled(track != null);
+    assert FloatWidgets.check(track != null);
     this.track = track;
   }
 
@@ -32,7 +32,7 @@ public abstract class AbstractChannelComponent extends Component implements Chan
   @Override
   public void detach() {
     // Must be inactive here; the track hook runs before super.detach(), while still attached.
-    assert FloatWidgets.isCodeGenEnabled(!isActive());
+    assert FloatWidgets.check(!isActive());
     if (this.track != null) {
       onTrackDetached(this.track);
       // A later attach() skips onTrackAttached until setTrack is called again.
@@ -71,7 +71,7 @@ public abstract class AbstractChannelComponent extends Component implements Chan
   }
 
   public com.drarovan.ramona.core.NodeBinding createBinding() {
-    assert FloatWidgets.isCodeGenEnabled(isBindable());
+    assert FloatWidgets.check(isBindable());
     // Requires isBindable(); the binding takes its node type from the factory.
     return new com.drarovan.ramona.core.NodeBinding(this, getNodeFactory().getNodeType());
   }
@@ -112,7 +112,7 @@ public abstract class AbstractChannelComponent extends Component implements Chan
   public void checkInvariants() throws InvariantFailedException {
     super.checkInvariants();
     // Only components whose requiresTrack() is true must hold a track.
-    assert FloatWidgets.isCodeGenEnabled(requiresTrack() ? getTrack() != null : true);
+    assert FloatWidgets.check(requiresTrack() ? getTrack() != null : true);
   }
 
   @Override

@@ -87,9 +87,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
          gridProperty = new TypedReferencePropertyDef("grid", 9075, INSTANCE, "float_core.auxiliary_device_grid", "grid", false, 257);
       }
       
-      // Runs only with assertions enabled. It throws when FloatWidgets.isCodeGenEnabled returns
+      // Runs only with assertions enabled. It throws when FloatWidgets.check returns
       // false for the non-null test.
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(gridProperty != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(gridProperty != null)) {
          throw new AssertionError();
       } else {
          return gridProperty;
@@ -102,7 +102,7 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
          numColumnsProperty = new IntFieldDescriptor("num_columns", 9076, INSTANCE, 3, 394, 0, 99);
       }
       
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(numColumnsProperty != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(numColumnsProperty != null)) {
          throw new AssertionError();
       } else {
          return numColumnsProperty;
@@ -115,7 +115,7 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
          selectionFocusedProperty = new BoolParam("is_selection_focused", 9077, INSTANCE, false, 394);
       }
       
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(selectionFocusedProperty != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(selectionFocusedProperty != null)) {
          throw new AssertionError();
       } else {
          return selectionFocusedProperty;
@@ -127,9 +127,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
     * are the other two write paths for the same id.
     */
    protected void setIntProperty(AuxiliaryDeviceGridWidget widget, int propertyId, int value) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -146,9 +146,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    public int getIntProperty(AuxiliaryDeviceGridWidget widget, int propertyId) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -168,9 +168,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
     * Goes through setNumColumns, unlike setIntProperty, which assigns the field.
     */
    public void setIntValue(AuxiliaryDeviceGridWidget widget, int propertyId, int value) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -188,9 +188,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
     * setIntValue.
     */
    public void setIntState(AuxiliaryDeviceGridWidget widget, int propertyId, int value) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -209,9 +209,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
     * paired when ids change.
     */
    public void setObjectProperty(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -229,9 +229,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
     * Removal counterpart of setObjectProperty for id 9076.
     */
    public void setObjectValue(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -245,9 +245,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    protected void setBooleanProperty(AuxiliaryDeviceGridWidget widget, int propertyId, boolean value) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -264,9 +264,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    public boolean getBooleanProperty(AuxiliaryDeviceGridWidget widget, int propertyId) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          // Ids 7600, 7601, 7602 and 7606 are inherited flags answered from widget getters. Only
@@ -289,9 +289,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    public void setBooleanValue(AuxiliaryDeviceGridWidget widget, int propertyId, boolean value) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          // There is no case for 7601, so focus writes fall through to the superclass.
@@ -317,9 +317,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    public void setBooleanState(AuxiliaryDeviceGridWidget widget, int propertyId, boolean value) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -336,9 +336,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
     * Adds listeners for the boolean ids; setObjectAction removes them for the same set of ids.
     */
    public void setObjectState(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -369,9 +369,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
     * Removal counterpart of setObjectState, covering the same five ids.
     */
    public void setObjectAction(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -402,9 +402,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    protected void setWidgetProperty(AuxiliaryDeviceGridWidget widget, int propertyId, Element element) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -420,9 +420,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    public Element getWidgetProperty(AuxiliaryDeviceGridWidget widget, int propertyId) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {

@@ -17,7 +17,7 @@ public class FloatWidgets extends CoreModule {
      * at LogLevel.MAJOR. register calls it inside an assert, so from there it is not evaluated at
      * all when assertions are off.
      */
-    public static boolean isCodeGenEnabled(boolean condition) {
+    public static boolean check(boolean condition) {
         return floatWidgetsFeature.log("ramona-code-gen", LogLevel.MAJOR, condition, "");
     }
     public static void register(AtomRegistry registry) {
@@ -25,7 +25,7 @@ public class FloatWidgets extends CoreModule {
         // nor its call into floatWidgetsFeature happens, and a null registry fails with a
         // NullPointerException at the getModule lookup below. With assertions on, a false result throws
         // AssertionError before the registry is touched.
-        assert isCodeGenEnabled(registry != null);
+        assert check(registry != null);
         // Registers the modules this one depends on, then this module itself, only once.
         if (registry.getModule("float_widgets") == null) {
             // Dependencies are registered before the module is constructed, and in this fixed

@@ -61,7 +61,7 @@ public class MultiSampleColumnSearchSessionWidget extends LibraryWidgetBase {
             searchSessionSpec = new TypedReferencePropertyDef("search_session", 0x2350, instance, "float_library.multi_sample_search_session", "search_session", false, 264);
         }
         // This check runs only when assertions are enabled for this class.
-        if (!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(searchSessionSpec != null)) {
+        if (!assertionsDisabled && !FloatWidgets.check(searchSessionSpec != null)) {
             throw new AssertionError();
         }
         return searchSessionSpec;
