@@ -11,18 +11,18 @@ public class FloatWidgets extends CoreModule {
      * Obtained once when the class is initialized and shared by every FloatWidgets instance. It
      * uses the same name this module passes to super.
      */
-    private static final Logger floatWidgetsFeature = Logger.of("float_widgets");
+    private static final Logger logger = Logger.of("float_widgets");
     /**
-     * Returns whatever floatWidgetsFeature.UBy reports for the given condition under its fixed key
+     * Returns whatever logger.log reports for the given condition under its fixed key
      * at LogLevel.MAJOR. register calls it inside an assert, so from there it is not evaluated at
      * all when assertions are off.
      */
     public static boolean check(boolean condition) {
-        return floatWidgetsFeature.log("ramona-code-gen", LogLevel.MAJOR, condition, "");
+        return logger.log("ramona-code-gen", LogLevel.MAJOR, condition, "");
     }
     public static void register(AtomRegistry registry) {
         // The assert runs only when assertions are enabled. With assertions off, neither the check
-        // nor its call into floatWidgetsFeature happens, and a null registry fails with a
+        // nor its call into the logger happens, and a null registry fails with a
         // NullPointerException at the getModule lookup below. With assertions on, a false result throws
         // AssertionError before the registry is touched.
         assert check(registry != null);
