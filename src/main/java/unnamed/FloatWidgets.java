@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Module named "float_widgets". register builds one for each registry whose lookup of that name
  * finds nothing, after that module's dependencies. The constructor adds 774 entries, and
- * registerWidgetNames makes three ordered passes over 771 of them.
+ * initializeComponents makes three ordered passes over 771 of them.
  */
 public class FloatWidgets extends CoreModule {
 
@@ -30,7 +30,7 @@ public class FloatWidgets extends CoreModule {
         if (registry.getModule("float_widgets") == null) {
             // Dependencies are registered before the module is constructed, and in this fixed
             // order. Anything they add is therefore present before the constructor and
-            // registerWidgetNames run. When the lookup above returns non-null, these calls are
+            // initializeComponents run. When the lookup above returns non-null, these calls are
             // skipped along with the module itself.
             bDL.UBy(registry);
             cpV.UBy(registry);
@@ -53,12 +53,12 @@ public class FloatWidgets extends CoreModule {
             // Built only when the lookup above found nothing. The constructor adds all 774
             // entries, so they exist before registry.addModule receives the module.
             FloatWidgets module = new FloatWidgets();
-            // Adding the module here, before registerWidgetNames, means the name lookups and the
+            // Adding the module here, before initializeComponents, means the name lookups and the
             // three entry passes all run with this module already in the registry.
             registry.addModule(module);
             // Kept out of the constructor so the three passes run after registration rather than
             // during construction.
-            module.registerWidgetNames();
+            module.initializeComponents();
         }
     }
     /**
@@ -76,7 +76,7 @@ public class FloatWidgets extends CoreModule {
         }
         // Adds 774 entries, each read by class name from a field of another class. Because they
         // are read this way, a second module built by register for another registry is given the
-        // same objects. registerWidgetNames then runs all three passes on those objects again. The
+        // same objects. initializeComponents then runs all three passes on those objects again. The
         // three passes follow this order entry for entry up to spm.UBy.
         register(baZ.UBy);
         register(ZR.aH);
@@ -499,7 +499,7 @@ public class FloatWidgets extends CoreModule {
         register(Noh.UBy);
         register(tiU.UBy);
         // The one entry read from an INSTANCE field. It is added exactly like the rest and holds
-        // the same position in all three passes of registerWidgetNames.
+        // the same position in all three passes of initializeComponents.
         register(AuxiliaryDeviceGridWidgetType.INSTANCE);
         register(uN.UBy);
         register(aTb.UBy);
@@ -852,7 +852,7 @@ public class FloatWidgets extends CoreModule {
         register(fF.UBy);
         register(spm.UBy);
         // bbi.UBy, baD.UBy and zN.UBy are the only three entries after spm.UBy. They are added
-        // here but appear in none of the three passes of registerWidgetNames, so they get none of
+        // here but appear in none of the three passes of initializeComponents, so they get none of
         // the UBy(), bVD() or aH() calls made there.
         register(bbi.UBy);
         register(baD.UBy);
@@ -865,7 +865,7 @@ public class FloatWidgets extends CoreModule {
      * makes three full passes over the entries added in the constructor: UBy() on every entry,
      * then bVD() on every entry, then aH() on every entry.
      */
-    private void registerWidgetNames() {
+    private void initializeComponents() {
         // bind records each as a module this one depends on. Each value comes from getModule with
         // one of 18 names, and all 18 are handed over in this order before any per-entry pass.
         bind(getRuntime().getModule("base_widgets"));
