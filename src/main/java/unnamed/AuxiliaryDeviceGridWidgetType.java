@@ -205,10 +205,10 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    /**
-    * For id 9076 this registers a listener, and setObjectValue removes it. Keep the two cases
+    * For id 9076 this registers a listener, and removeIntListener removes it. Keep the two cases
     * paired when ids change.
     */
-   public void setObjectProperty(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
+   public void addIntListener(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
       if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
@@ -220,15 +220,15 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
                return;
 
             default:
-               super.setObjectProperty((CoreObject)widget, propertyId, listener);
+               super.addIntListener((CoreObject)widget, propertyId, listener);
          }
       }
    }
    
    /**
-    * Removal counterpart of setObjectProperty for id 9076.
+    * Removal counterpart of addIntListener for id 9076.
     */
-   public void setObjectValue(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
+   public void removeIntListener(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
       if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
@@ -239,7 +239,7 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
                widget.removeNumColumnsListener(listener);
                return;
             default:
-               super.setObjectValue((CoreObject)widget, propertyId, listener);
+               super.removeIntListener((CoreObject)widget, propertyId, listener);
          }
       }
    }
@@ -333,9 +333,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    /**
-    * Adds listeners for the boolean ids; setObjectAction removes them for the same set of ids.
+    * Adds listeners for the boolean ids; removeBooleanListener removes them for the same set of ids.
     */
-   public void setObjectState(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
+   public void addBooleanListener(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
       if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
@@ -360,15 +360,15 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
                return;
 
             default:
-               super.setObjectState(widget, propertyId, listener);
+               super.addBooleanListener(widget, propertyId, listener);
          }
       }
    }
    
    /**
-    * Removal counterpart of setObjectState, covering the same five ids.
+    * Removal counterpart of addBooleanListener, covering the same five ids.
     */
-   public void setObjectAction(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
+   public void removeBooleanListener(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
       if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
@@ -396,7 +396,7 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
                return;
 
             default:
-               super.setObjectAction(widget, propertyId, listener);
+               super.removeBooleanListener(widget, propertyId, listener);
          }
       }
    }
@@ -465,13 +465,13 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    @Override
-   public void setObjectAction(NodeSink widget, int propertyId, ChangeListener listener) {
-      this.setObjectAction((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
+   public void removeBooleanListener(NodeSink widget, int propertyId, ChangeListener listener) {
+      this.removeBooleanListener((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override
-   public void setObjectState(NodeSink widget, int propertyId, ChangeListener listener) {
-      this.setObjectState((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
+   public void addBooleanListener(NodeSink widget, int propertyId, ChangeListener listener) {
+      this.addBooleanListener((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override
@@ -515,13 +515,13 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    @Override
-   public void setObjectValue(CoreObject widget, int propertyId, ChangeListener listener) {
-      this.setObjectValue((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
+   public void removeIntListener(CoreObject widget, int propertyId, ChangeListener listener) {
+      this.removeIntListener((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override
-   public void setObjectProperty(CoreObject widget, int propertyId, ChangeListener listener) {
-      this.setObjectProperty((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
+   public void addIntListener(CoreObject widget, int propertyId, ChangeListener listener) {
+      this.addIntListener((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override
@@ -545,13 +545,13 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    @Override
-   public void setObjectAction(CoreObject widget, int propertyId, ChangeListener listener) {
-      this.setObjectAction((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
+   public void removeBooleanListener(CoreObject widget, int propertyId, ChangeListener listener) {
+      this.removeBooleanListener((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override
-   public void setObjectState(CoreObject widget, int propertyId, ChangeListener listener) {
-      this.setObjectState((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
+   public void addBooleanListener(CoreObject widget, int propertyId, ChangeListener listener) {
+      this.addBooleanListener((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override

@@ -159,19 +159,19 @@ public abstract class FactoryLinks extends ElementClass implements ChannelFactor
         flag(widget, propertyId).setValue(value);
     }
 
-    public void setObjectState(NodeSink widget, int propertyId, ChangeListener listener) {
+    public void addBooleanListener(NodeSink widget, int propertyId, ChangeListener listener) {
         flag(widget, propertyId).addListener(listener);
     }
 
-    public void setObjectState(CoreObject widget, int propertyId, ChangeListener listener) {
+    public void addBooleanListener(CoreObject widget, int propertyId, ChangeListener listener) {
         flag(widget, propertyId).addListener(listener);
     }
 
-    public void setObjectAction(NodeSink widget, int propertyId, ChangeListener listener) {
+    public void removeBooleanListener(NodeSink widget, int propertyId, ChangeListener listener) {
         flag(widget, propertyId).removeListener(listener);
     }
 
-    public void setObjectAction(CoreObject widget, int propertyId, ChangeListener listener) {
+    public void removeBooleanListener(CoreObject widget, int propertyId, ChangeListener listener) {
         flag(widget, propertyId).removeListener(listener);
     }
 
@@ -201,11 +201,11 @@ public abstract class FactoryLinks extends ElementClass implements ChannelFactor
         throw unknownMember(propertyId);
     }
 
-    public void setObjectProperty(CoreObject widget, int propertyId, ChangeListener listener) {
+    public void addIntListener(CoreObject widget, int propertyId, ChangeListener listener) {
         throw unknownMember(propertyId);
     }
 
-    public void setObjectValue(CoreObject widget, int propertyId, ChangeListener listener) {
+    public void removeIntListener(CoreObject widget, int propertyId, ChangeListener listener) {
         throw unknownMember(propertyId);
     }
 

@@ -22,15 +22,15 @@ public class WidgetTypesTest {
       assertEquals(3, type.getIntProperty(widget, 9076));
       List<Object> heard = new ArrayList<>();
       ChangeListener listener = heard::add;
-      type.setObjectProperty(widget, 9076, listener);
+      type.addIntListener(widget, 9076, listener);
       type.setIntValue((com.drarovan.ramona.core.CoreObject) widget, 9076, 5);
       assertEquals(5, type.getIntProperty((Element) widget, 9076));
       assertEquals(1, heard.size());
-      type.setObjectValue(widget, 9076, listener);
+      type.removeIntListener(widget, 9076, listener);
       type.setIntValue(widget, 9076, 6);
       assertEquals(1, heard.size());
 
-      type.setObjectState(widget, 9077, heard::add);
+      type.addBooleanListener(widget, 9077, heard::add);
       type.setBooleanValue(widget, 9077, true);
       assertTrue(type.getBooleanProperty(widget, 9077));
       assertEquals(2, heard.size());
