@@ -8,12 +8,12 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
    static final boolean assertionsDisabled;
    
    /**
-    * Order matters: init wires the target and controller, postInit runs after that, and the
+    * Order matters: init wires the target and context, postInit runs after that, and the
     * consistency check comes last.
     */
-   public static LegacyDevicesWidget createLegacyDevicesWidget(Age age, PresetBrowsingTarget target, SessionContext controller, SessionOptions context) {
+   public static LegacyDevicesWidget createLegacyDevicesWidget(Age age, PresetBrowsingTarget target, SessionContext context, SessionOptions options) {
       LegacyDevicesWidget widget = new LegacyDevicesWidget();
-      widget.init(age, target, controller, context);
+      widget.init(age, target, context, options);
       widget.postInit();
       
       // Evaluated only with assertions on. When they are off, isValid is not called at all.
@@ -27,8 +27,8 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
    /**
     * initNode must run before finishInit, the subclass hook.
     */
-   protected final void init(Age age, PresetBrowsingTarget target, SessionContext controller, SessionOptions context) {
-      super.initNode(age, target, controller, context);
+   protected final void init(Age age, PresetBrowsingTarget target, SessionContext context, SessionOptions options) {
+      super.initNode(age, target, context, options);
       this.finishInit();
    }
    
