@@ -36,13 +36,13 @@ final class EntryLabelProvider implements LabelProvider
         // A source without a value atom, or an atom without a ValueName, is labelled "Missing".
         if (object instanceof SourceHolder)
         {
-            final ValueAtom sn = ((SourceHolder) object).getSourceItem().getValueAtom();
-            if (sn != null)
+            final ValueAtom valueAtom = ((SourceHolder) object).getSourceItem().getValueAtom();
+            if (valueAtom != null)
             {
-                final ValueName ij = (ValueName) sn.getComponent(ValueName.class);
-                if (ij != null)
+                final ValueName valueName = (ValueName) valueAtom.getComponent(ValueName.class);
+                if (valueName != null)
                 {
-                    return ij.getNameSource();
+                    return valueName.getNameSource();
                 }
                 return new MappedNameSource("Missing");
             }
