@@ -82,6 +82,6 @@ public class DownloadFileTask extends BackgroundTask implements DownloadProgress
   public void onProgress(long transferred, long total) {
     // E.g. 512 of 2048 bytes gives 0.25. A zero total gives NaN or Infinity rather than an
     // exception, since the division is in doubles.
-    setProgress((double)transferred / (double)total);
+    setProgress((double)transferred / total);
   }
 }

@@ -8,13 +8,13 @@ import java.util.Set;
  * The registered entries, in registration order.
  */
 public class EntryRegistry {
-    private final Set items = new LinkedHashSet();
+    private final Set<IndexedEntry> items = new LinkedHashSet<>();
 
     public void register(IndexedEntry entry) {
         items.add(entry);
     }
 
-    public Set getItems() {
+    public Set<IndexedEntry> getItems() {
         return Collections.unmodifiableSet(items);
     }
 }

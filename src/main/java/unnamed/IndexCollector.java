@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Set;
-
 /**
  * Passes the index of every registered entry to the visitor.
  */
@@ -19,7 +17,7 @@ class IndexCollector extends com.drarovan.ramona.core.IndexProvider {
     protected void visitIndices(com.drarovan.ramona.core.IndexVisitor visitor) {
         // Visits one index per registered entry, in the order the registry's set yields them;
         // owner is not read.
-        for (final IndexedEntry entry : (Set<IndexedEntry>) entries.getItems()) {
+        for (final IndexedEntry entry : entries.getItems()) {
             visitor.visit(entry.getIndex());
         }
     }
