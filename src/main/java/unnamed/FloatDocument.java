@@ -22,7 +22,7 @@ public class FloatDocument extends Document implements IndexOwner {
     private final Map elements = new HashMap();
     private boolean closed;
     /** The root transaction: the document's callbacks, edits and tasks run in it. */
-    final Transaction rootElement = new Transaction();
+    final Transaction rootTransaction = new Transaction();
     /** Held while an item is released, and while an action runs for a user without its locks. */
     final Semaphore lock = new Semaphore(1);
     CommitHandler commitHandler;
@@ -31,7 +31,7 @@ public class FloatDocument extends Document implements IndexOwner {
     private Throwable lastError;
 
     public FloatDocument() {
-        rootElement.addModelListener(new StateListener(this));
+        rootTransaction.addModelListener(new StateListener(this));
     }
 
     /**
@@ -39,18 +39,18 @@ public class FloatDocument extends Document implements IndexOwner {
      */
     public void releaseItem(Element item) {
         lock.acquireUninterruptibly();
-        rootElement.run(new ItemReleaseCallback(this, item));
+        rootTransaction.run(new ItemReleaseCallback(this, item));
     }
 
     /**
      * Passes the error through the root transaction to the error handler.
      */
     public void reportError(Throwable error) {
-        rootElement.run(new ErrorCallback(this, error));
+        rootTransaction.run(new ErrorCallback(this, error));
     }
 
     public void submit(Task task) {
-        rootElement.run(new TaskCallback(this, task));
+        rootTransaction.run(new TaskCallback(this, task));
     }
 
     void handleError(Throwable error) {
@@ -96,7 +96,7 @@ public class FloatDocument extends Document implements IndexOwner {
     }
 
     void runTask(Task task) {
-        task.runIn(new TaskContext(rootElement));
+        task.runIn(new TaskContext(rootTransaction));
     }
 
     /**

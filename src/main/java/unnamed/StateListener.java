@@ -20,7 +20,7 @@ class StateListener extends ModelListener {
 
     // Only the owner's root transaction, while still active, may trigger a reload. These asserts
     // are skipped when assertions are disabled.
-    assert FloatDocumentMasterChecks.check(transaction == owner.rootElement);
+    assert FloatDocumentMasterChecks.check(transaction == owner.rootTransaction);
     assert FloatDocumentMasterChecks.check(transaction.isActive());
 
     // reload the document
@@ -31,7 +31,7 @@ class StateListener extends ModelListener {
   public void onChange(Transaction transaction) {
 
     // Same preconditions as onReload: the owner's root transaction, still active.
-    assert FloatDocumentMasterChecks.check(transaction == owner.rootElement);
+    assert FloatDocumentMasterChecks.check(transaction == owner.rootTransaction);
     assert FloatDocumentMasterChecks.check(transaction.isActive());
 
     // notify changed

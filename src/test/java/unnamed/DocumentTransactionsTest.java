@@ -73,7 +73,7 @@ public class DocumentTransactionsTest {
     @Test
     public void aReloadReachesTheDocument() {
         document.notifyChanged();
-        document.rootElement.run(new TransactionCallback() {
+        document.rootTransaction.run(new TransactionCallback() {
             public void run(Transaction transaction) {
                 transaction.reload();
             }
