@@ -203,7 +203,7 @@ public class AutomationLaneGroup extends LaneGroup
         final AutomationStore automation = this.getModel().getArrangementAutomation();
         // Needs a non-null model. Only after confirmation is the curve computed, the clip's range
         // in the arrangement store cleared and replaced by it, and the clip's point store flushed.
-        if (!clip.getPoints(this.getDocument(), AutomationMode.ABSOLUTE).isEmpty() && this.confirmFlatten("Flatten Arranger Clip Automation", automation.getId()))
+        if (!clip.getPoints(this.getTarget(), AutomationMode.ABSOLUTE).isEmpty() && this.confirmFlatten("Flatten Arranger Clip Automation", automation.getId()))
         {
             final List<AutomationPoint> points = this.computeAutomationCurve(clip);
             automation.clearRange(clip.getStart(), clip.getEnd());
@@ -211,7 +211,7 @@ public class AutomationLaneGroup extends LaneGroup
             {
                 automation.add(ap, automation.getValue(ap.getTime(), false));
             }
-            clip.getAutomationLane(this.getDocument(), AutomationMode.ABSOLUTE, true).getPointStore().clear();
+            clip.getAutomationLane(this.getTarget(), AutomationMode.ABSOLUTE, true).getPointStore().clear();
             this.notifyChanged();
         }
     }
@@ -235,13 +235,13 @@ public class AutomationLaneGroup extends LaneGroup
     {
         // Returns an empty list when the clip has no points or there is no model. Neither the
         // arrangement store nor the clip's point store is changed.
-        final List clipPoints = clip.getPoints(this.getDocument(), AutomationMode.ABSOLUTE);
+        final List clipPoints = clip.getPoints(this.getTarget(), AutomationMode.ABSOLUTE);
         if (clipPoints.isEmpty())
         {
             return Collections.emptyList();
         }
         final List newPoints = new ArrayList();
-        final AutomationLane lane = clip.getAutomationLane(this.getDocument(), AutomationMode.ABSOLUTE, true);
+        final AutomationLane lane = clip.getAutomationLane(this.getTarget(), AutomationMode.ABSOLUTE, true);
         final TrackModel model = this.getModel();
         if (model == null)
         {
@@ -328,7 +328,7 @@ public class AutomationLaneGroup extends LaneGroup
         final Track2 e = (Track2) this.getComponent(Track2.class);
         if (e != null)
         {
-            if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(this.getDocument().getContainer() == e))
+            if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(this.getTarget().getContainer() == e))
             {
                 throw new AssertionError();
             }
@@ -341,7 +341,7 @@ public class AutomationLaneGroup extends LaneGroup
             // parent lane, the clip map must hold nothing for the document.
             if (this.parentLane != null)
             {
-                if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(this.parentLane.getTargets().includes((TargetKey) this.getDocument())))
+                if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(this.parentLane.getTargets().includes((TargetKey) this.getTarget())))
                 {
                     throw new AssertionError();
                 }
@@ -358,7 +358,7 @@ public class AutomationLaneGroup extends LaneGroup
                     throw new AssertionError();
                 }
             }
-            else if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(e.getClipMap().get((TargetKey) this.getDocument()) == null))
+            else if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(e.getClipMap().get((TargetKey) this.getTarget()) == null))
             {
                 throw new AssertionError();
             }

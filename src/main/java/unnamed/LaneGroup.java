@@ -95,7 +95,7 @@ public abstract class LaneGroup extends Element {
     /**
      * The target whose automation the lanes hold.
      */
-    public AutomationTarget getDocument() {
+    public AutomationTarget getTarget() {
         return parameter;
     }
 
