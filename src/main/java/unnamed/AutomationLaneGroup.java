@@ -95,7 +95,7 @@ public class AutomationLaneGroup extends LaneGroup
     @Override
     public AutomationMode getMode()
     {
-        return this.getSource().getMode();
+        return this.getSettings().getMode();
     }
 
     @Override

@@ -68,7 +68,7 @@ public abstract class LaneGroup extends Element {
         return context == null ? null : context.getSelection();
     }
 
-    public AutomationSettings getSource() {
+    public AutomationSettings getSettings() {
         return settings;
     }
 
