@@ -55,7 +55,7 @@ public class FloatDocument extends Document implements IndexOwner {
 
     void handleError(Throwable error) {
         lastError = error;
-        FloatDocumentMasterChecks.logger.logException(error);
+        FloatDocumentMasterChecks.category.logException(error);
     }
 
     public Throwable getLastError() {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FloatDocumentInterfaceChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-document-interface");
+  public static final LogCategory category = LogCategory.of("float-document-interface");
 
   private static final Logger checker = Logger.of("float-document-interface");
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FloatDocumentMasterChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-document-master");
+  public static final LogCategory category = LogCategory.of("float-document-master");
 
   private static final Logger checker = Logger.of("float-document-master");
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FloatEngineCommunicationChecks {
 
-  public static final LogCategory logger = LogCategory.of(
+  public static final LogCategory category = LogCategory.of(
     "float-engine-communication"
   );
 

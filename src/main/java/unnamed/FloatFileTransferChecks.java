@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FloatFileTransferChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-file-transfer");
+  public static final LogCategory category = LogCategory.of("float-file-transfer");
 
   private static final Logger checker = Logger.of("float-file-transfer");
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FloatFileTypesChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-file-types");
+  public static final LogCategory category = LogCategory.of("float-file-types");
 
   private static final Logger checker = Logger.of("float-file-types");
 

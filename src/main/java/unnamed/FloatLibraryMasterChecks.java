@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FloatLibraryMasterChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-library-master");
+  public static final LogCategory category = LogCategory.of("float-library-master");
 
   private static final Logger checker = Logger.of("float-library-master");
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FloatLibraryMetadataChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-library-metadata");
+  public static final LogCategory category = LogCategory.of("float-library-metadata");
 
   private static final Logger checker = Logger.of("float-library-metadata");
 

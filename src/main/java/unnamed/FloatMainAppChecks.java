@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FloatMainAppChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-main-app");
+  public static final LogCategory category = LogCategory.of("float-main-app");
 
   private static final Logger checker = Logger.of("float-main-app");
 

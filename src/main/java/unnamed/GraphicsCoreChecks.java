@@ -2,7 +2,7 @@ package unnamed;
 
 public final class GraphicsCoreChecks {
 
-  public static final LogCategory logger = LogCategory.of("graphics-core");
+  public static final LogCategory category = LogCategory.of("graphics-core");
 
   private static final Logger checker = Logger.of("graphics-core");
 

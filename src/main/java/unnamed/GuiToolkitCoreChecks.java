@@ -2,7 +2,7 @@ package unnamed;
 
 public final class GuiToolkitCoreChecks {
 
-  public static final LogCategory logger = LogCategory.of("gui-toolkit-core");
+  public static final LogCategory category = LogCategory.of("gui-toolkit-core");
 
   private static final Logger checker = Logger.of("gui-toolkit-core");
 

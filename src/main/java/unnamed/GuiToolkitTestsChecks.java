@@ -2,7 +2,7 @@ package unnamed;
 
 public final class GuiToolkitTestsChecks {
 
-  public static final LogCategory logger = LogCategory.of("gui-toolkit-tests");
+  public static final LogCategory category = LogCategory.of("gui-toolkit-tests");
 
   private static final Logger checker = Logger.of("gui-toolkit-tests");
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class GuiWidgetsChecks {
 
-  public static final LogCategory logger = LogCategory.of("float-gui-widgets");
+  public static final LogCategory category = LogCategory.of("float-gui-widgets");
 
   private static final Logger checker = Logger.of("float-gui-widgets");
 

@@ -39,7 +39,7 @@ public class RemoteConnectionSection extends ControlSurfaceObject implements
 						}
 					}
 				} catch (IOException e) {
-					GuiWidgetsChecks.logger.logException(e);
+					GuiWidgetsChecks.category.logException(e);
 				} finally {
 					if( mDisconnectCallback != null ) {
 						queueCallbackFromNonDocumentThread(() -> mDisconnectCallback.call());
@@ -56,7 +56,7 @@ public class RemoteConnectionSection extends ControlSurfaceObject implements
 		try {
 			mSocket.close();
 		} catch (IOException e) {
-			GuiWidgetsChecks.logger.logException(e);
+			GuiWidgetsChecks.category.logException(e);
 		}
 	}
 

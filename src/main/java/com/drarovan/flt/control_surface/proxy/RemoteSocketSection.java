@@ -33,12 +33,12 @@ public class RemoteSocketSection extends ControlSurfaceObject implements
 		try {
 			tmp = new ServerSocket(mPort);
 		} catch (IOException e) {
-			GuiWidgetsChecks.logger.logException(e);
+			GuiWidgetsChecks.category.logException(e);
 			// Fall back to any free port when the requested one cannot be bound
 			try {
 				tmp = new ServerSocket(0);
 			} catch (IOException e1) {
-				GuiWidgetsChecks.logger.logException(e1);
+				GuiWidgetsChecks.category.logException(e1);
 			}
 		}
 		// Stays null if both binds fail; getPort then returns -1 and no accept thread starts.
@@ -61,7 +61,7 @@ public class RemoteSocketSection extends ControlSurfaceObject implements
 							socket.close();
 						}
 					} catch (IOException e) {
-						GuiWidgetsChecks.logger.logException(e);
+						GuiWidgetsChecks.category.logException(e);
 					}
 				}
 			}
@@ -82,7 +82,7 @@ public class RemoteSocketSection extends ControlSurfaceObject implements
 				mServerSocket.close();
 			}
 		} catch (IOException e) {
-			GuiWidgetsChecks.logger.logException(e);
+			GuiWidgetsChecks.category.logException(e);
 		}
 	}
 
