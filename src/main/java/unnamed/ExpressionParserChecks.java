@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ExpressionParserChecks {
-  public static final LogCategory moduleId = LogCategory.of("ramona-expression-parser-java");
+  public static final LogCategory category = LogCategory.of("ramona-expression-parser-java");
   private static final Logger logger = Logger.of("ramona-expression-parser-java");
 
   // Returns true when the condition holds; otherwise the logger reports the failure.
