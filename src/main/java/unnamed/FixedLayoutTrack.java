@@ -26,33 +26,33 @@ public class FixedLayoutTrack extends LayoutTrackBase {
      * Every settings getter below delegates here, so parameter, layout, color, font and alignment
      * settings all come from DefaultSettings.instance().
      */
-    public DefaultSettings createDefault() {
+    public DefaultSettings getDefaultSettings() {
         return DefaultSettings.instance();
     }
 
     @Override
     public ParameterSettings getParameterSettings() {
-        return createDefault();
+        return getDefaultSettings();
     }
 
     @Override
     public LayoutSettings getLayoutSettings() {
-        return createDefault();
+        return getDefaultSettings();
     }
 
     @Override
     public ColorSettings getColorSettings() {
-        return createDefault();
+        return getDefaultSettings();
     }
 
     @Override
     public FontSettings getFontSettings() {
-        return createDefault();
+        return getDefaultSettings();
     }
 
     @Override
     public AlignmentSettings getAlignmentSettings() {
-        return createDefault();
+        return getDefaultSettings();
     }
 
 }
