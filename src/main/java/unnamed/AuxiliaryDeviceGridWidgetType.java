@@ -87,9 +87,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
          gridProperty = new TypedReferencePropertyDef("grid", 9075, INSTANCE, "float_core.auxiliary_device_grid", "grid", false, 257);
       }
       
-      // Runs only with assertions enabled. It throws when FloatWidgets.isCodeGenEnabled returns
+      // Runs only with assertions enabled. It throws when FloatWidgets.check returns
       // false for the non-null test.
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(gridProperty != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(gridProperty != null)) {
          throw new AssertionError();
       } else {
          return gridProperty;
@@ -102,7 +102,7 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
          numColumnsProperty = new IntFieldDescriptor("num_columns", 9076, INSTANCE, 3, 394, 0, 99);
       }
       
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(numColumnsProperty != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(numColumnsProperty != null)) {
          throw new AssertionError();
       } else {
          return numColumnsProperty;
@@ -115,7 +115,7 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
          selectionFocusedProperty = new BoolParam("is_selection_focused", 9077, INSTANCE, false, 394);
       }
       
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(selectionFocusedProperty != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(selectionFocusedProperty != null)) {
          throw new AssertionError();
       } else {
          return selectionFocusedProperty;
@@ -127,9 +127,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
     * are the other two write paths for the same id.
     */
    protected void setIntProperty(AuxiliaryDeviceGridWidget widget, int propertyId, int value) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -146,9 +146,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    public int getIntProperty(AuxiliaryDeviceGridWidget widget, int propertyId) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -168,9 +168,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
     * Goes through setNumColumns, unlike setIntProperty, which assigns the field.
     */
    public void setIntValue(AuxiliaryDeviceGridWidget widget, int propertyId, int value) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -188,9 +188,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
     * setIntValue.
     */
    public void setIntState(AuxiliaryDeviceGridWidget widget, int propertyId, int value) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -205,13 +205,13 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    /**
-    * For id 9076 this registers a listener, and setObjectValue removes it. Keep the two cases
+    * For id 9076 this registers a listener, and removeIntListener removes it. Keep the two cases
     * paired when ids change.
     */
-   public void setObjectProperty(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+   public void addIntListener(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -220,18 +220,18 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
                return;
 
             default:
-               super.setObjectProperty((CoreObject)widget, propertyId, listener);
+               super.addIntListener((CoreObject)widget, propertyId, listener);
          }
       }
    }
    
    /**
-    * Removal counterpart of setObjectProperty for id 9076.
+    * Removal counterpart of addIntListener for id 9076.
     */
-   public void setObjectValue(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+   public void removeIntListener(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -239,15 +239,15 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
                widget.removeNumColumnsListener(listener);
                return;
             default:
-               super.setObjectValue((CoreObject)widget, propertyId, listener);
+               super.removeIntListener((CoreObject)widget, propertyId, listener);
          }
       }
    }
    
    protected void setBooleanProperty(AuxiliaryDeviceGridWidget widget, int propertyId, boolean value) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -264,9 +264,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    public boolean getBooleanProperty(AuxiliaryDeviceGridWidget widget, int propertyId) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          // Ids 7600, 7601, 7602 and 7606 are inherited flags answered from widget getters. Only
@@ -289,9 +289,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    public void setBooleanValue(AuxiliaryDeviceGridWidget widget, int propertyId, boolean value) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          // There is no case for 7601, so focus writes fall through to the superclass.
@@ -317,9 +317,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    public void setBooleanState(AuxiliaryDeviceGridWidget widget, int propertyId, boolean value) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -333,12 +333,12 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    /**
-    * Adds listeners for the boolean ids; setObjectAction removes them for the same set of ids.
+    * Adds listeners for the boolean ids; removeBooleanListener removes them for the same set of ids.
     */
-   public void setObjectState(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+   public void addBooleanListener(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -360,18 +360,18 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
                return;
 
             default:
-               super.setObjectState(widget, propertyId, listener);
+               super.addBooleanListener(widget, propertyId, listener);
          }
       }
    }
    
    /**
-    * Removal counterpart of setObjectState, covering the same five ids.
+    * Removal counterpart of addBooleanListener, covering the same five ids.
     */
-   public void setObjectAction(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+   public void removeBooleanListener(AuxiliaryDeviceGridWidget widget, int propertyId, ChangeListener listener) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -396,15 +396,15 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
                return;
 
             default:
-               super.setObjectAction(widget, propertyId, listener);
+               super.removeBooleanListener(widget, propertyId, listener);
          }
       }
    }
    
    protected void setWidgetProperty(AuxiliaryDeviceGridWidget widget, int propertyId, Element element) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -420,9 +420,9 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    public Element getWidgetProperty(AuxiliaryDeviceGridWidget widget, int propertyId) {
-      if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(widget != null)) {
+      if(!assertionsDisabled && !FloatWidgets.check(widget != null)) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !FloatWidgets.isCodeGenEnabled(propertyId != 0)) {
+      } else if(!assertionsDisabled && !FloatWidgets.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -465,13 +465,13 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    @Override
-   public void setObjectAction(NodeSink widget, int propertyId, ChangeListener listener) {
-      this.setObjectAction((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
+   public void removeBooleanListener(NodeSink widget, int propertyId, ChangeListener listener) {
+      this.removeBooleanListener((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override
-   public void setObjectState(NodeSink widget, int propertyId, ChangeListener listener) {
-      this.setObjectState((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
+   public void addBooleanListener(NodeSink widget, int propertyId, ChangeListener listener) {
+      this.addBooleanListener((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override
@@ -515,13 +515,13 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    @Override
-   public void setObjectValue(CoreObject widget, int propertyId, ChangeListener listener) {
-      this.setObjectValue((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
+   public void removeIntListener(CoreObject widget, int propertyId, ChangeListener listener) {
+      this.removeIntListener((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override
-   public void setObjectProperty(CoreObject widget, int propertyId, ChangeListener listener) {
-      this.setObjectProperty((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
+   public void addIntListener(CoreObject widget, int propertyId, ChangeListener listener) {
+      this.addIntListener((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override
@@ -545,13 +545,13 @@ public class AuxiliaryDeviceGridWidgetType extends FactoryLinks {
    }
    
    @Override
-   public void setObjectAction(CoreObject widget, int propertyId, ChangeListener listener) {
-      this.setObjectAction((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
+   public void removeBooleanListener(CoreObject widget, int propertyId, ChangeListener listener) {
+      this.removeBooleanListener((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override
-   public void setObjectState(CoreObject widget, int propertyId, ChangeListener listener) {
-      this.setObjectState((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
+   public void addBooleanListener(CoreObject widget, int propertyId, ChangeListener listener) {
+      this.addBooleanListener((AuxiliaryDeviceGridWidget)widget, propertyId, listener);
    }
    
    @Override

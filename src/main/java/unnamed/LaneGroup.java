@@ -68,7 +68,7 @@ public abstract class LaneGroup extends Element {
         return context == null ? null : context.getSelection();
     }
 
-    public AutomationSettings getSource() {
+    public AutomationSettings getSettings() {
         return settings;
     }
 
@@ -95,7 +95,7 @@ public abstract class LaneGroup extends Element {
     /**
      * The target whose automation the lanes hold.
      */
-    public AutomationTarget getDocument() {
+    public AutomationTarget getTarget() {
         return parameter;
     }
 
