@@ -129,38 +129,38 @@ public abstract class AbstractLaneContainer extends AbstractTrack implements Lan
     }
 
     @Override
-    public void paintLanes(double regionStart, double regionEnd, double viewStartPpq, double viewEndPpq, double ppqToX, int repeatCount, TimeMode timeMode, Painter renderer, ElementHandle trackRef) {
-        assert FloatDocumentMasterChecks.checkAltFour(regionEnd >= 0.0);
+    public void paintLanes(double regionStart, double regionLength, double viewStart, double viewEnd, double viewLimit, int repeatCount, TimeMode timeMode, Painter renderer, ElementHandle trackRef) {
+        assert FloatDocumentMasterChecks.checkAltFour(regionLength >= 0.0);
         // With no lanes, begin and end are never called on the renderer.
         List lanes = this.getLanesOrdered(false);
         if (lanes.isEmpty()) {
             return;
         }
-        renderer.begin(viewStartPpq, regionEnd);
+        renderer.begin(viewStart, regionLength);
         // BY_LANES paints lane by lane. The other mode paints the merged primary items by start
         // time instead.
         if (timeMode == TimeMode.BY_LANES) {
             Iterator itr = lanes.iterator();
             while (itr.hasNext()) {
                 ChildItem lane = (ChildItem) itr.next();
-                lane.paint(regionStart, regionEnd, viewStartPpq, viewEndPpq, ppqToX, repeatCount, renderer, trackRef);
+                lane.paint(regionStart, regionLength, viewStart, viewEnd, viewLimit, repeatCount, renderer, trackRef);
             }
         } else {
             assert FloatDocumentMasterChecks.checkAltFour(timeMode == TimeMode.BY_START_TIME);
             // Worked case: localRegionStart 10, lengthInPpq 2, duration 4 give localPpqToX 8,
-            // itemEnd 12 and itemLength 4. With viewEndPpq 9 and ppqToX 11 the visible span is 1
+            // itemEnd 12 and itemLength 4. With viewEnd 9 and viewLimit 11 the visible span is 1
             // to 3.
             TimeFunction perItem = (item, localRegionStart, lengthInPpq, maximumLength, rangeStart, rangeEnd, repeated) -> {
                 double localPpqToX = localRegionStart - lengthInPpq;
                 double itemEnd = localPpqToX + item.getDuration();
                 double itemLength = itemEnd - localPpqToX;
-                double visibleStart = Math.max(0.0, viewEndPpq - localPpqToX);
-                double visibleEnd = itemLength - Math.max(0.0, itemEnd - ppqToX);
+                double visibleStart = Math.max(0.0, viewEnd - localPpqToX);
+                double visibleEnd = itemLength - Math.max(0.0, itemEnd - viewLimit);
                 assert FloatDocumentMasterChecks.checkAltFour(visibleEnd >= visibleStart);
                 renderer.paintItem((ItemView) item, trackRef, repeatCount, localRegionStart, lengthInPpq,
                         maximumLength, visibleStart, visibleEnd, repeated);
             };
-            ItemUtils.forEachInRange(getPrimaryItems(), regionStart, regionEnd, viewStartPpq, viewStartPpq, viewStartPpq + regionEnd,
+            ItemUtils.forEachInRange(getPrimaryItems(), regionStart, regionLength, viewStart, viewStart, viewStart + regionLength,
                     false, perItem, ClockSource.getDefault(), getPlayableChannel().getClockSource());
         }
         renderer.end();
@@ -168,29 +168,29 @@ public abstract class AbstractLaneContainer extends AbstractTrack implements Lan
 
     /**
      * Paints from regionStart up to loopEnd, then once per loop repetition, raising repeatCount by
-     * one for each pass. Example: regionStart 2, regionEnd 10, loop 0 to 4, viewStartPpq 0. The
+     * one for each pass. Example: regionStart 2, regionLength 10, loop 0 to 4, viewStart 0. The
      * first pass is 2 long, then passes at 2 and 6 are 4 long each, covering 10.
      */
-    public void paintLanesRepeated(double regionStart, double regionEnd, double viewStartPpq, double viewEndPpq, double ppqToX, double loopStart,
+    public void paintLanesRepeated(double regionStart, double regionLength, double viewStart, double viewEnd, double viewLimit, double loopStart,
                                    double loopEnd, int repeatCount, TimeMode timeMode, Painter renderer, ElementHandle trackRef) {
 
-        assert FloatDocumentMasterChecks.checkAltFour(regionEnd >= 0.0);
+        assert FloatDocumentMasterChecks.checkAltFour(regionLength >= 0.0);
         // A loop length of zero or less would keep the repetition loop from ever advancing. Like
         // every assert here, it is checked only when assertions are enabled.
         assert FloatDocumentMasterChecks.checkAltFour(loopEnd > loopStart);
         assert FloatDocumentMasterChecks.checkAltFour(regionStart < loopEnd);
         // The first pass stops at loopEnd even when the region reaches further.
-        double endHeight = Math.min(regionStart + regionEnd, loopEnd);
-        double maxY = regionStart + (ppqToX - viewStartPpq);
-        paintLanes(regionStart, endHeight - regionStart, viewStartPpq, viewEndPpq,
-                viewStartPpq + (Math.min(maxY, loopEnd) - regionStart),
+        double firstPassEnd = Math.min(regionStart + regionLength, loopEnd);
+        double limitInRegion = regionStart + (viewLimit - viewStart);
+        paintLanes(regionStart, firstPassEnd - regionStart, viewStart, viewEnd,
+                viewStart + (Math.min(limitInRegion, loopEnd) - regionStart),
                 repeatCount, timeMode, renderer, trackRef);
         // Each further pass paints one loop repetition until the requested length is covered.
-        double maxEndY = regionEnd + viewStartPpq;
-        double currentY = endHeight - regionStart + viewStartPpq;
-        for (double maxX = loopEnd - loopStart; currentY < maxEndY; currentY += maxX) {
-            paintLanes(loopStart, Math.min(maxX, maxEndY - currentY), currentY, currentY,
-                    currentY + Math.min(maxX, ppqToX - currentY),
+        double regionEndInView = regionLength + viewStart;
+        double passStart = firstPassEnd - regionStart + viewStart;
+        for (double loopLength = loopEnd - loopStart; passStart < regionEndInView; passStart += loopLength) {
+            paintLanes(loopStart, Math.min(loopLength, regionEndInView - passStart), passStart, passStart,
+                    passStart + Math.min(loopLength, viewLimit - passStart),
                     ++repeatCount, timeMode, renderer, trackRef);
         }
     }
@@ -200,18 +200,18 @@ public abstract class AbstractLaneContainer extends AbstractTrack implements Lan
      * Unlike paintLanes, always paints primary and secondary lanes merged in order.
      */
     @Override
-    public void paintLanesWithFlags(double regionStart, double regionEnd, double viewStartPpq, double viewEndPpq, double ppqToX, double dstartPpq,
-                                    double dendPpq, int repeatCount, boolean selected, boolean muted, Painter renderer, boolean editing, ElementHandle trackRef) {
-        assert FloatDocumentMasterChecks.checkAltFour(regionEnd >= 0.0);
+    public void paintLanesWithFlags(double regionStart, double regionLength, double viewStart, double viewEnd, double viewLimit, double dragStart,
+                                    double dragEnd, int repeatCount, boolean selected, boolean muted, Painter renderer, boolean editing, ElementHandle trackRef) {
+        assert FloatDocumentMasterChecks.checkAltFour(regionLength >= 0.0);
         List lanes = getLanesOrdered(true);
         if (lanes.isEmpty()) {
             return;
         }
-        renderer.begin(viewStartPpq, regionEnd);
+        renderer.begin(viewStart, regionLength);
         Iterator itr = lanes.iterator();
         while (itr.hasNext()) {
             ChildItem lane = (ChildItem) itr.next();
-            lane.paintWithFlags(regionStart, regionEnd, viewStartPpq, viewEndPpq, ppqToX, dstartPpq, dendPpq, repeatCount,
+            lane.paintWithFlags(regionStart, regionLength, viewStart, viewEnd, viewLimit, dragStart, dragEnd, repeatCount,
                     selected, muted, renderer, trackRef, editing);
         }
         renderer.end();
@@ -221,26 +221,26 @@ public abstract class AbstractLaneContainer extends AbstractTrack implements Lan
      * Same pass structure as paintLanesRepeated, with contentRepeatCount raised by one per
      * repetition.
      */
-    public void paintLanesRepeatedWithFlags(double regionStart, double regionEnd, double viewStartPpq, double viewEndPpq,
-                                            double ppqToX, double dstartPpq, double dendPpq, double loopStart, double loopEnd,
+    public void paintLanesRepeatedWithFlags(double regionStart, double regionLength, double viewStart, double viewEnd,
+                                            double viewLimit, double dragStart, double dragEnd, double loopStart, double loopEnd,
                                             int contentRepeatCount, boolean selected, boolean muted, Painter renderer,
                                             boolean editing, ElementHandle trackRef) {
-        assert FloatDocumentMasterChecks.checkAltFour(regionEnd >= 0.0);
+        assert FloatDocumentMasterChecks.checkAltFour(regionLength >= 0.0);
         assert FloatDocumentMasterChecks.checkAltFour(loopEnd > loopStart);
         assert FloatDocumentMasterChecks.checkAltFour(regionStart < loopEnd);
-        double endHeight = Math.min(regionStart + regionEnd, loopEnd);
-        double maxY = regionStart + (ppqToX - viewStartPpq);
-        paintLanesWithFlags(regionStart, endHeight - regionStart,
-                viewStartPpq, viewEndPpq,
-                viewStartPpq + (Math.min(maxY, loopEnd) - regionStart),
-                dstartPpq, dendPpq, contentRepeatCount, selected, muted, renderer, editing, trackRef);
-        double maxEndY = regionEnd + viewStartPpq;
-        double currentY = endHeight - regionStart + viewStartPpq;
-        for (double maxX = loopEnd - loopStart; currentY < maxEndY; currentY += maxX) {
-            paintLanesWithFlags(loopStart, Math.min(maxX, maxEndY - currentY),
-                    currentY, currentY,
-                    currentY + Math.min(maxX, ppqToX - currentY),
-                    dstartPpq, dendPpq, ++contentRepeatCount, selected, muted, renderer, editing, trackRef);
+        double firstPassEnd = Math.min(regionStart + regionLength, loopEnd);
+        double limitInRegion = regionStart + (viewLimit - viewStart);
+        paintLanesWithFlags(regionStart, firstPassEnd - regionStart,
+                viewStart, viewEnd,
+                viewStart + (Math.min(limitInRegion, loopEnd) - regionStart),
+                dragStart, dragEnd, contentRepeatCount, selected, muted, renderer, editing, trackRef);
+        double regionEndInView = regionLength + viewStart;
+        double passStart = firstPassEnd - regionStart + viewStart;
+        for (double loopLength = loopEnd - loopStart; passStart < regionEndInView; passStart += loopLength) {
+            paintLanesWithFlags(loopStart, Math.min(loopLength, regionEndInView - passStart),
+                    passStart, passStart,
+                    passStart + Math.min(loopLength, viewLimit - passStart),
+                    dragStart, dragEnd, ++contentRepeatCount, selected, muted, renderer, editing, trackRef);
         }
     }
 
