@@ -85,7 +85,7 @@ public abstract class AbstractLaneContainer extends AbstractTrack implements Lan
     /**
      * Same as getLane, but for the secondary list.
      */
-    public ChildItem getOrCreateLane(int laneIndex, boolean create) {
+    public ChildItem getSecondaryLane(int laneIndex, boolean create) {
         int index = indexOfSecondaryLane(laneIndex);
         if (index >= 0) {
             return this.getSecondaryChild(index);
@@ -106,7 +106,7 @@ public abstract class AbstractLaneContainer extends AbstractTrack implements Lan
     public ChildItem findLane(int id, boolean create) {
         ChildItem lane = this.getLane(id, false);
         if (lane == null) {
-            lane = this.getOrCreateLane(id, create);
+            lane = this.getSecondaryLane(id, create);
         }
         return lane;
     }
@@ -326,9 +326,9 @@ public abstract class AbstractLaneContainer extends AbstractTrack implements Lan
         assert FloatDocumentMasterChecks.checkAlt(endTime >= startTime);
 
         // Only primary lanes are adjusted.
-        List<ChildItem> lane = getChildren();
-        for (int i = 0; i < lane.size(); i++) {
-            ChildItem child = lane.get(i);
+        List<ChildItem> lanes = getChildren();
+        for (int i = 0; i < lanes.size(); i++) {
+            ChildItem child = lanes.get(i);
             child.adjustTimeRange(startTime, endTime);
         }
     }
