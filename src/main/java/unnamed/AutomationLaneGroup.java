@@ -62,7 +62,7 @@ public class AutomationLaneGroup extends LaneGroup
     /**
      * Same as above, but across the track's mixer channels.
      */
-    public List getClipAutomationEvents()
+    public List getMixerChannelAutomationLanes()
     {
         final List events = new ArrayList();
         for (final MixerChannel s : ((Track2) this.getComponent(Track2.class)).getMixerChannels())
@@ -112,7 +112,7 @@ public class AutomationLaneGroup extends LaneGroup
         // does not disturb iteration, and finish closes the single undo step.
         if (cmd.start(this, this.getDeleteAllLabel()))
         {
-            final List<AutomationLane> clipAutomation = new ArrayList<>(this.getClipAutomationEvents());
+            final List<AutomationLane> clipAutomation = new ArrayList<>(this.getMixerChannelAutomationLanes());
             clipAutomation.addAll(this.getClipAutomationLanes());
             for (final AutomationLane lane : clipAutomation)
             {
@@ -131,7 +131,7 @@ public class AutomationLaneGroup extends LaneGroup
     {
         // Visits lanes in the same order as deleteAllAutomation: mixer-channel events first, then
         // clip lanes.
-        final List<AutomationLane> clipAutomation = new ArrayList<>(this.getClipAutomationEvents());
+        final List<AutomationLane> clipAutomation = new ArrayList<>(this.getMixerChannelAutomationLanes());
         clipAutomation.addAll(this.getClipAutomationLanes());
         for (final AutomationLane lane : clipAutomation)
         {
@@ -167,7 +167,7 @@ public class AutomationLaneGroup extends LaneGroup
                 return true;
             }
         }
-        for (final AutomationLaneBase lane : (List<AutomationLaneBase>) this.getClipAutomationEvents())
+        for (final AutomationLaneBase lane : (List<AutomationLaneBase>) this.getMixerChannelAutomationLanes())
         {
             if (lane.getPointStore().size() > 0)
             {
