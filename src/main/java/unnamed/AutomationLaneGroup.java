@@ -372,10 +372,10 @@ public class AutomationLaneGroup extends LaneGroup
         final String label = "Move Automation Lane";
         final Track2 e = this.getTrackChannel();
         // Snapshot of the lane order before anything moves, used to map index.
-        final List pinList = new ArrayList(e.getLanes());
+        final List lanesBefore = new ArrayList(e.getLanes());
         if (cmd.start(this, label))
         {
-            final int targetIndex = LaneListUtils.computeIndex(index, pinList, e.getLanes());
+            final int targetIndex = LaneListUtils.computeIndex(index, lanesBefore, e.getLanes());
             // When moving down, detaching shifts later lanes up by one. Example: with lanes
             // A,B,C,D, moving A to target 3 detaches to B,C,D and inserts at 2, giving B,C,A,D.
             final int pos = (e.indexOf(this) < targetIndex) ? (targetIndex - 1) : targetIndex;
