@@ -185,7 +185,7 @@ final class ChainMerger {
                         // the target. Failing that, it is copied after the existing returns.
                         Track2 matched = findMatchingTrack(targetGroup, uuid, mapping);
                         if (matched == null) {
-                            insertEntryCopyAtEnd(targetGroup, e, mapping, s, copyAutomation, replaceables, r);
+                            appendReturnCopy(targetGroup, e, mapping, s, copyAutomation, replaceables, r);
                         } else {
                             linkTo(e, matched, mapping);
                         }
@@ -226,11 +226,11 @@ final class ChainMerger {
         final java.util.Map<Track2, Track2> mapping = new HashMap<Track2, Track2>();
         final List<Track2> tracks = s.getTracks();
 
-        // Each track goes through insertEntry, so it becomes a return copy. Indices count up from
+        // Each track goes through insertReturnCopy, so it becomes a return copy. Indices count up from
         // destSlot: destSlot 2 with three tracks gives 2, 3, 4.
         int targetIndex = destSlot;
         for (Track2 t : tracks) {
-            insertEntry(targetGroup, targetIndex, t, mapping, s, copyAutomation,
+            insertReturnCopy(targetGroup, targetIndex, t, mapping, s, copyAutomation,
                     replaceables, r);
             ++targetIndex;
         }
@@ -548,7 +548,7 @@ final class ChainMerger {
                         }
                     }
                     if (!foundMatch) {
-                        insertEntryCopyAtEnd(c, t, mapping, source, copyAutomation, replaceables, r);
+                        appendReturnCopy(c, t, mapping, source, copyAutomation, replaceables, r);
                     }
                     firstReturn += 1;
                 }
@@ -651,11 +651,11 @@ final class ChainMerger {
                         mapping);
                 if (destinationReturn == null) {
                     // An unmatched return is copied only without a listener or while automation is
-                    // busy. insertEntry also skips the copy outside these cases.
+                    // busy. insertReturnCopy also skips the copy outside these cases.
                     if (r == null || destGroup.isAutomationBusy()) {
                         final UUID uuid = sourceReturn.getUuid();
                         destGroup.createReturn(sourceReturn.getKey()).setUuid(uuid);
-                        insertEntryCopyAtEnd(destGroup, sourceReturn, mapping, source,
+                        appendReturnCopy(destGroup, sourceReturn, mapping, source,
                                 copyAutomation, replaceables, r);
                     }
                 } else {
@@ -756,7 +756,7 @@ final class ChainMerger {
             for (Track2 t : (List<Track2>) s.getDetached()) {
                 final int targetIndex = host.indexOfReturn((ReturnSlot) t) + indexDiff;
                 if (targetIndex >= host.getReturnCount()) {
-                    insertEntryCopyAtEnd(host, t, mapping, s, copyAutomation, replaceables, r);
+                    appendReturnCopy(host, t, mapping, s, copyAutomation, replaceables, r);
                 } else {
                     linkTo(t, host.getReturn(targetIndex), mapping);
                 }
@@ -790,7 +790,7 @@ final class ChainMerger {
         } else if (sourceTrack.getType() == ChannelKind.EFFECT_TRACK) {
             Track2 match = findMatchingTrack(destGroup, sourceTrack.getUuid(), mapping);
             if (match == null) {
-                insertEntryCopyAtEnd(destGroup, sourceTrack, mapping, source, copyAutomation, replaceables, r);
+                appendReturnCopy(destGroup, sourceTrack, mapping, source, copyAutomation, replaceables, r);
             } else {
                 linkTo(sourceTrack, match, mapping);
             }
@@ -926,16 +926,16 @@ final class ChainMerger {
         return addedNew;
     }
 
-    private static void insertEntryCopyAtEnd(Group destGroup, Track2 sourceTrack,
+    private static void appendReturnCopy(Group destGroup, Track2 sourceTrack,
             java.util.Map<Track2, Track2> mapping, Selection selection, boolean copyAutomation,
             Collection<Track2> replaceables, Listener r) {
 
         // Adds a return copy after the group's existing returns.
-        insertEntry(destGroup, destGroup.getReturnCount(), sourceTrack, mapping, selection, copyAutomation,
+        insertReturnCopy(destGroup, destGroup.getReturnCount(), sourceTrack, mapping, selection, copyAutomation,
                 replaceables, r);
     }
 
-    private static void insertEntry(Group destGroup, int index, Track2 sourceTrack,
+    private static void insertReturnCopy(Group destGroup, int index, Track2 sourceTrack,
             java.util.Map<Track2, Track2> mapping,
             Selection selection,
             boolean copyAutomation,
