@@ -273,17 +273,17 @@ final class ChainMerger {
         // The mapping is registered with Connection for the whole loop and released afterwards.
         Connection.beginMapping(mapping);
         for (final java.util.Map.Entry<Track2, Track2> entry : mapping.entrySet()) {
-            final Track2 parentClone = entry.getKey();
+            final Track2 original = entry.getKey();
             final Track2 newTrack = entry.getValue();
-            assert Invariants.check(parentClone != null);
+            assert Invariants.check(original != null);
             assert Invariants.check(newTrack != null);
             // New tracks are always linked. An existing track is linked only if its channel is
             // empty, it has no sub tracks and the merge is not undoable. linkChannels requires an
             // empty channel.
             if (replaceables.contains(newTrack)) {
-                linkChannels(newTrack, parentClone);
+                linkChannels(newTrack, original);
             } else if (isUnlinked(newTrack) && !undoable) {
-                linkChannels(newTrack, parentClone);
+                linkChannels(newTrack, original);
                 dest.add(newTrack);
             }
         }
@@ -316,9 +316,9 @@ final class ChainMerger {
             final Track2 original = findKeyByValue(replaced, mapping);
             assert Invariants.check(original != null);
             if (original != null) {
-                final List<Connection> pm = original.getPorts().getConnections();
-                for (Connection p : pm) {
-                    final Endpoint endpoint = p.getEndpoint();
+                final List<Connection> connections = original.getPorts().getConnections();
+                for (Connection connection : connections) {
+                    final Endpoint endpoint = connection.getEndpoint();
                     if (endpoint instanceof Track2) {
                         Track2 t = (Track2) endpoint;
                         Track2 otherReplacement = mapping.get(t);
@@ -326,10 +326,10 @@ final class ChainMerger {
                         if (otherReplacement == null) {
                             otherReplacement = t;
                         }
-                        final Connection op = replaced.getPorts().findConnection(otherReplacement);
+                        final Connection copyConnection = replaced.getPorts().findConnection(otherReplacement);
                         // Connections the new track does not have are skipped.
-                        if (op != null) {
-                            op.attach(p);
+                        if (copyConnection != null) {
+                            copyConnection.attach(connection);
                         }
                     }
                 }
@@ -474,7 +474,7 @@ final class ChainMerger {
                     break;
                 }
             }
-            List<Track2> removedTracks = new ArrayList<Track2>(selectedTracks);
+            List<Track2> unmatchedTracks = new ArrayList<Track2>(selectedTracks);
             // In that case every selected track is first matched by UUID starting from the root
             // group and leaves the positional pass below. Tracks that are neither sends nor
             // returns always map to the master track.
@@ -486,17 +486,17 @@ final class ChainMerger {
                         Item match = findMatchingSlot(stack.getRootGroup(), uuid, mapping);
                         if (match instanceof Track2) {
                             linkTo(t, (Track2) match, mapping);
-                            removedTracks.remove(t);
+                            unmatchedTracks.remove(t);
                         }
                     } else if (t.isReturn()) {
                         Track2 match = findMatchingTrack(stack.getRootGroup(), uuid, mapping);
                         if (match instanceof Track2) {
                             linkTo(t, match, mapping);
-                            removedTracks.remove(t);
+                            unmatchedTracks.remove(t);
                         }
                     } else {
                         linkTo(t, d.getParentGroup().getMasterTrack(), mapping);
-                        removedTracks.remove(t);
+                        unmatchedTracks.remove(t);
                     }
                 }
             }
@@ -516,7 +516,7 @@ final class ChainMerger {
                 firstReturn = c.getReturnCount();
             }
             // Only sends and returns are handled here. Other kinds get no mapping.
-            for (final Track2 t : removedTracks) {
+            for (final Track2 t : unmatchedTracks) {
                 if (t.isSend()) {
                     boolean foundMatch = false;
                     // The cursor is shared across tracks and never moves back, so each unmapped
@@ -600,8 +600,8 @@ final class ChainMerger {
         // When the source is the destination or contains it, every track in the destination maps
         // onto itself.
         if (sourceGroup == destGroup || sourceGroup.isAncestorOf(destGroup)) {
-            List<Track2> selectedAmount = destGroup.getAllTracks();
-            for (Track2 e : selectedAmount) {
+            List<Track2> destTracks = destGroup.getAllTracks();
+            for (Track2 e : destTracks) {
                 linkTo(e, e, mapping);
             }
         } else {
