@@ -806,7 +806,7 @@ public abstract class AbstractLaneContainer extends AbstractTrack implements Lan
 
     public Event getFirstItem() {
         // The lowest finite double, so any item at a finite time comes after it.
-        return (Event) getItemAfter(-1.7976931348623157E308);
+        return (Event) getItemAfter(-Double.MAX_VALUE);
     }
 
     /**

@@ -171,7 +171,7 @@ public abstract class AbstractNoteClip extends AbstractClip
         if (mixerAt != null) {
             // Clear the absolute values at the new position
             for (final Binding binding : (List<Binding>)mixerAt.getBindings().getAll(ValueMode.ABSOLUTE, true)) {
-                binding.getValueHolder().setValue(-1.7976931348623157E308);
+                binding.getValueHolder().setValue(-Double.MAX_VALUE);
             }
         }
         // This runs after the clearing above. If both positions hit the same channel, the

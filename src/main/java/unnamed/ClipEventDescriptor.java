@@ -160,8 +160,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      */
     public StringPropertyDescriptor getName() {
         if (nameParameter == null) {
-            // The default is an empty string, and 2147483647 is Integer.MAX_VALUE.
-            nameParameter = new StringPropertyDescriptor("name", 646, INSTANCE, "", null, 0, 2147483647, 410);
+            // The default is an empty string.
+            nameParameter = new StringPropertyDescriptor("name", 646, INSTANCE, "", null, 0, Integer.MAX_VALUE, 410);
         }
 
         // Java runs this check only when the JVM has assertions enabled. Without them the getter
@@ -175,7 +175,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
         if (displayedTitleParameter == null) {
             // displayed_title carries the not_engine and dont_send_to_slave attributes, which name
             // does not.
-            displayedTitleParameter = new StringPropertyDescriptor("displayed_title", 4449, INSTANCE, "", null, 0, 2147483647, 385);
+            displayedTitleParameter = new StringPropertyDescriptor("displayed_title", 4449, INSTANCE, "", null, 0, Integer.MAX_VALUE, 385);
             displayedTitleParameter.putAttribute("not_engine", Boolean.TRUE);
             displayedTitleParameter.putAttribute("dont_send_to_slave", Boolean.TRUE);
         }
