@@ -71,8 +71,8 @@ public abstract class AbstractNoteClip extends AbstractClip
     protected void collectBindings(final List list) {
         super.collectBindings(list);
         // Adds one bindings object per note, after the entries the superclass collected.
-        for (final Note mixerChannel : (List<Note>)this.getNotes()) {
-            list.add(mixerChannel.getBindings());
+        for (final Note note : (List<Note>)this.getNotes()) {
+            list.add(note.getBindings());
         }
     }
     
@@ -130,11 +130,11 @@ public abstract class AbstractNoteClip extends AbstractClip
         }
         final Track2 ownerTrack = this.getOwnerTrack();
         // Positions are read from the notes before super.shift moves them.
-        final ArrayList list2 = new ArrayList(list.size());
+        final ArrayList ranges = new ArrayList(list.size());
         if (n > 0.0) {
             final Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                list2.add(Transport.offset(((Note)iterator.next()).getStart(), n));
+                ranges.add(Transport.offset(((Note)iterator.next()).getStart(), n));
             }
         }
         else {
@@ -143,11 +143,11 @@ public abstract class AbstractNoteClip extends AbstractClip
                 final Note note = (Note)iterator2.next();
                 // For a left shift the arguments are (end + n, -n). Example: end 8 and n = -2 give
                 // offset(6, 2).
-                list2.add(Transport.offset(note.getEnd() + n, -n));
+                ranges.add(Transport.offset(note.getEnd() + n, -n));
             }
         }
         super.shift(list, n);
-        NoteUpdater.update(ownerTrack.getUndoStack(), ownerTrack, list, list2, false);
+        NoteUpdater.update(ownerTrack.getUndoStack(), ownerTrack, list, ranges, false);
     }
     
     public void addNoteAt(final double n, final double n2) {
