@@ -68,15 +68,15 @@ public abstract class AbstractObservableParameter extends Parameter implements P
         // notifyChanging gets the new value before the field changes. onValueChanged and the
         // listeners run after the change.
         this.notifyChanging(this.getParentContext().getSchedule(), this, value);
-        final Value value2 = this.value;
+        final Value oldValue = this.value;
         this.value = value;
         // onValueChanged receives the previous value, not the new one.
-        this.onValueChanged(value2);
+        this.onValueChanged(oldValue);
         if (AbstractObservableParameter.listeners != null) {
             final ListenerList changeSupport = (ListenerList)AbstractObservableParameter.listeners.get(this);
             if (changeSupport != null) {
                 // Listeners receive the new value first, then the old one.
-                changeSupport.fireValueChanged(new com.drarovan.ramona.core.ValueChangeEvent(this, this.getParentContext().getSchedule()), value, value2);
+                changeSupport.fireValueChanged(new com.drarovan.ramona.core.ValueChangeEvent(this, this.getParentContext().getSchedule()), value, oldValue);
             }
         }
     }
