@@ -55,9 +55,9 @@ public abstract class AbstractMidiSender
         sink.readData(port, data);
     }
 
-    public void sendFlag(final int tag, final boolean commands) throws IOException
+    public void sendFlag(final int tag, final boolean flag) throws IOException
     {
-        sink.sendFlag(tag, commands);
+        sink.sendFlag(tag, flag);
     }
 
     public void sendEvent(final int tag) throws IOException
@@ -65,22 +65,22 @@ public abstract class AbstractMidiSender
         sink.sendEvent(tag);
     }
 
-    public void sendNoteExpression(final int tag, final int lastTag, final NoteInput.NoteExpression commands, final int result) throws IOException
+    public void sendNoteExpression(final int tag, final int lastTag, final NoteInput.NoteExpression expression, final int result) throws IOException
     {
-        sink.sendNoteExpression(tag, lastTag, commands, result);
+        sink.sendNoteExpression(tag, lastTag, expression, result);
     }
 
-    public void sendCommand(final int tag, final int lastTag, final int commands, final int result) throws IOException
+    public void sendCommand(final int tag, final int lastTag, final int command, final int result) throws IOException
     {
-        sink.sendCommand(tag, lastTag, commands, result);
+        sink.sendCommand(tag, lastTag, command, result);
     }
 
     /**
      * Same as the int overload except that lastTag is a boolean.
      */
-    public void sendCommand(final int tag, final boolean lastTag, final int commands, final int result) throws IOException
+    public void sendCommand(final int tag, final boolean lastTag, final int command, final int result) throws IOException
     {
-        sink.sendCommand(tag, lastTag, commands, result);
+        sink.sendCommand(tag, lastTag, command, result);
     }
 
     public MidiSink getSink()
