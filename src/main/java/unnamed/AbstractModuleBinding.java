@@ -354,10 +354,10 @@ public abstract class AbstractModuleBinding extends Element implements ModuleBin
      * Reads the document, then creates and attaches every binder the document did not provide.
      */
     @Override
-    public void readFrom(DocumentReader inserter) throws InvalidDocumentException {
+    public void readFrom(DocumentReader reader) throws InvalidDocumentException {
         // The document is read first. The checks below only fill in binders that are still null
         // after reading; a binder that is already set is kept, not replaced.
-        super.readFrom(inserter);
+        super.readFrom(reader);
 
         // This is the same create-then-attach pair as in initChildren, done one field at a time. A
         // factory or schema field changed there must be changed here too.
