@@ -55,7 +55,7 @@ public class ChannelStripPanel extends AbstractChannelComponent {
 		// Body activity follows the owner's view settings; its value follows the track state.
 		this.bind(this.bodyControl.activeProperty(), settings.bodyVisible());
 		this.bind(this.bodyControl.getView().getModel().valueProperty(), track.getState().getValue());
-		this.setContent((Widget) this.rootPanel);
+		this.setContent(this.rootPanel);
 	}
 
 	/**
@@ -90,15 +90,15 @@ public class ChannelStripPanel extends AbstractChannelComponent {
 		TextLabel panelTree = TextLabel.create();
 		panelTree.setAlignment(HAlign.RIGHT);
 
-		panelTree.setFont((FontSpec) this.getFonts().getDefault());
+		panelTree.setFont(this.getFonts().getDefault());
 		// Label text follows the track name.
 		this.bind(panelTree.textProperty(), new TextValue(track.nameProperty()));
-		panelTree.setColor((ColorSpec) this.getTheme().getTextColors().getPrimary());
+		panelTree.setColor(this.getTheme().getTextColors().getPrimary());
 		panelTree.setAlignX(0.5f);
 		panelTree.setAlignY(0.5f);
 		panelTree.setFill(FillStyle.defaultFill());
 		StackBox verticalBox = StackBox.create();
-		verticalBox.setCenter((Widget) NodeResolver.expand(panelTree, true, true));
+		verticalBox.setCenter(NodeResolver.expand(panelTree, true, true));
 		// The toggle exists only with a send bank; it shows with sendsVisible and its active state
 		// mirrors sendsShown.
 		if (track.getSendBank() != null) {
@@ -107,11 +107,11 @@ public class ChannelStripPanel extends AbstractChannelComponent {
 			viewTabPanel.setMargin(Margins.STANDARD);
 			viewTabPanel.setPadding(Margins.STANDARD);
 			viewTabPanel.setIcon("sends_section_view.svg");
-			viewTabPanel.setStyle((Style) viewTab);
+			viewTabPanel.setStyle(viewTab);
 			viewTabPanel.setTooltip("Show effect send amounts");
 			this.bind(viewTabPanel.visibleProperty(), settings.sendsVisible());
 			this.bind(viewTabPanel.activeProperty(), track.sendsShownProperty());
-			verticalBox.setTrailing((Widget) viewTabPanel);
+			verticalBox.setTrailing(viewTabPanel);
 		}
 		verticalBox.setMargin(Margins.STANDARD);
 		verticalBox.setFill(FillStyle.defaultFill());
