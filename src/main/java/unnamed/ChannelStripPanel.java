@@ -42,12 +42,12 @@ public class ChannelStripPanel extends AbstractChannelComponent {
 		this.rootPanel.setGap(0);
 		parent.setFill(FillStyle.defaultFill());
 		parent.setAlignX(0.5f);
-		LayoutCell panelTree = NodeProvider.create(parent, 0, 0, 3, 11);
-		panelTree.setFillWidth(true);
-		panelTree.setFillHeight(true);
-		panelTree.setBackground(this.getTheme().getPanelColors().getBackground());
-		panelTree.setBorder(BorderStyle.defaultBorder());
-		this.bodyControl = BodyView.create(panelTree);
+		LayoutCell bodyCell = NodeProvider.create(parent, 0, 0, 3, 11);
+		bodyCell.setFillWidth(true);
+		bodyCell.setFillHeight(true);
+		bodyCell.setBackground(this.getTheme().getPanelColors().getBackground());
+		bodyCell.setBorder(BorderStyle.defaultBorder());
+		this.bodyControl = BodyView.create(bodyCell);
 		this.bodyControl.setFocusable(false);
 		// Add order fixes the layout: left section first, then the body.
 		this.rootPanel.add(this.buildLeftSection(track));
@@ -65,20 +65,20 @@ public class ChannelStripPanel extends AbstractChannelComponent {
 		TrackOwner owner = track.getOwner();
 		BoxPanel leftToRightBox = BoxPanel.createRow(0);
 		this.contentPanel = leftToRightBox;
-		Expander expanderTree = Expander.create(5L);
+		Expander expander = Expander.create(5L);
 		// The expander mirrors the track's expanded flag.
-		this.bind(expanderTree.expandedProperty(), track.expandedProperty());
-		leftToRightBox.add(expanderTree);
+		this.bind(expander.expandedProperty(), track.expandedProperty());
+		leftToRightBox.add(expander);
 		leftToRightBox.add(this.buildRightSection(track));
 		// The send bank is read once here; later changes do not add or remove the header.
 		if (track.getSendBank() != null) {
-			NodeProvider headerTree = NodeProvider.create(SendsHeader.create(track), 0, 0, 1, 1);
-			SlidePanel proxyTree = SlidePanel.create(Side.RIGHT);
-			proxyTree.setContent((Widget) headerTree);
+			NodeProvider sendsHeader = NodeProvider.create(SendsHeader.create(track), 0, 0, 1, 1);
+			SlidePanel sendsSlide = SlidePanel.create(Side.RIGHT);
+			sendsSlide.setContent((Widget) sendsHeader);
 			// The inner panel opens with headerExpanded; the outer one is visible with
 			// sendsVisible.
-			this.bind(proxyTree.openProperty(), owner.getViewSettings().headerExpanded());
-			CollapsePanel visibilityGuard = CollapsePanel.create(proxyTree, Direction.LEFT);
+			this.bind(sendsSlide.openProperty(), owner.getViewSettings().headerExpanded());
+			CollapsePanel visibilityGuard = CollapsePanel.create(sendsSlide, Direction.LEFT);
 			this.bind(visibilityGuard.visibleProperty(), owner.getViewSettings().sendsVisible());
 			leftToRightBox.add(visibilityGuard);
 		}
@@ -87,35 +87,35 @@ public class ChannelStripPanel extends AbstractChannelComponent {
 
 	private NodeSink buildRightSection(final TrackModel track) {
 		ViewSettings settings = track.getOwner().getViewSettings();
-		TextLabel panelTree = TextLabel.create();
-		panelTree.setAlignment(HAlign.RIGHT);
+		TextLabel nameLabel = TextLabel.create();
+		nameLabel.setAlignment(HAlign.RIGHT);
 
-		panelTree.setFont(this.getFonts().getDefault());
+		nameLabel.setFont(this.getFonts().getDefault());
 		// Label text follows the track name.
-		this.bind(panelTree.textProperty(), new TextValue(track.nameProperty()));
-		panelTree.setColor(this.getTheme().getTextColors().getPrimary());
-		panelTree.setAlignX(0.5f);
-		panelTree.setAlignY(0.5f);
-		panelTree.setFill(FillStyle.defaultFill());
-		StackBox verticalBox = StackBox.create();
-		verticalBox.setCenter(NodeResolver.expand(panelTree, true, true));
+		this.bind(nameLabel.textProperty(), new TextValue(track.nameProperty()));
+		nameLabel.setColor(this.getTheme().getTextColors().getPrimary());
+		nameLabel.setAlignX(0.5f);
+		nameLabel.setAlignY(0.5f);
+		nameLabel.setFill(FillStyle.defaultFill());
+		StackBox nameStack = StackBox.create();
+		nameStack.setCenter(NodeResolver.expand(nameLabel, true, true));
 		// The toggle exists only with a send bank; it shows with sendsVisible and its active state
 		// mirrors sendsShown.
 		if (track.getSendBank() != null) {
-			StyleGroup viewTab = this.getTheme().getIconStyles().get("View");
-			IconToggle viewTabPanel = IconToggle.create();
-			viewTabPanel.setMargin(Margins.STANDARD);
-			viewTabPanel.setPadding(Margins.STANDARD);
-			viewTabPanel.setIcon("sends_section_view.svg");
-			viewTabPanel.setStyle(viewTab);
-			viewTabPanel.setTooltip("Show effect send amounts");
-			this.bind(viewTabPanel.visibleProperty(), settings.sendsVisible());
-			this.bind(viewTabPanel.activeProperty(), track.sendsShownProperty());
-			verticalBox.setTrailing(viewTabPanel);
+			StyleGroup viewStyle = this.getTheme().getIconStyles().get("View");
+			IconToggle sendsToggle = IconToggle.create();
+			sendsToggle.setMargin(Margins.STANDARD);
+			sendsToggle.setPadding(Margins.STANDARD);
+			sendsToggle.setIcon("sends_section_view.svg");
+			sendsToggle.setStyle(viewStyle);
+			sendsToggle.setTooltip("Show effect send amounts");
+			this.bind(sendsToggle.visibleProperty(), settings.sendsVisible());
+			this.bind(sendsToggle.activeProperty(), track.sendsShownProperty());
+			nameStack.setTrailing(sendsToggle);
 		}
-		verticalBox.setMargin(Margins.STANDARD);
-		verticalBox.setFill(FillStyle.defaultFill());
-		return NodeProvider.wrap(verticalBox, 3);
+		nameStack.setMargin(Margins.STANDARD);
+		nameStack.setFill(FillStyle.defaultFill());
+		return NodeProvider.wrap(nameStack, 3);
 	}
 
 	public NodeSink getContentPanel() {
