@@ -69,7 +69,7 @@ public class ChannelStripPanel extends AbstractChannelComponent {
 		// The expander mirrors the track's expanded flag.
 		this.bind(expander.expandedProperty(), track.expandedProperty());
 		leftToRightBox.add(expander);
-		leftToRightBox.add(this.buildRightSection(track));
+		leftToRightBox.add(this.buildNameSection(track));
 		// The send bank is read once here; later changes do not add or remove the header.
 		if (track.getSendBank() != null) {
 			NodeProvider sendsHeader = NodeProvider.create(SendsHeader.create(track), 0, 0, 1, 1);
@@ -85,7 +85,7 @@ public class ChannelStripPanel extends AbstractChannelComponent {
 		return leftToRightBox;
 	}
 
-	private NodeSink buildRightSection(final TrackModel track) {
+	private NodeSink buildNameSection(final TrackModel track) {
 		ViewSettings settings = track.getOwner().getViewSettings();
 		TextLabel nameLabel = TextLabel.create();
 		nameLabel.setAlignment(HAlign.RIGHT);
