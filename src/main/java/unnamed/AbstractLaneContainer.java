@@ -337,7 +337,7 @@ public abstract class AbstractLaneContainer extends AbstractTrack implements Lan
      * Each lookup rebuilds the time-sorted primary item list through getPrimaryItems.
      */
     public Item getItemAt(double time) {
-        return (Item) ItemUtils.findAt((List) getPrimaryItems(), time);
+        return (Item) ItemUtils.findAt(getPrimaryItems(), time);
     }
 
     /**
@@ -415,19 +415,19 @@ public abstract class AbstractLaneContainer extends AbstractTrack implements Lan
     }
 
     public Item getNextItem(double time) {
-        return (Item) ItemUtils.findNext((List) getPrimaryItems(), time);
+        return (Item) ItemUtils.findNext(getPrimaryItems(), time);
     }
 
     public Item getPreviousItem(double time) {
-        return (Item) ItemUtils.findPrevious((List) getPrimaryItems(), time);
+        return (Item) ItemUtils.findPrevious(getPrimaryItems(), time);
     }
 
     public Item getItemAfter(double time) {
-        return (Item) ItemUtils.findAfter((List) getPrimaryItems(), time);
+        return (Item) ItemUtils.findAfter(getPrimaryItems(), time);
     }
 
     public Item getItemBefore(double time) {
-        return (Item) ItemUtils.findBefore((List) getPrimaryItems(), time);
+        return (Item) ItemUtils.findBefore(getPrimaryItems(), time);
     }
 
     @Override

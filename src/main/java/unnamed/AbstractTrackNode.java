@@ -23,7 +23,7 @@ public abstract class AbstractTrackNode extends TrackNodeBase implements TrackNo
     public TrackDocumentNode getDocumentNode()
     {
         // A subclass must also be a TrackDocumentNode, or this cast throws ClassCastException.
-        return (TrackDocumentNode) TrackContext.INSTANCE.resolve((TrackDocumentNode) this);
+        return TrackContext.INSTANCE.resolve((TrackDocumentNode) this);
     }
 
     public TrackContext getDefaultContext()

@@ -142,7 +142,7 @@ final class ChainMerger {
         }
         try {
             final java.util.Map<Track2, Track2> mapping = new HashMap<Track2, Track2>();
-            for (Item entry : (List<Item>) s.getEntries()) {
+            for (Item entry : s.getEntries()) {
                 if (entry instanceof Group) {
                     Group group = (Group) entry;
                     // The merge is aborted when the selected group is the target itself or
@@ -705,7 +705,7 @@ final class ChainMerger {
             }
             final int indexDiff = destinationIndex - sourceIndex;
             // This first pass only checks, so a rejected shift returns before anything is mapped.
-            for (Track2 t : (List<Track2>) s.getKeys()) {
+            for (Track2 t : s.getKeys()) {
                 final int targetIndex = host.indexOfEntry((com.drarovan.flt.document.core.iface.EntrySlot) t)
                         + indexDiff;
                 if (targetIndex < 0) {
@@ -720,7 +720,7 @@ final class ChainMerger {
                     }
                 }
             }
-            for (Track2 t : (List<Track2>) s.getKeys()) {
+            for (Track2 t : s.getKeys()) {
                 final int targetIndex = host.indexOfEntry((com.drarovan.flt.document.core.iface.EntrySlot) t)
                         + indexDiff;
                 if (targetIndex >= host.getEntryCount()) {
@@ -730,10 +730,10 @@ final class ChainMerger {
                 }
             }
             // Detached and removed tracks map onto themselves.
-            for (Track2 t : (List<Track2>) s.getDetached()) {
+            for (Track2 t : s.getDetached()) {
                 linkTo(t, t, mapping);
             }
-            for (Track2 t : (List<Track2>) s.getRemoved()) {
+            for (Track2 t : s.getRemoved()) {
                 linkTo(t, t, mapping);
             }
 
@@ -747,13 +747,13 @@ final class ChainMerger {
             final int indexDiff = destinationIndex - sourceIndex;
             // For returns the detached tracks are shifted instead of the keys, with the same
             // check-first pass for negative targets.
-            for (Track2 t : (List<Track2>) s.getDetached()) {
+            for (Track2 t : s.getDetached()) {
                 final int targetIndex = host.indexOfReturn((ReturnSlot) t) + indexDiff;
                 if (targetIndex < 0) {
                     return;
                 }
             }
-            for (Track2 t : (List<Track2>) s.getDetached()) {
+            for (Track2 t : s.getDetached()) {
                 final int targetIndex = host.indexOfReturn((ReturnSlot) t) + indexDiff;
                 if (targetIndex >= host.getReturnCount()) {
                     appendReturnCopy(host, t, mapping, s, copyAutomation, replaceables, r);
@@ -761,10 +761,10 @@ final class ChainMerger {
                     linkTo(t, host.getReturn(targetIndex), mapping);
                 }
             }
-            for (Track2 t : (List<Track2>) s.getKeys()) {
+            for (Track2 t : s.getKeys()) {
                 linkTo(t, t, mapping);
             }
-            for (Track2 t : (List<Track2>) s.getRemoved()) {
+            for (Track2 t : s.getRemoved()) {
                 linkTo(t, t, mapping);
             }
         }
