@@ -274,8 +274,7 @@ public abstract class AbstractLaneContainer extends AbstractTrack implements Lan
                 return;
             }
         }
-        LaneMoveCommand laneMoveCommand2 = new LaneMoveCommand(children, index, this);
-        undoStack.push(laneMoveCommand2);
+        undoStack.push(new LaneMoveCommand(children, index, this));
     }
 
     @Override
