@@ -65,9 +65,9 @@ public class AutomationLaneGroup extends LaneGroup
     public List getMixerChannelAutomationLanes()
     {
         final List events = new ArrayList();
-        for (final MixerChannel s : ((Track2) this.getComponent(Track2.class)).getMixerChannels())
+        for (final MixerChannel channel : ((Track2) this.getComponent(Track2.class)).getMixerChannels())
         {
-            events.addAll(s.getAutomation().getEvents(this.parameter));
+            events.addAll(channel.getAutomation().getEvents(this.parameter));
         }
         return events;
     }
@@ -325,14 +325,14 @@ public class AutomationLaneGroup extends LaneGroup
     {
         // Each check below runs only with assertions enabled.
         super.validate();
-        final Track2 e = (Track2) this.getComponent(Track2.class);
-        if (e != null)
+        final Track2 track = (Track2) this.getComponent(Track2.class);
+        if (track != null)
         {
-            if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(this.getDocument().getContainer() == e))
+            if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(this.getDocument().getContainer() == track))
             {
                 throw new AssertionError();
             }
-            if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(e.getLanes().contains(this)))
+            if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(track.getLanes().contains(this)))
             {
                 throw new AssertionError();
             }
@@ -349,16 +349,16 @@ public class AutomationLaneGroup extends LaneGroup
                 {
                     throw new AssertionError();
                 }
-                if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(this.parentLane == e.getClipMap().get((TargetKey) this.parameter)))
+                if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(this.parentLane == track.getClipMap().get((TargetKey) this.parameter)))
                 {
                     throw new AssertionError();
                 }
-                if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(this.parentLane.getComponent(Track2.class) == e))
+                if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(this.parentLane.getComponent(Track2.class) == track))
                 {
                     throw new AssertionError();
                 }
             }
-            else if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(e.getClipMap().get((TargetKey) this.getDocument()) == null))
+            else if (!AutomationLaneGroup.assertionsDisabled && !ModelChecks.check(track.getClipMap().get((TargetKey) this.getDocument()) == null))
             {
                 throw new AssertionError();
             }
@@ -370,31 +370,31 @@ public class AutomationLaneGroup extends LaneGroup
     {
         final Transaction cmd = new MoveAutomationLaneCommand(this);
         final String label = "Move Automation Lane";
-        final Track2 e = this.getTrackChannel();
+        final Track2 track = this.getTrackChannel();
         // Snapshot of the lane order before anything moves, used to map index.
-        final List lanesBefore = new ArrayList(e.getLanes());
+        final List lanesBefore = new ArrayList(track.getLanes());
         if (cmd.start(this, label))
         {
-            final int targetIndex = LaneListUtils.computeIndex(index, lanesBefore, e.getLanes());
+            final int targetIndex = LaneListUtils.computeIndex(index, lanesBefore, track.getLanes());
             // When moving down, detaching shifts later lanes up by one. Example: with lanes
             // A,B,C,D, moving A to target 3 detaches to B,C,D and inserts at 2, giving B,C,A,D.
-            final int pos = (e.indexOf(this) < targetIndex) ? (targetIndex - 1) : targetIndex;
-            e.detachLane(this, false);
-            e.insertLane(this, pos);
+            final int pos = (track.indexOf(this) < targetIndex) ? (targetIndex - 1) : targetIndex;
+            track.detachLane(this, false);
+            track.insertLane(this, pos);
             cmd.finish();
         }
     }
 
     private void applyMove(final StateRecord record)
     {
-        final Track2 e = this.getTrackChannel();
+        final Track2 track = this.getTrackChannel();
         // A group no longer on a track records nothing.
-        if (e == null)
+        if (track == null)
         {
             record.recordNone();
             return;
         }
-        record.record(e.getPosition());
+        record.record(track.getPosition());
         record.record(this.getOrigin());
     }
 
