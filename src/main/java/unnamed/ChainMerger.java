@@ -455,19 +455,19 @@ final class ChainMerger {
     /**
      * Merges the selected tracks into the destination group, or next to the destination entry.
      */
-    private static void mergeChildren(java.util.Map<Track2, Track2> mapping, Selection source, Item d,
+    private static void mergeChildren(java.util.Map<Track2, Track2> mapping, Selection source, Item destinationEntry,
             boolean copyAutomation, Collection<Track2> replaceables, Listener r) {
         final List<Track2> selectedTracks = source.getTracks();
         // When dropped on a group, each selected track is merged into it according to its kind.
-        if (d instanceof Group) {
-            Group group = (Group) d;
+        if (destinationEntry instanceof Group) {
+            Group group = (Group) destinationEntry;
             for (Track2 t : selectedTracks) {
                 mergeTrack(mapping, source, t, group, copyAutomation, replaceables, r);
             }
         } else {
             // Checks by UUID whether the destination is one of the selected tracks.
             boolean selectionContainsDestination = false;
-            final UUID destUuid = d.getUuid();
+            final UUID destUuid = destinationEntry.getUuid();
             for (Track2 sourceTrack : selectedTracks) {
                 if (sourceTrack.getUuid().equals(destUuid)) {
                     selectionContainsDestination = true;
@@ -480,7 +480,7 @@ final class ChainMerger {
             // returns always map to the master track.
             if (selectionContainsDestination) {
                 for (Track2 t : selectedTracks) {
-                    final UndoStack stack = d.getUndoStack();
+                    final UndoStack stack = destinationEntry.getUndoStack();
                     UUID uuid = t.getUuid();
                     if (t.isSend()) {
                         Item match = findMatchingSlot(stack.getRootGroup(), uuid, mapping);
@@ -495,25 +495,25 @@ final class ChainMerger {
                             unmatchedTracks.remove(t);
                         }
                     } else {
-                        linkTo(t, d.getParentGroup().getMasterTrack(), mapping);
+                        linkTo(t, destinationEntry.getParentGroup().getMasterTrack(), mapping);
                         unmatchedTracks.remove(t);
                     }
                 }
             }
             // Search cursors start at the destination when it is of that kind. Otherwise they
             // start at the end of that kind's list, so every track of that kind is copied.
-            Group c = d.getParentGroup();
+            Group parentGroup = destinationEntry.getParentGroup();
             int firstSend;
-            if (d.isSend()) {
-                firstSend = c.indexOfEntry((com.drarovan.flt.document.core.iface.EntrySlot) d);
+            if (destinationEntry.isSend()) {
+                firstSend = parentGroup.indexOfEntry((com.drarovan.flt.document.core.iface.EntrySlot) destinationEntry);
             } else {
-                firstSend = c.getEntryCount();
+                firstSend = parentGroup.getEntryCount();
             }
             int firstReturn;
-            if (d.isReturn()) {
-                firstReturn = c.indexOfReturn((ReturnSlot) (Track2) d);
+            if (destinationEntry.isReturn()) {
+                firstReturn = parentGroup.indexOfReturn((ReturnSlot) (Track2) destinationEntry);
             } else {
-                firstReturn = c.getReturnCount();
+                firstReturn = parentGroup.getReturnCount();
             }
             // Only sends and returns are handled here. Other kinds get no mapping.
             for (final Track2 t : unmatchedTracks) {
@@ -521,8 +521,8 @@ final class ChainMerger {
                     boolean foundMatch = false;
                     // The cursor is shared across tracks and never moves back, so each unmapped
                     // slot is reused at most once, in selection order.
-                    for (final int l = c.getEntryCount(); firstSend < l; firstSend++) {
-                        final Item e = c.getEntry(firstSend);
+                    for (final int l = parentGroup.getEntryCount(); firstSend < l; firstSend++) {
+                        final Item e = parentGroup.getEntry(firstSend);
                         // if the entry is not in the mapping, it can be used
                         if (e instanceof Track2 && !mapping.containsValue(e)) {
                             foundMatch = true;
@@ -531,15 +531,15 @@ final class ChainMerger {
                         }
                     }
                     if (!foundMatch) {
-                        appendEntryCopy(c, t, mapping, source, copyAutomation, replaceables,
+                        appendEntryCopy(parentGroup, t, mapping, source, copyAutomation, replaceables,
                                 false, r);
                     }
                     // Steps past the slot just used or past the end before the next send.
                     firstSend += 1;
                 } else if (t.isReturn()) {
                     boolean foundMatch = false;
-                    for (final int l = c.getReturnCount(); firstReturn < l; firstReturn++) {
-                        final Track2 entry = c.getReturn(firstReturn);
+                    for (final int l = parentGroup.getReturnCount(); firstReturn < l; firstReturn++) {
+                        final Track2 entry = parentGroup.getReturn(firstReturn);
                         // if the entry is not in the mapping, it can be applied
                         if (!mapping.containsValue(entry)) {
                             foundMatch = true;
@@ -548,7 +548,7 @@ final class ChainMerger {
                         }
                     }
                     if (!foundMatch) {
-                        appendReturnCopy(c, t, mapping, source, copyAutomation, replaceables, r);
+                        appendReturnCopy(parentGroup, t, mapping, source, copyAutomation, replaceables, r);
                     }
                     firstReturn += 1;
                 }
