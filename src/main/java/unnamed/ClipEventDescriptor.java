@@ -167,7 +167,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
         // Java runs this check only when the JVM has assertions enabled. Without them the getter
         // returns the field unchecked. Every getter and dispatcher in this class relies on the
         // same kind of check.
-        assert Assertions2.check(nameParameter != null);
+        assert ClipEventAssertions.check(nameParameter != null);
         return nameParameter;
     }
 
@@ -180,7 +180,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             displayedTitleParameter.putAttribute("dont_send_to_slave", Boolean.TRUE);
         }
 
-        assert Assertions2.check(displayedTitleParameter != null);
+        assert ClipEventAssertions.check(displayedTitleParameter != null);
         return displayedTitleParameter;
     }
 
@@ -190,7 +190,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             shouldUseTrackColorParameter = new BooleanPropertyDescriptor("should_use_track_color", 1861, INSTANCE, true, 389);
         }
 
-        assert Assertions2.check(shouldUseTrackColorParameter != null);
+        assert ClipEventAssertions.check(shouldUseTrackColorParameter != null);
         return shouldUseTrackColorParameter;
     }
 
@@ -202,7 +202,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             colorParameter.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(colorParameter != null);
+        assert ClipEventAssertions.check(colorParameter != null);
         return colorParameter;
     }
 
@@ -212,7 +212,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             displayColorParameter.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(displayColorParameter != null);
+        assert ClipEventAssertions.check(displayColorParameter != null);
         return displayColorParameter;
     }
 
@@ -227,7 +227,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             contentTimelineParameter = new ObjectPropertyDescriptor("content_timeline", 6288, INSTANCE, EventTimelineDescriptor.INSTANCE, ReferenceType.SHARED, "content_timeline", false, 410);
         }
 
-        assert Assertions2.check(contentTimelineParameter != null);
+        assert ClipEventAssertions.check(contentTimelineParameter != null);
         return contentTimelineParameter;
     }
 
@@ -238,7 +238,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             ownedContentTimelineParameter = new ObjectPropertyDescriptor("owned_content_timeline", 648, INSTANCE, EventTimelineDescriptor.INSTANCE, ReferenceType.STRONG, "owned_content_timeline", true, 410);
         }
 
-        assert Assertions2.check(ownedContentTimelineParameter != null);
+        assert ClipEventAssertions.check(ownedContentTimelineParameter != null);
         return ownedContentTimelineParameter;
     }
 
@@ -253,7 +253,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             isQueuedParameter.putAttribute("per_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(isQueuedParameter != null);
+        assert ClipEventAssertions.check(isQueuedParameter != null);
         return isQueuedParameter;
     }
 
@@ -264,7 +264,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             queuedStartPositionParameter.putAttribute("per_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(queuedStartPositionParameter != null);
+        assert ClipEventAssertions.check(queuedStartPositionParameter != null);
         return queuedStartPositionParameter;
     }
 
@@ -277,7 +277,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             queuedStartMarkerParameter.putAttribute("per_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(queuedStartMarkerParameter != null);
+        assert ClipEventAssertions.check(queuedStartMarkerParameter != null);
         return queuedStartMarkerParameter;
     }
 
@@ -287,7 +287,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             isPlayingParameter.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(isPlayingParameter != null);
+        assert ClipEventAssertions.check(isPlayingParameter != null);
         return isPlayingParameter;
     }
 
@@ -298,7 +298,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             followActionParameter = new EnumPropertyDescriptor("follow_action", 1186, INSTANCE, FollowActions.DEFINITION, FollowActions.DEFINITION.valueAt(0), 410);
         }
 
-        assert Assertions2.check(followActionParameter != null);
+        assert ClipEventAssertions.check(followActionParameter != null);
         return followActionParameter;
     }
 
@@ -307,7 +307,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             useLoopStartAsQuantizationReferenceParameter = new BooleanPropertyDescriptor("use_loop_start_as_quantization_reference", 3041, INSTANCE, false, 410);
         }
 
-        assert Assertions2.check(useLoopStartAsQuantizationReferenceParameter != null);
+        assert ClipEventAssertions.check(useLoopStartAsQuantizationReferenceParameter != null);
         return useLoopStartAsQuantizationReferenceParameter;
     }
 
@@ -319,7 +319,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             followActionDelayParameter.putAttribute("editor_type", "beat_time_offset");
         }
 
-        assert Assertions2.check(followActionDelayParameter != null);
+        assert ClipEventAssertions.check(followActionDelayParameter != null);
         return followActionDelayParameter;
     }
 
@@ -330,7 +330,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             launchModeParameter = new EnumPropertyDescriptor("launch_mode", 2378, INSTANCE, LaunchModes.DEFINITION, LaunchModes.DEFINITION.valueAt(0), 410);
         }
 
-        assert Assertions2.check(launchModeParameter != null);
+        assert ClipEventAssertions.check(launchModeParameter != null);
         return launchModeParameter;
     }
 
@@ -339,7 +339,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             launchQuantizationParameter = new EnumPropertyDescriptor("launch_quantization", 2379, INSTANCE, LaunchQuantizations.DEFINITION, LaunchQuantizations.DEFINITION.valueAt(0), 410);
         }
 
-        assert Assertions2.check(launchQuantizationParameter != null);
+        assert ClipEventAssertions.check(launchQuantizationParameter != null);
         return launchQuantizationParameter;
     }
 
@@ -352,7 +352,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             displaySettingsParameter.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(displaySettingsParameter != null);
+        assert ClipEventAssertions.check(displaySettingsParameter != null);
         return displaySettingsParameter;
     }
 
@@ -366,7 +366,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             getParentTimelineFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(getParentTimelineFunction != null);
+        assert ClipEventAssertions.check(getParentTimelineFunction != null);
         return getParentTimelineFunction;
     }
 
@@ -376,7 +376,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             getLoopRegionFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(getLoopRegionFunction != null);
+        assert ClipEventAssertions.check(getLoopRegionFunction != null);
         return getLoopRegionFunction;
     }
 
@@ -388,7 +388,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             getAutomationCueMarkerTimelineFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(getAutomationCueMarkerTimelineFunction != null);
+        assert ClipEventAssertions.check(getAutomationCueMarkerTimelineFunction != null);
         return getAutomationCueMarkerTimelineFunction;
     }
 
@@ -398,7 +398,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             getAutomationLoopRegionFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(getAutomationLoopRegionFunction != null);
+        assert ClipEventAssertions.check(getAutomationLoopRegionFunction != null);
         return getAutomationLoopRegionFunction;
     }
 
@@ -408,7 +408,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             isLoopEnabledFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(isLoopEnabledFunction != null);
+        assert ClipEventAssertions.check(isLoopEnabledFunction != null);
         return isLoopEnabledFunction;
     }
 
@@ -418,7 +418,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             isAutomationLoopEnabledFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(isAutomationLoopEnabledFunction != null);
+        assert ClipEventAssertions.check(isAutomationLoopEnabledFunction != null);
         return isAutomationLoopEnabledFunction;
     }
 
@@ -428,7 +428,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             setIsLoopEnabledFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(setIsLoopEnabledFunction != null);
+        assert ClipEventAssertions.check(setIsLoopEnabledFunction != null);
         return setIsLoopEnabledFunction;
     }
 
@@ -440,7 +440,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             setIsAutomationLoopEnabledFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(setIsAutomationLoopEnabledFunction != null);
+        assert ClipEventAssertions.check(setIsAutomationLoopEnabledFunction != null);
         return setIsAutomationLoopEnabledFunction;
     }
 
@@ -450,7 +450,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             getPlayStartTimeFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(getPlayStartTimeFunction != null);
+        assert ClipEventAssertions.check(getPlayStartTimeFunction != null);
         return getPlayStartTimeFunction;
     }
 
@@ -463,7 +463,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             launchFunction.putAttribute("per_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(launchFunction != null);
+        assert ClipEventAssertions.check(launchFunction != null);
         return launchFunction;
     }
 
@@ -474,7 +474,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             launchAndStartTransportFunction.putAttribute("mappable", Boolean.TRUE);
         }
 
-        assert Assertions2.check(launchAndStartTransportFunction != null);
+        assert ClipEventAssertions.check(launchAndStartTransportFunction != null);
         return launchAndStartTransportFunction;
     }
 
@@ -487,7 +487,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             launchFromBeatTimeFunction.putAttribute("per_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(launchFromBeatTimeFunction != null);
+        assert ClipEventAssertions.check(launchFromBeatTimeFunction != null);
         return launchFromBeatTimeFunction;
     }
 
@@ -500,7 +500,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             getAutomationTimelinesForAtomReferenceFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(getAutomationTimelinesForAtomReferenceFunction != null);
+        assert ClipEventAssertions.check(getAutomationTimelinesForAtomReferenceFunction != null);
         return getAutomationTimelinesForAtomReferenceFunction;
     }
 
@@ -512,7 +512,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             getAutomationTimelineForAtomReferenceFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(getAutomationTimelineForAtomReferenceFunction != null);
+        assert ClipEventAssertions.check(getAutomationTimelineForAtomReferenceFunction != null);
         return getAutomationTimelineForAtomReferenceFunction;
     }
 
@@ -524,7 +524,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             getAutomationTimelineForAtomFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(getAutomationTimelineForAtomFunction != null);
+        assert ClipEventAssertions.check(getAutomationTimelineForAtomFunction != null);
         return getAutomationTimelineForAtomFunction;
     }
 
@@ -534,7 +534,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             getMinContentTimeFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(getMinContentTimeFunction != null);
+        assert ClipEventAssertions.check(getMinContentTimeFunction != null);
         return getMinContentTimeFunction;
     }
 
@@ -544,7 +544,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             getMaxContentTimeFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(getMaxContentTimeFunction != null);
+        assert ClipEventAssertions.check(getMaxContentTimeFunction != null);
         return getMaxContentTimeFunction;
     }
 
@@ -554,7 +554,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             clearEventsFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(clearEventsFunction != null);
+        assert ClipEventAssertions.check(clearEventsFunction != null);
         return clearEventsFunction;
     }
 
@@ -566,7 +566,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             getFlattenedAutomationEventsFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(getFlattenedAutomationEventsFunction != null);
+        assert ClipEventAssertions.check(getFlattenedAutomationEventsFunction != null);
         return getFlattenedAutomationEventsFunction;
     }
 
@@ -578,7 +578,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             transposeClipFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(transposeClipFunction != null);
+        assert ClipEventAssertions.check(transposeClipFunction != null);
         return transposeClipFunction;
     }
 
@@ -588,7 +588,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             hasAutomationFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(hasAutomationFunction != null);
+        assert ClipEventAssertions.check(hasAutomationFunction != null);
         return hasAutomationFunction;
     }
 
@@ -600,7 +600,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             hasModulationFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(hasModulationFunction != null);
+        assert ClipEventAssertions.check(hasModulationFunction != null);
         return hasModulationFunction;
     }
 
@@ -610,7 +610,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             hasAdditiveModulationFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(hasAdditiveModulationFunction != null);
+        assert ClipEventAssertions.check(hasAdditiveModulationFunction != null);
         return hasAdditiveModulationFunction;
     }
 
@@ -620,7 +620,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             hasMultiplicativeModulationFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(hasMultiplicativeModulationFunction != null);
+        assert ClipEventAssertions.check(hasMultiplicativeModulationFunction != null);
         return hasMultiplicativeModulationFunction;
     }
 
@@ -631,7 +631,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             setAutomationFreeRunFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(setAutomationFreeRunFunction != null);
+        assert ClipEventAssertions.check(setAutomationFreeRunFunction != null);
         return setAutomationFreeRunFunction;
     }
 
@@ -641,7 +641,7 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
             duplicateContentFunction.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert Assertions2.check(duplicateContentFunction != null);
+        assert ClipEventAssertions.check(duplicateContentFunction != null);
         return duplicateContentFunction;
     }
 
@@ -652,11 +652,11 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * ClipEvent's own position and duration.
      */
     protected void setDoubleField(ClipEvent event, int i, double value) {
-        assert Assertions2.check(event != null);
+        assert ClipEventAssertions.check(event != null);
         // Id 0 is rejected only when assertions are enabled. With them off, an id of 0 reaches the
         // default branch and the superclass, and a null event fails with NullPointerException on
         // the first field or method access.
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 38:
                 event.position = value;
@@ -676,8 +676,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public double getDoubleValue(ClipEvent event, int i) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 38:
                 return event.getPosition();
@@ -697,8 +697,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * Goes through ClipEvent's set methods for the same four ids as setDoubleField.
      */
     public void setDoubleValue(ClipEvent event, int i, double value) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 38:
                 event.setPosition(value);
@@ -722,8 +722,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * four double members can be written either way.
      */
     public void updateDoubleValue(ClipEvent event, int i, double value) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 38:
                 event.updatePosition(value);
@@ -747,8 +747,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * use the same id to reach the matching remove method.
      */
     public void addDoubleListener(ClipEvent event, int i, PropertyListener listener) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 38:
                 event.addPositionListener(listener);
@@ -768,8 +768,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public void removeDoubleListener(ClipEvent event, int i, PropertyListener listener) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 38:
                 event.removePositionListener(listener);
@@ -793,8 +793,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * ClipEvent's own fields.
      */
     protected void setBooleanField(ClipEvent event, int i, boolean value) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 1184:
                 event.queued = value;
@@ -824,8 +824,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * superclass.
      */
     public boolean getBooleanValue(ClipEvent event, int i) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 1184:
                 return event.isQueued();
@@ -845,8 +845,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public void setBooleanValue(ClipEvent event, int i, boolean value) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 1184:
                 event.setQueued(value);
@@ -873,8 +873,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * (1861).
      */
     public void updateBooleanValue(ClipEvent event, int i, boolean value) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 1184:
                 event.updateQueued(value);
@@ -903,8 +903,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * Listener cases match the six boolean ids read in getBooleanValue.
      */
     public void addBooleanListener(ClipEvent event, int i, PropertyListener listener) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 1184:
                 event.addQueuedListener(listener);
@@ -930,8 +930,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public void removeBooleanListener(ClipEvent event, int i, PropertyListener listener) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 1184:
                 event.removeQueuedListener(listener);
@@ -960,8 +960,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * Assigns both name and displayed_title directly, without ClipEvent's setters.
      */
     protected void setStringField(ClipEvent event, int i, String s) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 646:
                 event.name = s;
@@ -975,8 +975,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public String getStringValue(ClipEvent event, int i) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 646:
                 return event.getName();
@@ -992,8 +992,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * goes to the superclass, while updateStringValue and setStringField do handle 4449 here.
      */
     public void setStringValue(ClipEvent event, int i, String s) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 646:
                 event.setName(s);
@@ -1007,8 +1007,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * Unlike setStringValue, this update path also handles displayed_title (4449).
      */
     public void updateStringValue(ClipEvent event, int i, String s) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 646:
                 event.updateName(s);
@@ -1022,8 +1022,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public void addStringListener(ClipEvent event, int i, PropertyListener listener) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 646:
                 event.addNameListener(listener);
@@ -1037,8 +1037,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public void removeStringListener(ClipEvent event, int i, PropertyListener listener) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 646:
                 event.removeNameListener(listener);
@@ -1056,8 +1056,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * made here.
      */
     protected void setColorField(ClipEvent event, int i, ColorValue color) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 640:
                 event.color = color;
@@ -1071,8 +1071,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public ColorValue getColorValue(ClipEvent event, int i) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 640:
                 return event.getColor();
@@ -1088,8 +1088,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * goes to the superclass, while updateColorValue and setColorField handle 4683 here.
      */
     public void setColorValue(ClipEvent event, int i, ColorValue color) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 640:
                 event.setColor(color);
@@ -1100,8 +1100,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public void updateColorValue(ClipEvent event, int i, ColorValue color) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 640:
                 event.updateColor(color);
@@ -1115,8 +1115,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public void addColorListener(ClipEvent event, int i, PropertyListener listener) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 640:
                 event.addColorListener(listener);
@@ -1130,8 +1130,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public void removeColorListener(ClipEvent event, int i, PropertyListener listener) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 640:
                 event.removeColorListener(listener);
@@ -1149,8 +1149,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * null value passes the cast.
      */
     protected void setEnumField(ClipEvent event, int i, EnumValue value) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 1186:
                 event.followAction = (FollowAction) value;
@@ -1167,8 +1167,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public EnumValue getEnumValue(ClipEvent event, int i) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 1186:
                 return event.getFollowAction();
@@ -1185,8 +1185,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * Same casts as setEnumField, so a value must match the definition of the member's id.
      */
     public void setEnumValue(ClipEvent event, int i, EnumValue value) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 1186:
                 event.setFollowAction((FollowAction) value);
@@ -1203,8 +1203,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public void updateEnumValue(ClipEvent event, int i, EnumValue value) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 1186:
                 event.updateFollowAction((FollowAction) value);
@@ -1221,8 +1221,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public void addEnumListener(ClipEvent event, int i, PropertyListener listener) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 1186:
                 event.addFollowActionListener(listener);
@@ -1239,8 +1239,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public void removeEnumListener(ClipEvent event, int i, PropertyListener listener) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 1186:
                 event.removeFollowActionListener(listener);
@@ -1261,8 +1261,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * through and throw ClassCastException for objects of another type.
      */
     protected void setObjectField(ClipEvent event, int i, ReferenceableObject value) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 648:
                 event.ownedContentTimeline = (ContentTimeline) value;
@@ -1287,8 +1287,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * entries themselves are reached through findObject and getObjectMap.
      */
     public ReferenceableObject getObjectValue(ClipEvent event, int i) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 648:
                 return event.getOwnedContentTimeline();
@@ -1306,8 +1306,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     public void setObjectValue(ClipEvent event, int i, ReferenceableObject value) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 648:
                 // The value must also be a ContentTimelineBase for the second cast, and null
@@ -1333,8 +1333,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * Casts only to the interface types, without the Base casts used in setObjectValue.
      */
     public void updateObjectValue(ClipEvent event, int i, ReferenceableObject value) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 648:
                 event.updateOwnedContentTimeline((ContentTimeline) value);
@@ -1354,8 +1354,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     protected void addObjectListener(ClipEvent event, int i, PropertyListener listener) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 648:
                 event.addOwnedContentTimelineListener(listener);
@@ -1372,8 +1372,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     protected void removeObjectListener(ClipEvent event, int i, PropertyListener listener) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 648:
                 event.removeOwnedContentTimelineListener(listener);
@@ -1395,9 +1395,9 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
      * the superclass.
      */
     protected ReferenceableObject findObject(ClipEvent event, int i, String s) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
-        assert Assertions2.check(s != null && !s.isEmpty());
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
+        assert ClipEventAssertions.check(s != null && !s.isEmpty());
         switch (i) {
             case 7515:
                 return event.getDisplaySettingsEntry(s);
@@ -1407,8 +1407,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
     }
 
     protected Map getObjectMap(ClipEvent event, int i) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         switch (i) {
             case 7515:
                 // The field itself is returned, not a copy made here, so callers see and change
@@ -1421,8 +1421,8 @@ public class ClipEventDescriptor extends TimelineEventDescriptor {
 
     // Dispatches a function call by its id; the list holds the arguments in declaration order.
     public Object invokeFunction(ClipEvent event, int i, List list) {
-        assert Assertions2.check(event != null);
-        assert Assertions2.check(i != 0);
+        assert ClipEventAssertions.check(event != null);
+        assert ClipEventAssertions.check(i != 0);
         // Arguments are read by position and cast without checking. A list shorter than the
         // function's parameter count fails in list.get, and an argument of the wrong type throws
         // ClassCastException. Functions declared with VoidType return null here. Ids 688, 689,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Assertions2 {
+public final class ClipEventAssertions {
 
   private static final Logger checker = Logger.of("float-clip-events");
 
