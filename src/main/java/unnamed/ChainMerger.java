@@ -142,7 +142,7 @@ final class ChainMerger {
         }
         try {
             final java.util.Map<Track2, Track2> mapping = new HashMap<Track2, Track2>();
-            for (Item entry : (List<Item>) s.getEntries()) {
+            for (Item entry : s.getEntries()) {
                 if (entry instanceof Group) {
                     Group group = (Group) entry;
                     // The merge is aborted when the selected group is the target itself or
@@ -185,7 +185,7 @@ final class ChainMerger {
                         // the target. Failing that, it is copied after the existing returns.
                         Track2 matched = findMatchingTrack(targetGroup, uuid, mapping);
                         if (matched == null) {
-                            insertEntryCopyAtEnd(targetGroup, e, mapping, s, copyAutomation, replaceables, r);
+                            appendReturnCopy(targetGroup, e, mapping, s, copyAutomation, replaceables, r);
                         } else {
                             linkTo(e, matched, mapping);
                         }
@@ -226,11 +226,11 @@ final class ChainMerger {
         final java.util.Map<Track2, Track2> mapping = new HashMap<Track2, Track2>();
         final List<Track2> tracks = s.getTracks();
 
-        // Each track goes through insertEntry, so it becomes a return copy. Indices count up from
+        // Each track goes through insertReturnCopy, so it becomes a return copy. Indices count up from
         // destSlot: destSlot 2 with three tracks gives 2, 3, 4.
         int targetIndex = destSlot;
         for (Track2 t : tracks) {
-            insertEntry(targetGroup, targetIndex, t, mapping, s, copyAutomation,
+            insertReturnCopy(targetGroup, targetIndex, t, mapping, s, copyAutomation,
                     replaceables, r);
             ++targetIndex;
         }
@@ -273,17 +273,17 @@ final class ChainMerger {
         // The mapping is registered with Connection for the whole loop and released afterwards.
         Connection.beginMapping(mapping);
         for (final java.util.Map.Entry<Track2, Track2> entry : mapping.entrySet()) {
-            final Track2 parentClone = entry.getKey();
+            final Track2 original = entry.getKey();
             final Track2 newTrack = entry.getValue();
-            assert Invariants.check(parentClone != null);
+            assert Invariants.check(original != null);
             assert Invariants.check(newTrack != null);
             // New tracks are always linked. An existing track is linked only if its channel is
             // empty, it has no sub tracks and the merge is not undoable. linkChannels requires an
             // empty channel.
             if (replaceables.contains(newTrack)) {
-                linkChannels(newTrack, parentClone);
+                linkChannels(newTrack, original);
             } else if (isUnlinked(newTrack) && !undoable) {
-                linkChannels(newTrack, parentClone);
+                linkChannels(newTrack, original);
                 dest.add(newTrack);
             }
         }
@@ -316,9 +316,9 @@ final class ChainMerger {
             final Track2 original = findKeyByValue(replaced, mapping);
             assert Invariants.check(original != null);
             if (original != null) {
-                final List<Connection> pm = original.getPorts().getConnections();
-                for (Connection p : pm) {
-                    final Endpoint endpoint = p.getEndpoint();
+                final List<Connection> connections = original.getPorts().getConnections();
+                for (Connection connection : connections) {
+                    final Endpoint endpoint = connection.getEndpoint();
                     if (endpoint instanceof Track2) {
                         Track2 t = (Track2) endpoint;
                         Track2 otherReplacement = mapping.get(t);
@@ -326,10 +326,10 @@ final class ChainMerger {
                         if (otherReplacement == null) {
                             otherReplacement = t;
                         }
-                        final Connection op = replaced.getPorts().findConnection(otherReplacement);
+                        final Connection copyConnection = replaced.getPorts().findConnection(otherReplacement);
                         // Connections the new track does not have are skipped.
-                        if (op != null) {
-                            op.attach(p);
+                        if (copyConnection != null) {
+                            copyConnection.attach(connection);
                         }
                     }
                 }
@@ -455,74 +455,74 @@ final class ChainMerger {
     /**
      * Merges the selected tracks into the destination group, or next to the destination entry.
      */
-    private static void mergeChildren(java.util.Map<Track2, Track2> mapping, Selection source, Item d,
+    private static void mergeChildren(java.util.Map<Track2, Track2> mapping, Selection source, Item destinationEntry,
             boolean copyAutomation, Collection<Track2> replaceables, Listener r) {
         final List<Track2> selectedTracks = source.getTracks();
         // When dropped on a group, each selected track is merged into it according to its kind.
-        if (d instanceof Group) {
-            Group group = (Group) d;
+        if (destinationEntry instanceof Group) {
+            Group group = (Group) destinationEntry;
             for (Track2 t : selectedTracks) {
                 mergeTrack(mapping, source, t, group, copyAutomation, replaceables, r);
             }
         } else {
             // Checks by UUID whether the destination is one of the selected tracks.
             boolean selectionContainsDestination = false;
-            final UUID destUuid = d.getUuid();
+            final UUID destUuid = destinationEntry.getUuid();
             for (Track2 sourceTrack : selectedTracks) {
                 if (sourceTrack.getUuid().equals(destUuid)) {
                     selectionContainsDestination = true;
                     break;
                 }
             }
-            List<Track2> removedTracks = new ArrayList<Track2>(selectedTracks);
+            List<Track2> unmatchedTracks = new ArrayList<Track2>(selectedTracks);
             // In that case every selected track is first matched by UUID starting from the root
             // group and leaves the positional pass below. Tracks that are neither sends nor
             // returns always map to the master track.
             if (selectionContainsDestination) {
                 for (Track2 t : selectedTracks) {
-                    final UndoStack stack = d.getUndoStack();
+                    final UndoStack stack = destinationEntry.getUndoStack();
                     UUID uuid = t.getUuid();
                     if (t.isSend()) {
                         Item match = findMatchingSlot(stack.getRootGroup(), uuid, mapping);
                         if (match instanceof Track2) {
                             linkTo(t, (Track2) match, mapping);
-                            removedTracks.remove(t);
+                            unmatchedTracks.remove(t);
                         }
                     } else if (t.isReturn()) {
                         Track2 match = findMatchingTrack(stack.getRootGroup(), uuid, mapping);
                         if (match instanceof Track2) {
                             linkTo(t, match, mapping);
-                            removedTracks.remove(t);
+                            unmatchedTracks.remove(t);
                         }
                     } else {
-                        linkTo(t, d.getParentGroup().getMasterTrack(), mapping);
-                        removedTracks.remove(t);
+                        linkTo(t, destinationEntry.getParentGroup().getMasterTrack(), mapping);
+                        unmatchedTracks.remove(t);
                     }
                 }
             }
             // Search cursors start at the destination when it is of that kind. Otherwise they
             // start at the end of that kind's list, so every track of that kind is copied.
-            Group c = d.getParentGroup();
+            Group parentGroup = destinationEntry.getParentGroup();
             int firstSend;
-            if (d.isSend()) {
-                firstSend = c.indexOfEntry((com.drarovan.flt.document.core.iface.EntrySlot) d);
+            if (destinationEntry.isSend()) {
+                firstSend = parentGroup.indexOfEntry((com.drarovan.flt.document.core.iface.EntrySlot) destinationEntry);
             } else {
-                firstSend = c.getEntryCount();
+                firstSend = parentGroup.getEntryCount();
             }
             int firstReturn;
-            if (d.isReturn()) {
-                firstReturn = c.indexOfReturn((ReturnSlot) (Track2) d);
+            if (destinationEntry.isReturn()) {
+                firstReturn = parentGroup.indexOfReturn((ReturnSlot) (Track2) destinationEntry);
             } else {
-                firstReturn = c.getReturnCount();
+                firstReturn = parentGroup.getReturnCount();
             }
             // Only sends and returns are handled here. Other kinds get no mapping.
-            for (final Track2 t : removedTracks) {
+            for (final Track2 t : unmatchedTracks) {
                 if (t.isSend()) {
                     boolean foundMatch = false;
                     // The cursor is shared across tracks and never moves back, so each unmapped
                     // slot is reused at most once, in selection order.
-                    for (final int l = c.getEntryCount(); firstSend < l; firstSend++) {
-                        final Item e = c.getEntry(firstSend);
+                    for (final int l = parentGroup.getEntryCount(); firstSend < l; firstSend++) {
+                        final Item e = parentGroup.getEntry(firstSend);
                         // if the entry is not in the mapping, it can be used
                         if (e instanceof Track2 && !mapping.containsValue(e)) {
                             foundMatch = true;
@@ -531,15 +531,15 @@ final class ChainMerger {
                         }
                     }
                     if (!foundMatch) {
-                        appendEntryCopy(c, t, mapping, source, copyAutomation, replaceables,
+                        appendEntryCopy(parentGroup, t, mapping, source, copyAutomation, replaceables,
                                 false, r);
                     }
                     // Steps past the slot just used or past the end before the next send.
                     firstSend += 1;
                 } else if (t.isReturn()) {
                     boolean foundMatch = false;
-                    for (final int l = c.getReturnCount(); firstReturn < l; firstReturn++) {
-                        final Track2 entry = c.getReturn(firstReturn);
+                    for (final int l = parentGroup.getReturnCount(); firstReturn < l; firstReturn++) {
+                        final Track2 entry = parentGroup.getReturn(firstReturn);
                         // if the entry is not in the mapping, it can be applied
                         if (!mapping.containsValue(entry)) {
                             foundMatch = true;
@@ -548,7 +548,7 @@ final class ChainMerger {
                         }
                     }
                     if (!foundMatch) {
-                        insertEntryCopyAtEnd(c, t, mapping, source, copyAutomation, replaceables, r);
+                        appendReturnCopy(parentGroup, t, mapping, source, copyAutomation, replaceables, r);
                     }
                     firstReturn += 1;
                 }
@@ -600,8 +600,8 @@ final class ChainMerger {
         // When the source is the destination or contains it, every track in the destination maps
         // onto itself.
         if (sourceGroup == destGroup || sourceGroup.isAncestorOf(destGroup)) {
-            List<Track2> selectedAmount = destGroup.getAllTracks();
-            for (Track2 e : selectedAmount) {
+            List<Track2> destTracks = destGroup.getAllTracks();
+            for (Track2 e : destTracks) {
                 linkTo(e, e, mapping);
             }
         } else {
@@ -651,11 +651,11 @@ final class ChainMerger {
                         mapping);
                 if (destinationReturn == null) {
                     // An unmatched return is copied only without a listener or while automation is
-                    // busy. insertEntry also skips the copy outside these cases.
+                    // busy. insertReturnCopy also skips the copy outside these cases.
                     if (r == null || destGroup.isAutomationBusy()) {
                         final UUID uuid = sourceReturn.getUuid();
                         destGroup.createReturn(sourceReturn.getKey()).setUuid(uuid);
-                        insertEntryCopyAtEnd(destGroup, sourceReturn, mapping, source,
+                        appendReturnCopy(destGroup, sourceReturn, mapping, source,
                                 copyAutomation, replaceables, r);
                     }
                 } else {
@@ -705,7 +705,7 @@ final class ChainMerger {
             }
             final int indexDiff = destinationIndex - sourceIndex;
             // This first pass only checks, so a rejected shift returns before anything is mapped.
-            for (Track2 t : (List<Track2>) s.getSends()) {
+            for (Track2 t : s.getSends()) {
                 final int targetIndex = host.indexOfEntry((com.drarovan.flt.document.core.iface.EntrySlot) t)
                         + indexDiff;
                 if (targetIndex < 0) {
@@ -720,7 +720,7 @@ final class ChainMerger {
                     }
                 }
             }
-            for (Track2 t : (List<Track2>) s.getSends()) {
+            for (Track2 t : s.getSends()) {
                 final int targetIndex = host.indexOfEntry((com.drarovan.flt.document.core.iface.EntrySlot) t)
                         + indexDiff;
                 if (targetIndex >= host.getEntryCount()) {
@@ -730,10 +730,10 @@ final class ChainMerger {
                 }
             }
             // Returns and master tracks map onto themselves.
-            for (Track2 t : (List<Track2>) s.getReturns()) {
+            for (Track2 t : s.getReturns()) {
                 linkTo(t, t, mapping);
             }
-            for (Track2 t : (List<Track2>) s.getMasterTracks()) {
+            for (Track2 t : s.getMasterTracks()) {
                 linkTo(t, t, mapping);
             }
 
@@ -747,24 +747,24 @@ final class ChainMerger {
             final int indexDiff = destinationIndex - sourceIndex;
             // For returns the selected returns are shifted instead of the sends, with the same
             // check-first pass for negative targets.
-            for (Track2 t : (List<Track2>) s.getReturns()) {
+            for (Track2 t : s.getReturns()) {
                 final int targetIndex = host.indexOfReturn((ReturnSlot) t) + indexDiff;
                 if (targetIndex < 0) {
                     return;
                 }
             }
-            for (Track2 t : (List<Track2>) s.getReturns()) {
+            for (Track2 t : s.getReturns()) {
                 final int targetIndex = host.indexOfReturn((ReturnSlot) t) + indexDiff;
                 if (targetIndex >= host.getReturnCount()) {
-                    insertEntryCopyAtEnd(host, t, mapping, s, copyAutomation, replaceables, r);
+                    appendReturnCopy(host, t, mapping, s, copyAutomation, replaceables, r);
                 } else {
                     linkTo(t, host.getReturn(targetIndex), mapping);
                 }
             }
-            for (Track2 t : (List<Track2>) s.getSends()) {
+            for (Track2 t : s.getSends()) {
                 linkTo(t, t, mapping);
             }
-            for (Track2 t : (List<Track2>) s.getMasterTracks()) {
+            for (Track2 t : s.getMasterTracks()) {
                 linkTo(t, t, mapping);
             }
         }
@@ -790,7 +790,7 @@ final class ChainMerger {
         } else if (sourceTrack.getType() == ChannelKind.EFFECT_TRACK) {
             Track2 match = findMatchingTrack(destGroup, sourceTrack.getUuid(), mapping);
             if (match == null) {
-                insertEntryCopyAtEnd(destGroup, sourceTrack, mapping, source, copyAutomation, replaceables, r);
+                appendReturnCopy(destGroup, sourceTrack, mapping, source, copyAutomation, replaceables, r);
             } else {
                 linkTo(sourceTrack, match, mapping);
             }
@@ -926,16 +926,16 @@ final class ChainMerger {
         return addedNew;
     }
 
-    private static void insertEntryCopyAtEnd(Group destGroup, Track2 sourceTrack,
+    private static void appendReturnCopy(Group destGroup, Track2 sourceTrack,
             java.util.Map<Track2, Track2> mapping, Selection selection, boolean copyAutomation,
             Collection<Track2> replaceables, Listener r) {
 
         // Adds a return copy after the group's existing returns.
-        insertEntry(destGroup, destGroup.getReturnCount(), sourceTrack, mapping, selection, copyAutomation,
+        insertReturnCopy(destGroup, destGroup.getReturnCount(), sourceTrack, mapping, selection, copyAutomation,
                 replaceables, r);
     }
 
-    private static void insertEntry(Group destGroup, int index, Track2 sourceTrack,
+    private static void insertReturnCopy(Group destGroup, int index, Track2 sourceTrack,
             java.util.Map<Track2, Track2> mapping,
             Selection selection,
             boolean copyAutomation,
