@@ -17,14 +17,14 @@ public abstract class AbstractObservableParameter extends Parameter implements P
     protected final void attach(final ParamOwner owner) {
         // attach calls getParentContext, which throws in this class, so a subclass must override
         // it first.
-        assert FloatCoreModule.isCompatible(owner != null);
+        assert FloatCoreModule.check(owner != null);
         (this.owner = owner).register(this.getParentContext().getContext(), this);
     }
 
 
     @Override
     public void dispose() {
-        assert FloatCoreModule.isCompatible(!this.isDisposed());
+        assert FloatCoreModule.check(!this.isDisposed());
         // The map is static and keyed by the instance, so the entry must be removed here or the
         // disposed parameter stays reachable.
         if (AbstractObservableParameter.listeners != null) {
@@ -41,25 +41,25 @@ public abstract class AbstractObservableParameter extends Parameter implements P
     }
     
     public Value getValue() {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
         return this.value;
     }
 
     public final void assign(final ValueBase valueBase) {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
         this.assignCast(valueBase);
     }
 
     protected void assignCast(final ValueBase valueBase) {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
-        assert FloatCoreModule.isCompatible(valueBase == null || valueBase instanceof Value);
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
+        assert FloatCoreModule.check(valueBase == null || valueBase instanceof Value);
+        assert FloatCoreModule.check(this.isAccessAllowed());
         this.setValue((Value)valueBase);
     }
     
     protected void setValue(final Value value) {
-        assert FloatCoreModule.isCompatible(value == null || value instanceof Value);
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(value == null || value instanceof Value);
+        assert FloatCoreModule.check(this.isAccessAllowed());
         // Returns when both values are null, or when both are non-null and equal. A change to or
         // from null always goes through.
         if ((null != this.value || null == value) && (null == this.value || this.value.equals(value))) {
@@ -82,13 +82,13 @@ public abstract class AbstractObservableParameter extends Parameter implements P
     }
     
     protected void onValueChanged(final Value value) {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
     }
     
     public void addChangeListener(final ChangeListener changeListener) {
-        assert FloatCoreModule.isCompatible(changeListener != null);
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
-        assert FloatCoreModule.isCompatible(!this.isDisposed());
+        assert FloatCoreModule.check(changeListener != null);
+        assert FloatCoreModule.check(this.isAccessAllowed());
+        assert FloatCoreModule.check(!this.isDisposed());
         // The static map has no locking. It relies on every caller being on the event thread, as
         // asserted above.
         if (AbstractObservableParameter.listeners == null) {
@@ -103,9 +103,9 @@ public abstract class AbstractObservableParameter extends Parameter implements P
     }
 
     public void removeChangeListener(final ChangeListener changeListener) {
-        assert FloatCoreModule.isCompatible(changeListener != null);
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
-        assert FloatCoreModule.isCompatible(AbstractObservableParameter.listeners != null);
+        assert FloatCoreModule.check(changeListener != null);
+        assert FloatCoreModule.check(this.isAccessAllowed());
+        assert FloatCoreModule.check(AbstractObservableParameter.listeners != null);
         if (AbstractObservableParameter.listeners != null) {
             final ListenerList changeSupport = (ListenerList)AbstractObservableParameter.listeners.get(this);
             if (changeSupport != null) {

@@ -25,7 +25,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
    * track and its observers reachable. Disposal is not allowed while locked.
    */
   @Override public void dispose() {
-    assert FloatCoreModule.isCompatible(!isLocked());
+    assert FloatCoreModule.check(!isLocked());
     if(observersByOwner != null) {
       observersByOwner.remove(this);
     }
@@ -43,17 +43,17 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
   }
   protected List children;
   @Override public List getChildren() {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     // The list is null until the first insert and again after a clear, so callers get an empty
     // read-only list in both cases.
     return children == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(children);
   }
   @Override public com.drarovan.ramona.core.ChildLocation getChildLocation() {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     return new com.drarovan.ramona.core.ChildLocation(this, getContext().getRootEditor());
   }
   @Override public int getChildCount() {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     return children == null ? 0 : children.size();
   }
   /**
@@ -61,32 +61,32 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
    * checks.
    */
   public ChildItem getChild(int index) {
-    assert FloatCoreModule.isCompatible(index >= 0);
-    assert FloatCoreModule.isCompatible(index < getChildCount());
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(index >= 0);
+    assert FloatCoreModule.check(index < getChildCount());
+    assert FloatCoreModule.check(isValid());
     return(ChildItem)children.get(index);
   }
   public int indexOfChild(ItemRef r) {
-    assert FloatCoreModule.isCompatible(r != null);
-    assert FloatCoreModule.isCompatible(r instanceof ChildItem);
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(r != null);
+    assert FloatCoreModule.check(r instanceof ChildItem);
+    assert FloatCoreModule.check(isValid());
     // Gives -1 when the list was never created or was cleared.
     return children == null ? -1 : children.indexOf(r);
   }
   public void addChild(ChildItem obj, int index) {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     insertChild(obj,index);
   }
   public final void appendChild(ChildItem obj) {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     addChild(obj,getChildCount());
   }
   public void removeAllChildren() {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     clearChildren();
   }
   public void removeChild(ChildItem obj, boolean f) {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     // The index is looked up here so removeChildAt can check that this exact slot holds obj.
     removeChildAt(obj,children.indexOf(obj),f);
   }
@@ -96,11 +96,11 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
    * and hook all run before observers are told, so observers see the finished state.
    */
   public void insertChild(ChildItem obj, int index) {
-    assert FloatCoreModule.isCompatible(obj != null);
-    assert FloatCoreModule.isCompatible(children == null || !children.contains(obj));
-    assert FloatCoreModule.isCompatible(obj.getParent() == null);
-    assert FloatCoreModule.isCompatible(index >= 0 && index <= getChildCount());
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(obj != null);
+    assert FloatCoreModule.check(children == null || !children.contains(obj));
+    assert FloatCoreModule.check(obj.getParent() == null);
+    assert FloatCoreModule.check(index >= 0 && index <= getChildCount());
+    assert FloatCoreModule.check(isValid());
     if(children == null) {
       children = new ArrayList();
     }
@@ -122,13 +122,13 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
    * it out of the list and clear its owner. Observers can therefore still read the removed item.
    */
   protected void removeChildAt(ChildItem obj, int index, boolean f) {
-    assert FloatCoreModule.isCompatible(obj != null);
-    assert FloatCoreModule.isCompatible(children != null);
-    assert FloatCoreModule.isCompatible(children.contains(obj));
-    assert FloatCoreModule.isCompatible(obj.getParent() == this);
-    assert FloatCoreModule.isCompatible(index >= 0 && index < children.size());
-    assert FloatCoreModule.isCompatible(((ChildItem)children.get(index)).equals(obj));
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(obj != null);
+    assert FloatCoreModule.check(children != null);
+    assert FloatCoreModule.check(children.contains(obj));
+    assert FloatCoreModule.check(obj.getParent() == this);
+    assert FloatCoreModule.check(index >= 0 && index < children.size());
+    assert FloatCoreModule.check(((ChildItem)children.get(index)).equals(obj));
+    assert FloatCoreModule.check(isValid());
     detachChild(getContext().getRootEditor(),this,obj,index,f);
     if(observersByOwner != null) {
       ObserverSet obs = (ObserverSet)observersByOwner.get(this);
@@ -146,7 +146,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
    * cleared.
    */
   protected void clearChildren() {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     if(children == null || children.isEmpty()) return;
     detachAll(getContext().getRootEditor(),this);
     if(observersByOwner != null) {
@@ -166,9 +166,9 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
    * The map and this track's ObserverSet are created on first use. Not allowed while locked.
    */
   public void addObserver(ListObserver obs) {
-    assert FloatCoreModule.isCompatible(obs != null);
-    assert FloatCoreModule.isCompatible(isValid());
-    assert FloatCoreModule.isCompatible(!isLocked());
+    assert FloatCoreModule.check(obs != null);
+    assert FloatCoreModule.check(isValid());
+    assert FloatCoreModule.check(!isLocked());
     if(observersByOwner == null) {
       observersByOwner = new HashMap();
     }
@@ -180,11 +180,11 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
     obsset.add(getChildLocation(),obs);
   }
   public void removeObserver(ListObserver obs) {
-    assert FloatCoreModule.isCompatible(obs != null);
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(obs != null);
+    assert FloatCoreModule.check(isValid());
     // With assertions disabled, the checks below make removal a quiet no-op when nothing was
     // registered.
-    assert FloatCoreModule.isCompatible(observersByOwner != null);
+    assert FloatCoreModule.check(observersByOwner != null);
     if(observersByOwner == null) return;
     ObserverSet obsset = (ObserverSet)observersByOwner.get(this);
     if(obsset == null) return;
@@ -200,54 +200,54 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
    */
   protected List secondaryChildren;
   public List getSecondaryChildren() {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     return secondaryChildren == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(secondaryChildren);
   }
   public com.drarovan.ramona.core.ChildLocation getSecondaryContext() {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     return new com.drarovan.ramona.core.ChildLocation(this, getContext().getSecondaryRoot());
   }
   public int getSecondaryChildCount() {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     return secondaryChildren == null ? 0 : secondaryChildren.size();
   }
   public ChildItem getSecondaryChild(int index) {
-    assert FloatCoreModule.isCompatible(index >= 0);
-    assert FloatCoreModule.isCompatible(index < getSecondaryChildCount());
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(index >= 0);
+    assert FloatCoreModule.check(index < getSecondaryChildCount());
+    assert FloatCoreModule.check(isValid());
     return(ChildItem)secondaryChildren.get(index);
   }
   public int indexOfSecondaryChild(ItemRef r) {
-    assert FloatCoreModule.isCompatible(r != null);
-    assert FloatCoreModule.isCompatible(r instanceof ChildItem);
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(r != null);
+    assert FloatCoreModule.check(r instanceof ChildItem);
+    assert FloatCoreModule.check(isValid());
     return secondaryChildren == null ? -1 : secondaryChildren.indexOf(r);
   }
   public void addSecondaryChild(ChildItem obj, int index) {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     insertSecondaryChild(obj,index);
   }
   public final void appendSecondaryChild(ChildItem obj) {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     addSecondaryChild(obj,getSecondaryChildCount());
   }
   public void clearSecondaryChildren() {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     clearSecondary();
   }
   public void removeSecondaryChild(ChildItem obj, boolean f) {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     removeSecondaryChildAt(obj,secondaryChildren.indexOf(obj),f);
   }
   /**
    * Same order and preconditions as insertChild, attached and owned under the secondary root.
    */
   public void insertSecondaryChild(ChildItem obj, int index) {
-    assert FloatCoreModule.isCompatible(obj != null);
-    assert FloatCoreModule.isCompatible(secondaryChildren == null || !secondaryChildren.contains(obj));
-    assert FloatCoreModule.isCompatible(obj.getParent() == null);
-    assert FloatCoreModule.isCompatible(index >= 0 && index <= getSecondaryChildCount());
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(obj != null);
+    assert FloatCoreModule.check(secondaryChildren == null || !secondaryChildren.contains(obj));
+    assert FloatCoreModule.check(obj.getParent() == null);
+    assert FloatCoreModule.check(index >= 0 && index <= getSecondaryChildCount());
+    assert FloatCoreModule.check(isValid());
     if(secondaryChildren == null) {
       secondaryChildren = new ArrayList();
     }
@@ -266,13 +266,13 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
    * Same order as removeChildAt: observers are told before the list entry is removed.
    */
   protected void removeSecondaryChildAt(ChildItem obj, int index, boolean f) {
-    assert FloatCoreModule.isCompatible(obj != null);
-    assert FloatCoreModule.isCompatible(secondaryChildren != null);
-    assert FloatCoreModule.isCompatible(secondaryChildren.contains(obj));
-    assert FloatCoreModule.isCompatible(obj.getParent() == this);
-    assert FloatCoreModule.isCompatible(index >= 0 && index < secondaryChildren.size());
-    assert FloatCoreModule.isCompatible(((ChildItem)secondaryChildren.get(index)).equals(obj));
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(obj != null);
+    assert FloatCoreModule.check(secondaryChildren != null);
+    assert FloatCoreModule.check(secondaryChildren.contains(obj));
+    assert FloatCoreModule.check(obj.getParent() == this);
+    assert FloatCoreModule.check(index >= 0 && index < secondaryChildren.size());
+    assert FloatCoreModule.check(((ChildItem)secondaryChildren.get(index)).equals(obj));
+    assert FloatCoreModule.check(isValid());
     detachChild(getContext().getSecondaryRoot(),this,obj,index,f);
     if(secondaryObservers != null) {
       ObserverSet obs = (ObserverSet)secondaryObservers.get(this);
@@ -288,7 +288,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
    * to null.
    */
   protected void clearSecondary() {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     if(secondaryChildren == null || secondaryChildren.isEmpty()) return;
     detachAll(getContext().getSecondaryRoot(),this);
     if(secondaryObservers != null) {
@@ -304,9 +304,9 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
     secondaryChildren = null;
   }
   public void addSecondaryObserver(ListObserver obs) {
-    assert FloatCoreModule.isCompatible(obs != null);
-    assert FloatCoreModule.isCompatible(isValid());
-    assert FloatCoreModule.isCompatible(!isLocked());
+    assert FloatCoreModule.check(obs != null);
+    assert FloatCoreModule.check(isValid());
+    assert FloatCoreModule.check(!isLocked());
     if(secondaryObservers == null) {
       secondaryObservers = new HashMap();
     }
@@ -318,9 +318,9 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
     obsset.add(getSecondaryContext(),obs);
   }
   public void removeSecondaryObserver(ListObserver obs) {
-    assert FloatCoreModule.isCompatible(obs != null);
-    assert FloatCoreModule.isCompatible(isValid());
-    assert FloatCoreModule.isCompatible(secondaryObservers != null);
+    assert FloatCoreModule.check(obs != null);
+    assert FloatCoreModule.check(isValid());
+    assert FloatCoreModule.check(secondaryObservers != null);
     if(secondaryObservers == null) return;
     ObserverSet obsset = (ObserverSet)secondaryObservers.get(this);
     if(obsset == null) return;
@@ -330,7 +330,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
     }
   }
   public com.drarovan.ramona.core.EventSource getChildListEvents() {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     return new com.drarovan.ramona.core.EventSource(this, getContext().getEventRoot());
   }
   /**
@@ -338,7 +338,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
    * made and the hook is closed afterwards. With no hook, the add runs unrecorded.
    */
   public final void addChildWithHook(ChildItem obj) {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     final com.drarovan.ramona.core.EditHook hook = com.drarovan.ramona.core.EditHook.open(this);
     if(hook != null) {
       hook.record(getChildListEvents(),new Object[]{obj});
@@ -350,14 +350,14 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
   }
   protected abstract void doAddChild(ChildItem l);
   public com.drarovan.ramona.core.EventSource getSecondaryEvents() {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     return new com.drarovan.ramona.core.EventSource(this, getContext().getSecondaryEventRoot());
   }
   /**
    * The int flag is boxed so it can be recorded with the list.
    */
   public final void addSecondaryAll(List col, int flag) {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     final com.drarovan.ramona.core.EditHook hook = com.drarovan.ramona.core.EditHook.open(this);
     if(hook != null) {
       hook.record(getSecondaryEvents(),new Object[]{col,Integer.valueOf(flag)});
@@ -369,7 +369,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
   }
   protected abstract void doAddSecondary(List l, int i);
   public com.drarovan.ramona.core.EventSource getPrimaryListEvents() {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     return new com.drarovan.ramona.core.EventSource(this, getContext().getPrimaryRoot());
   }
   /**
@@ -377,7 +377,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
    * source.
    */
   @Override public final void addAll(List col, int flag) {
-    assert FloatCoreModule.isCompatible(isValid());
+    assert FloatCoreModule.check(isValid());
     final com.drarovan.ramona.core.EditHook hook = com.drarovan.ramona.core.EditHook.open(this);
     if(hook != null) {
       hook.record(getPrimaryListEvents(),new Object[]{col,Integer.valueOf(flag)});
@@ -400,7 +400,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
   }
   protected EventDispatcher eventDispatcher;
   @Override public void addListener(ChangeListener listener) {
-    assert FloatCoreModule.isCompatible(listener != null);
+    assert FloatCoreModule.check(listener != null);
     // The dispatcher exists only after the first listener is added.
     if(eventDispatcher == null) {
       eventDispatcher = new EventDispatcher();
@@ -408,7 +408,7 @@ public abstract class AbstractTrack extends AbstractNode implements ContextHandl
     eventDispatcher.addListener(listener);
   }
   @Override public void removeListener(ChangeListener listener) {
-    assert FloatCoreModule.isCompatible(listener != null);
+    assert FloatCoreModule.check(listener != null);
     // Requires an earlier addListener, since the dispatcher is only created there.
     eventDispatcher.removeListener(listener);
   }

@@ -9,7 +9,7 @@ package unnamed;
 public class FloatCoreModule extends CoreModule {
     /**
      * Assigned once in the static block. It is non-null before any static method of this class can
-     * run, so isCompatible can use it from inside install without a check.
+     * run, so check can use it from inside install without a null test.
      */
     private static final Logger logger;
     /**
@@ -20,7 +20,7 @@ public class FloatCoreModule extends CoreModule {
     private static FloatCoreModule instance;
 
     static {
-        // Java class initialization runs this block before install or isCompatible can execute, so
+        // Java class initialization runs this block before install or check can execute, so
         // the logger exists before it is first used.
         logger = Logger.of("float_core");
     }
@@ -32,7 +32,7 @@ public class FloatCoreModule extends CoreModule {
      * There the call and the evaluation of its argument happen only when assertions are enabled,
      * and a false return makes the assert throw AssertionError.
      */
-    public static boolean isCompatible(boolean condition) {
+    public static boolean check(boolean condition) {
         // The empty string is the message argument. Nothing here adds text to what check records.
         return logger.log("ramona-code-gen", LogLevel.MAJOR, condition, "");
     }
@@ -46,9 +46,9 @@ public class FloatCoreModule extends CoreModule {
     public static void install(AtomRegistry registry) {
         // This precondition is checked only when assertions are enabled. With assertions off, a
         // null registry is not caught here and fails with a NullPointerException on the getModule
-        // call below. With assertions on, the outcome for null is whatever isCompatible returns
+        // call below. With assertions on, the outcome for null is whatever check returns
         // for false.
-        assert isCompatible(registry != null);
+        assert check(registry != null);
         // The guard is keyed only by the name. It does not compare types, so any module already
         // registered as "float_core" suppresses this one.
         if (registry.getModule("float_core") == null) {

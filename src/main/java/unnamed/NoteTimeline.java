@@ -79,7 +79,7 @@ public class NoteTimeline extends TimelineClass {
 
       // The non-null check runs only with assertions enabled; the same pattern guards every getter
       // and dispatcher here.
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(keyParameter != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(keyParameter != null)) {
          throw new AssertionError();
       } else {
          return keyParameter;
@@ -95,7 +95,7 @@ public class NoteTimeline extends TimelineClass {
          eventsParameter.putAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(eventsParameter != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(eventsParameter != null)) {
          throw new AssertionError();
       } else {
          return eventsParameter;
@@ -112,7 +112,7 @@ public class NoteTimeline extends TimelineClass {
          previewEventsParameter.putAttribute("dont_send_to_slave", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(previewEventsParameter != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(previewEventsParameter != null)) {
          throw new AssertionError();
       } else {
          return previewEventsParameter;
@@ -127,7 +127,7 @@ public class NoteTimeline extends TimelineClass {
          obliteratedEventsParameter.putAttribute("dont_send_to_slave", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(obliteratedEventsParameter != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(obliteratedEventsParameter != null)) {
          throw new AssertionError();
       } else {
          return obliteratedEventsParameter;
@@ -141,7 +141,7 @@ public class NoteTimeline extends TimelineClass {
          displayNameParameter = new StringField("display_name", 6345, INSTANCE, "", null, 0, Integer.MAX_VALUE, 389);
       }
 
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(displayNameParameter != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(displayNameParameter != null)) {
          throw new AssertionError();
       } else {
          return displayNameParameter;
@@ -157,7 +157,7 @@ public class NoteTimeline extends TimelineClass {
          eventsInterpolatedParameter.putAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(eventsInterpolatedParameter != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(eventsInterpolatedParameter != null)) {
          throw new AssertionError();
       } else {
          return eventsInterpolatedParameter;
@@ -171,7 +171,7 @@ public class NoteTimeline extends TimelineClass {
          polyphonicParameter.putAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(polyphonicParameter != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(polyphonicParameter != null)) {
          throw new AssertionError();
       } else {
          return polyphonicParameter;
@@ -186,7 +186,7 @@ public class NoteTimeline extends TimelineClass {
          insertNoteAction.putAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(insertNoteAction != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(insertNoteAction != null)) {
          throw new AssertionError();
       } else {
          return insertNoteAction;
@@ -198,9 +198,9 @@ public class NoteTimeline extends TimelineClass {
     * is not done on this path.
     */
    protected void setByteProperty(ChildItem item, int propertyId, int value) {
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(item != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
+      } else if (!assertionsDisabled && !FloatCoreModule.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -217,9 +217,9 @@ public class NoteTimeline extends TimelineClass {
    }
 
    public int getIntProperty(ChildItem item, int propertyId) {
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(item != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
+      } else if (!assertionsDisabled && !FloatCoreModule.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -236,9 +236,9 @@ public class NoteTimeline extends TimelineClass {
    }
 
    public void setIntProperty(ChildItem item, int propertyId, int value) {
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(item != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
+      } else if (!assertionsDisabled && !FloatCoreModule.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -256,9 +256,9 @@ public class NoteTimeline extends TimelineClass {
     * For id 238 this adds a key listener; the matching removal is removeIntListener.
     */
    public void addIntListener(ChildItem item, int propertyId, ChangeListener listener) {
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(item != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
+      } else if (!assertionsDisabled && !FloatCoreModule.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -276,9 +276,9 @@ public class NoteTimeline extends TimelineClass {
     * For id 238 this removes the key listener added by addIntListener.
     */
    public void removeIntListener(ChildItem item, int propertyId, ChangeListener listener) {
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(item != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
+      } else if (!assertionsDisabled && !FloatCoreModule.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -296,9 +296,9 @@ public class NoteTimeline extends TimelineClass {
     * Writes the displayName field directly; setStringValue goes through setDisplayName instead.
     */
    protected void setStringProperty(ChildItem item, int propertyId, String value) {
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(item != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
+      } else if (!assertionsDisabled && !FloatCoreModule.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -313,9 +313,9 @@ public class NoteTimeline extends TimelineClass {
    }
 
    public String getStringProperty(ChildItem item, int propertyId) {
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(item != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
+      } else if (!assertionsDisabled && !FloatCoreModule.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -328,9 +328,9 @@ public class NoteTimeline extends TimelineClass {
    }
 
    public void setStringValue(ChildItem item, int propertyId, String value) {
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(item != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
+      } else if (!assertionsDisabled && !FloatCoreModule.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -348,9 +348,9 @@ public class NoteTimeline extends TimelineClass {
     * For id 6345 this removes a display name listener; addStringListener adds it.
     */
    public void removeStringListener(ChildItem item, int propertyId, ChangeListener listener) {
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(item != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
+      } else if (!assertionsDisabled && !FloatCoreModule.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -365,9 +365,9 @@ public class NoteTimeline extends TimelineClass {
    }
 
    public void addStringListener(ChildItem item, int propertyId, ChangeListener listener) {
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(item != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(propertyId != 0)) {
+      } else if (!assertionsDisabled && !FloatCoreModule.check(propertyId != 0)) {
          throw new AssertionError();
       } else {
          switch (propertyId) {
@@ -383,9 +383,9 @@ public class NoteTimeline extends TimelineClass {
 
    // Dispatches a scripted method call by its method id.
    public Object invokeMethod(ChildItem item, int methodId, List args) {
-      if (!assertionsDisabled && !FloatCoreModule.isCompatible(item != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(item != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatCoreModule.isCompatible(methodId != 0)) {
+      } else if (!assertionsDisabled && !FloatCoreModule.check(methodId != 0)) {
          throw new AssertionError();
       } else {
          // Arguments are read by position and cast without checks. A wrong type raises

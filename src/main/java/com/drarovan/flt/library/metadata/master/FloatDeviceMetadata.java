@@ -72,7 +72,7 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 					Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(additionalDeviceTypesIdMask != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(additionalDeviceTypesIdMask != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -84,11 +84,11 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 	 * here go to the superclass, and id 0 is rejected when assertions are on.
 	 */
 	protected void setIntField(FloatDeviceMetadataObject entity, int parameterId, int value) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(entity != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(entity != null) ) {
 			throw new AssertionError();
 		}
 
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(parameterId != 0) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(parameterId != 0) ) {
 			throw new AssertionError();
 		}
 
@@ -109,11 +109,11 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 	}
 
 	public int getIntField(FloatDeviceMetadataObject entity, int parameterId) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(entity != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(entity != null) ) {
 			throw new AssertionError();
 		}
 
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(parameterId != 0) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(parameterId != 0) ) {
 			throw new AssertionError();
 		}
 
@@ -136,11 +136,11 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 	 * Goes through the object's set... methods, unlike setIntField, which assigns the fields.
 	 */
 	public void setIntProperty(FloatDeviceMetadataObject entity, int parameterId, int value) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(entity != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(entity != null) ) {
 			throw new AssertionError();
 		}
 
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(parameterId != 0) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(parameterId != 0) ) {
 			throw new AssertionError();
 		}
 
@@ -159,11 +159,11 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 	}
 
 	public void applyIntProperty(FloatDeviceMetadataObject entity, int parameterId, int value) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(entity != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(entity != null) ) {
 			throw new AssertionError();
 		}
 
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(parameterId != 0) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(parameterId != 0) ) {
 			throw new AssertionError();
 		}
 
@@ -182,11 +182,11 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 	}
 
 	public void addIntListener(FloatDeviceMetadataObject entity, int parameterId, final ChangeListener listener) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(entity != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(entity != null) ) {
 			throw new AssertionError();
 		}
 
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(parameterId != 0) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(parameterId != 0) ) {
 			throw new AssertionError();
 		}
 
@@ -205,11 +205,11 @@ public class FloatDeviceMetadata extends ObjectClassDescriptor {
 	}
 
 	public void removeIntListener(FloatDeviceMetadataObject entity, int parameterId, final ChangeListener listener) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(entity != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(entity != null) ) {
 			throw new AssertionError();
 		}
 
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(parameterId != 0) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(parameterId != 0) ) {
 			throw new AssertionError();
 		}
 

@@ -35,12 +35,12 @@ public class FloatDeviceMetadataObject extends DataObject {
 	}
 
 	public void applyPrimaryIdMask(int value) {
-		assert FloatCoreModule.isCompatible(type().getPrimaryIdMask().contains(value));
+		assert FloatCoreModule.check(type().getPrimaryIdMask().contains(value));
 		applyChange(type().getPrimaryIdMask(), primaryIdMask, value, () -> primaryIdMask = value);
 	}
 
 	public void applyAdditionalDeviceTypesIdMask(int value) {
-		assert FloatCoreModule.isCompatible(type().getAdditionalDeviceTypesIdMask().contains(value));
+		assert FloatCoreModule.check(type().getAdditionalDeviceTypesIdMask().contains(value));
 		applyChange(type().getAdditionalDeviceTypesIdMask(), additionalDeviceTypesIdMask, value, () -> additionalDeviceTypesIdMask = value);
 	}
 

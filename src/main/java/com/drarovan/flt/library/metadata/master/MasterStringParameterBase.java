@@ -26,7 +26,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	protected String hint = "";
 	
 	/**
-	 * This is read once per class load. When it is true, every FloatCoreModule.isCompatible check below is
+	 * This is read once per class load. When it is true, every FloatCoreModule.check below is
 	 * skipped, so the null and state checks run only with assertions enabled.
 	 */
 	static final boolean assertionsDisabled;
@@ -54,7 +54,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 		// The listener maps are static and keyed by this instance. Their entries must be dropped
 		// here, or the maps would keep the disposed instance and its listeners reachable. A map is
 		// still null if no listener of that kind was ever added.
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(!isDisposed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(!isDisposed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -88,7 +88,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public com.drarovan.ramona.core.FieldReference nameRef() {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -96,7 +96,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public String getName() {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -104,7 +104,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void setName(String value) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -112,11 +112,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	protected void updateName(String value) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(value != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(value != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -144,21 +144,21 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	 * Override point. The argument is the value from before the change.
 	 */
 	protected void onNameChanged(String value) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 	}
 	
 	public void addNameListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(listener != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(listener != null) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(!isDisposed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(!isDisposed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -177,13 +177,13 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void removeNameListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
 		// Removing a listener when none was ever registered trips this assertion. With assertions
 		// off, the method returns silently below.
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(nameListeners != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(nameListeners != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -205,7 +205,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public com.drarovan.ramona.core.FieldReference titleRef() {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -213,7 +213,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public String getTitle() {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -221,7 +221,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void setTitle(String value) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -233,11 +233,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	 * old title, then listeners get the new and old values.
 	 */
 	protected void updateTitle(String title) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(title != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(title != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -257,7 +257,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	protected void onTitleChanged(String value) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 	}
@@ -266,15 +266,15 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	 * The list is created lazily, the same way as in addNameListener.
 	 */
 	public void addTitleListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(listener != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(listener != null) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(!isDisposed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(!isDisposed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -296,11 +296,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	 * map.
 	 */
 	public void removeTitleListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(titleListeners != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(titleListeners != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -320,7 +320,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public com.drarovan.ramona.core.FieldReference unitRef() {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -328,7 +328,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public String getUnit() {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -336,7 +336,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void setUnit(String value) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -347,11 +347,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	 * This follows the same rules as updateName.
 	 */
 	protected void updateUnit(String unit) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(unit != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(unit != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -371,21 +371,21 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	protected void onUnitChanged(String value) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 	}
 	
 	public void addUnitListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(listener != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(listener != null) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(!isDisposed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(!isDisposed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -403,11 +403,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void removeUnitListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(unitListeners != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(unitListeners != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -427,7 +427,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public com.drarovan.ramona.core.FieldReference hintRef() {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -435,7 +435,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public String getHint() {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -443,7 +443,7 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void setHint(String value) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -454,11 +454,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	 * This follows the same rules as updateName.
 	 */
 	protected void updateHint(String hint) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(hint != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(hint != null) ) {
 			throw new AssertionError();
 		}
 		
@@ -478,21 +478,21 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	protected void onHintChanged(String value) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 	}
 	
 	public void addHintListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(listener != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(listener != null) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(!isDisposed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(!isDisposed()) ) {
 			throw new AssertionError();
 		}
 		
@@ -510,11 +510,11 @@ public abstract class MasterStringParameterBase extends MetadataObject implement
 	}
 	
 	public void removeHintListener(final ChangeListener listener) {
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(isAccessAllowed()) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(isAccessAllowed()) ) {
 			throw new AssertionError();
 		}
 		
-		if ( !assertionsDisabled && !FloatCoreModule.isCompatible(hintListeners != null) ) {
+		if ( !assertionsDisabled && !FloatCoreModule.check(hintListeners != null) ) {
 			throw new AssertionError();
 		}
 		

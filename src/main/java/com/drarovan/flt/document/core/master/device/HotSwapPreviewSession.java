@@ -64,7 +64,7 @@ public class HotSwapPreviewSession extends SessionBase {
             deviceBeingHotSwappedParam = new ElementParam("device_being_hot_swapped", 6634, INSTANCE, ElementType.DEVICE, Scope.SHARED, "device_being_hot_swapped", false, 264);
         }
 
-        assert FloatCoreModule.isCompatible(deviceBeingHotSwappedParam != null);
+        assert FloatCoreModule.check(deviceBeingHotSwappedParam != null);
 
         return deviceBeingHotSwappedParam;
     }
@@ -74,9 +74,9 @@ public class HotSwapPreviewSession extends SessionBase {
      * ids go to SessionBase.
      */
     protected void setElement(SessionContents contents, int id, Element element) {
-        assert FloatCoreModule.isCompatible(contents != null);
+        assert FloatCoreModule.check(contents != null);
 
-        assert FloatCoreModule.isCompatible(id != 0);
+        assert FloatCoreModule.check(id != 0);
 
         switch(id) {
             case 6628:
@@ -91,9 +91,9 @@ public class HotSwapPreviewSession extends SessionBase {
     }
 
     public Element getElement(SessionContents contents, int id) {
-        assert FloatCoreModule.isCompatible(contents != null);
+        assert FloatCoreModule.check(contents != null);
 
-        assert FloatCoreModule.isCompatible(id != 0);
+        assert FloatCoreModule.check(id != 0);
 
         switch(id) {
             case 6628:

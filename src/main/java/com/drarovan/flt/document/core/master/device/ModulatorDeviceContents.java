@@ -87,7 +87,7 @@ public class ModulatorDeviceContents extends ContentsBase {
             canBePolyphonicParam.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert FloatCoreModule.isCompatible(canBePolyphonicParam != null);
+        assert FloatCoreModule.check(canBePolyphonicParam != null);
 
         return canBePolyphonicParam;
     }
@@ -98,7 +98,7 @@ public class ModulatorDeviceContents extends ContentsBase {
             shouldBePolyphonicByDefaultParam.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert FloatCoreModule.isCompatible(shouldBePolyphonicByDefaultParam != null);
+        assert FloatCoreModule.check(shouldBePolyphonicByDefaultParam != null);
 
         return shouldBePolyphonicByDefaultParam;
     }
@@ -109,7 +109,7 @@ public class ModulatorDeviceContents extends ContentsBase {
             shouldEnablePerformModeByDefaultParam.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert FloatCoreModule.isCompatible(shouldEnablePerformModeByDefaultParam != null);
+        assert FloatCoreModule.check(shouldEnablePerformModeByDefaultParam != null);
 
         return shouldEnablePerformModeByDefaultParam;
     }
@@ -122,7 +122,7 @@ public class ModulatorDeviceContents extends ContentsBase {
             saveDeviceContentsParam.putAttribute("not_engine", Boolean.TRUE);
         }
 
-        assert FloatCoreModule.isCompatible(saveDeviceContentsParam != null);
+        assert FloatCoreModule.check(saveDeviceContentsParam != null);
 
         return saveDeviceContentsParam;
     }
@@ -132,9 +132,9 @@ public class ModulatorDeviceContents extends ContentsBase {
      * non-zero, and unknown ids go to the superclass.
      */
     protected void setBooleanProperty(ModulatorContents contents, int id, boolean value) {
-        assert FloatCoreModule.isCompatible(contents != null);
+        assert FloatCoreModule.check(contents != null);
 
-        assert FloatCoreModule.isCompatible(id != 0);
+        assert FloatCoreModule.check(id != 0);
 
         switch(id) {
             case 6376:
@@ -155,9 +155,9 @@ public class ModulatorDeviceContents extends ContentsBase {
     }
 
     public boolean getBooleanProperty(ModulatorContents contents, int id) {
-        assert FloatCoreModule.isCompatible(contents != null);
+        assert FloatCoreModule.check(contents != null);
 
-        assert FloatCoreModule.isCompatible(id != 0);
+        assert FloatCoreModule.check(id != 0);
 
         switch(id) {
             case 6376:
@@ -177,9 +177,9 @@ public class ModulatorDeviceContents extends ContentsBase {
      * Goes through the public setters, unlike setBooleanProperty, which assigns fields.
      */
     public void setBooleanPropertyValue(ModulatorContents contents, int id, boolean value) {
-        assert FloatCoreModule.isCompatible(contents != null);
+        assert FloatCoreModule.check(contents != null);
 
-        assert FloatCoreModule.isCompatible(id != 0);
+        assert FloatCoreModule.check(id != 0);
 
         switch(id) {
             case 6376:
@@ -203,9 +203,9 @@ public class ModulatorDeviceContents extends ContentsBase {
      * Uses the Quietly setter variants rather than the plain setters.
      */
     public void setBooleanPropertyFlag(ModulatorContents contents, int id, boolean value) {
-        assert FloatCoreModule.isCompatible(contents != null);
+        assert FloatCoreModule.check(contents != null);
 
-        assert FloatCoreModule.isCompatible(id != 0);
+        assert FloatCoreModule.check(id != 0);
 
         switch(id) {
             case 6376:
@@ -230,9 +230,9 @@ public class ModulatorDeviceContents extends ContentsBase {
      * superclass.
      */
     public void addBooleanListener(ModulatorContents contents, int id, ChangeListener listener) {
-        assert FloatCoreModule.isCompatible(contents != null);
+        assert FloatCoreModule.check(contents != null);
 
-        assert FloatCoreModule.isCompatible(id != 0);
+        assert FloatCoreModule.check(id != 0);
 
         switch(id) {
             case 6376:
@@ -253,9 +253,9 @@ public class ModulatorDeviceContents extends ContentsBase {
     }
 
     public void removeBooleanListener(ModulatorContents contents, int id, ChangeListener listener) {
-        assert FloatCoreModule.isCompatible(contents != null);
+        assert FloatCoreModule.check(contents != null);
 
-        assert FloatCoreModule.isCompatible(id != 0);
+        assert FloatCoreModule.check(id != 0);
 
         switch(id) {
             case 6376:
@@ -282,9 +282,9 @@ public class ModulatorDeviceContents extends ContentsBase {
      * toString. Functions without a result return null.
      */
     public Object invokeFunction(ModulatorContents contents, int id, List args) {
-        assert FloatCoreModule.isCompatible(contents != null);
+        assert FloatCoreModule.check(contents != null);
 
-        assert FloatCoreModule.isCompatible(id != 0);
+        assert FloatCoreModule.check(id != 0);
 
         switch(id) {
             case 183:

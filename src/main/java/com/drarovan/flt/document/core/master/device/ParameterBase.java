@@ -41,7 +41,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
      * notification. The owner registration uses the owner key from ParameterClass.
      */
     protected final void attach(ParamOwner paramOwner, int value) {
-        assert FloatCoreModule.isCompatible(paramOwner != null);
+        assert FloatCoreModule.check(paramOwner != null);
 
         this.owner = paramOwner;
         this.owner.register(this.getParameterClass().getOwnerKey(), this);
@@ -50,7 +50,7 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
     @Override
     public void dispose() {
-        assert FloatCoreModule.isCompatible(!this.isDisposed());
+        assert FloatCoreModule.check(!this.isDisposed());
 
         // Drops this parameter's listener sets so the static maps stop referencing a disposed
         // parameter.
@@ -75,19 +75,19 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
 
     @Override
     public StringValueRef getStringValueRef() {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
         return new StringValueRef(this, this.getParameterClass().getStringKey());
     }
 
     public String getStringValue() {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
         return this.stringValue;
     }
 
     public final void setStringValue(String value) {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
         // The edit is recorded before it is applied, and the hook is closed only afterwards. With
         // no hook the value is set unrecorded.
@@ -104,15 +104,15 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     protected void applyStringValue(String value) {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
         this.storeStringValue(value);
     }
 
     protected void storeStringValue(String value) {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
-        assert FloatCoreModule.isCompatible(value != null);
+        assert FloatCoreModule.check(value != null);
 
         // Equal strings change nothing and fire nothing. On a change, notifyChanging runs while
         // the old value is still in place, then the field is set, then the subclass hook runs,
@@ -133,16 +133,16 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     protected void onStringValueChanged(String oldValue) {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
     }
 
     public void addStringListener(ChangeListener listener) {
-        assert FloatCoreModule.isCompatible(listener != null);
+        assert FloatCoreModule.check(listener != null);
 
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
-        assert FloatCoreModule.isCompatible(!this.isDisposed());
+        assert FloatCoreModule.check(!this.isDisposed());
 
         if (stringListenersByParameter == null) {
             stringListenersByParameter = new HashMap();
@@ -158,10 +158,10 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     public void removeStringListener(ChangeListener listener) {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
         // Without assertions enabled, a missing map is tolerated here.
-        assert FloatCoreModule.isCompatible(stringListenersByParameter != null);
+        assert FloatCoreModule.check(stringListenersByParameter != null);
 
         if (stringListenersByParameter != null) {
             ListenerList listeners = (ListenerList) stringListenersByParameter.get(this);
@@ -182,20 +182,20 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     public IntValueRef getIntValueRef() {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
         return new IntValueRef(this, this.getParameterClass().getIntKey());
     }
 
     @Override
     public int getIntValue() {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
         return this.intValue;
     }
 
     public final void setIntValue(int value) {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
         EditHook editHook = EditHook.open(this);
         if (editHook != null) {
@@ -214,9 +214,9 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
      * value within the byte field.
      */
     protected void setIntValueClamped(int value) {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
         // values are limited to the range 0..8
         this.applyIntValue(Math.min(Math.max(value, 0), 8));
@@ -227,11 +227,11 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
      * matches storeStringValue.
      */
     protected void applyIntValue(int value) {
-        assert FloatCoreModule.isCompatible(value >= 0);
+        assert FloatCoreModule.check(value >= 0);
 
-        assert FloatCoreModule.isCompatible(value <= 8);
+        assert FloatCoreModule.check(value <= 8);
 
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
         if (value != this.intValue) {
             this.notifyChanging(this.getParameterClass().getIntKey(), this, value);
@@ -249,16 +249,16 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     protected void onIntValueChanged(int oldValue) {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
     }
 
     public void addIntListener(ChangeListener listener) {
-        assert FloatCoreModule.isCompatible(listener != null);
+        assert FloatCoreModule.check(listener != null);
 
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
-        assert FloatCoreModule.isCompatible(!this.isDisposed());
+        assert FloatCoreModule.check(!this.isDisposed());
 
         if (intListenersByParameter == null) {
             intListenersByParameter = new HashMap();
@@ -274,9 +274,9 @@ public abstract class ParameterBase extends Element implements RemoteControlTarg
     }
 
     public void removeIntListener(ChangeListener listener) {
-        assert FloatCoreModule.isCompatible(this.isAccessAllowed());
+        assert FloatCoreModule.check(this.isAccessAllowed());
 
-        assert FloatCoreModule.isCompatible(intListenersByParameter != null);
+        assert FloatCoreModule.check(intListenersByParameter != null);
 
         if (intListenersByParameter != null) {
             ListenerList listeners = (ListenerList) intListenersByParameter.get(this);
