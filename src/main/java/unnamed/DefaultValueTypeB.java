@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Default value of BinaryExpressionMike. There is one instance.
+ * Default value of DivisionNode. There is one instance.
  */
 public final class DefaultValueTypeB implements Value {
 	private static final DefaultValueTypeB INSTANCE = new DefaultValueTypeB();

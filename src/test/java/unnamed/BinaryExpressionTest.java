@@ -17,7 +17,7 @@ public class BinaryExpressionTest {
 
     @Test
     public void nodeHandsItselfToTheVisitorsOverloadForItsType() throws Exception {
-        assertEquals("BinaryExpressionMike", new BinaryExpressionMike(null, null).visit(VISITOR));
+        assertEquals("DivisionNode", new DivisionNode(null, null).visit(VISITOR));
         assertEquals("EvaluatingVisitor", new EvaluatingVisitor(null, null).visit(VISITOR));
     }
 }

@@ -36,7 +36,7 @@ import unnamed.ConcatFunctionNode;
 import unnamed.ContainsFunctionNode;
 import unnamed.CosFunctionNode;
 import unnamed.DivideAssignmentNode;
-import unnamed.BinaryExpressionMike;
+import unnamed.DivisionNode;
 import unnamed.EqualsNode;
 import unnamed.EvaluatingVisitor;
 import unnamed.ExpFunctionNode;
@@ -347,7 +347,7 @@ public interface ExpressionVisitor {
 
     Object visit(MultiplicationNode p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(BinaryExpressionMike p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    Object visit(DivisionNode p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     Object visit(RemainderNode p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 

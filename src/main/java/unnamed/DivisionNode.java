@@ -12,9 +12,9 @@ import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 /**
  * Binary node extending DivisionExpression, with two Expression operands.
  */
-public class BinaryExpressionMike extends DivisionExpression {
+public class DivisionNode extends DivisionExpression {
 
-  public BinaryExpressionMike(Expression left, Expression right) {
+  public DivisionNode(Expression left, Expression right) {
     super(left, right);
   }
 
