@@ -14,7 +14,7 @@ import java.util.List;
  */
 public abstract class LegacyBrowserWidget extends Component implements Panel, RendererBase {
     private BrowsingSessionTarget model;
-    private ProjectDocument age;
+    private ProjectDocument document;
     private final List<Widget> columns = new ArrayList<>();
     private final List<ColumnSpec> primaryEntries = new ArrayList<>();
     private final List<ColumnSpec> secondaryEntries = new ArrayList<>();
@@ -23,11 +23,11 @@ public abstract class LegacyBrowserWidget extends Component implements Panel, Re
     }
 
     /**
-     * Starts the set-up over the session, for the document of the given age.
+     * Starts the set-up over the session, for the given document.
      */
-    protected void initNode(ProjectDocument age, BrowsingSessionTarget model, SessionContext context, SessionOptions options) {
+    protected void initNode(ProjectDocument document, BrowsingSessionTarget model, SessionContext context, SessionOptions options) {
         initialize();
-        this.age = age;
+        this.document = document;
         this.model = model;
         columns.clear();
         primaryEntries.clear();
@@ -39,7 +39,7 @@ public abstract class LegacyBrowserWidget extends Component implements Panel, Re
      */
     protected void postInit() {
         ColumnContainer container = new ColumnContainer();
-        addColumns(container, age, model);
+        addColumns(container, document, model);
         setContent(container);
         addItems(model, primaryEntries);
         collectSecondaryEntries(model, secondaryEntries);
@@ -49,7 +49,7 @@ public abstract class LegacyBrowserWidget extends Component implements Panel, Re
     public abstract NodeKind getKind();
 
     /** The base adds no columns. */
-    protected void addColumns(ColumnContainer container, ProjectDocument age, BrowsingSessionTarget target) {
+    protected void addColumns(ColumnContainer container, ProjectDocument document, BrowsingSessionTarget target) {
     }
 
     /**

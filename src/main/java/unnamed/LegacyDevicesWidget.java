@@ -11,9 +11,9 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
     * Order matters: init wires the target and context, postInit runs after that, and the
     * consistency check comes last.
     */
-   public static LegacyDevicesWidget createLegacyDevicesWidget(ProjectDocument age, PresetBrowsingTarget target, SessionContext context, SessionOptions options) {
+   public static LegacyDevicesWidget createLegacyDevicesWidget(ProjectDocument document, PresetBrowsingTarget target, SessionContext context, SessionOptions options) {
       LegacyDevicesWidget widget = new LegacyDevicesWidget();
-      widget.init(age, target, context, options);
+      widget.init(document, target, context, options);
       widget.postInit();
       
       // Evaluated only with assertions on. When they are off, isValid is not called at all.
@@ -27,8 +27,8 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
    /**
     * initNode must run before finishInit, the subclass hook.
     */
-   protected final void init(ProjectDocument age, PresetBrowsingTarget target, SessionContext context, SessionOptions options) {
-      super.initNode(age, target, context, options);
+   protected final void init(ProjectDocument document, PresetBrowsingTarget target, SessionContext context, SessionOptions options) {
+      super.initNode(document, target, context, options);
       this.finishInit();
    }
    
@@ -38,11 +38,11 @@ public class LegacyDevicesWidget extends AbstractLegacyDevicesWidget {
    }
    
    @Override
-   protected void addColumns(ColumnContainer layout, ProjectDocument age, BrowsingSessionTarget target) {
+   protected void addColumns(ColumnContainer layout, ProjectDocument document, BrowsingSessionTarget target) {
       // The cast runs before super.addColumns, so a target of another kind throws before any
       // column is added.
       PresetBrowsingTarget presetTarget = (PresetBrowsingTarget)target;
-      super.addColumns(layout, age, target);
+      super.addColumns(layout, document, target);
       
       // Column order is results, then primary, secondary and tertiary filters. The results column
       // has weight 1.8, and each column is registered after it is added.

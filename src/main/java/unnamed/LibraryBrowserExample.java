@@ -16,18 +16,18 @@ public final class LibraryBrowserExample {
     }
 
     public static void main(String[] args) throws Exception {
-        ProjectDocument age = new ProjectDocument();
+        ProjectDocument document = new ProjectDocument();
         PresetBrowsingTarget presets = new PresetBrowsingTarget("Presets");
         presets.setIncludeLegacyDevices(true);
-        LegacyDevicesWidget legacy = LegacyDevicesWidget.createLegacyDevicesWidget(age, presets, null, null);
+        LegacyDevicesWidget legacy = LegacyDevicesWidget.createLegacyDevicesWidget(document, presets, null, null);
         System.out.println("legacy devices: " + describe(legacy.getColumns()) + "; entries " + describe(legacy.getPrimaryEntries())
                 + " / " + describe(legacy.getSecondaryEntries()) + "; Include Legacy Devices recorded: "
                 + legacy.recordState(null).getValue("Include Legacy Devices"));
         MusicBrowsingSessionModel music = new MusicBrowsingSessionModel("Music");
         MultiSampleBrowsingSessionModel samples = new MultiSampleBrowsingSessionModel("Samples");
-        System.out.println("music session: " + describe(MusicSearchSession.create(music, age, null).getColumns()));
-        System.out.println("multi-sample session: " + describe(MultiSampleSearchSession.create(samples, age, null).getColumns()));
-        LegacyBrowserWidget columns = MultiSampleColumnSearchSession.create(age, samples, null, null);
+        System.out.println("music session: " + describe(MusicSearchSession.create(music, document, null).getColumns()));
+        System.out.println("multi-sample session: " + describe(MultiSampleSearchSession.create(samples, document, null).getColumns()));
+        LegacyBrowserWidget columns = MultiSampleColumnSearchSession.create(document, samples, null, null);
         System.out.println("multi-sample columns: " + describe(columns.getColumns()) + "; entries " + describe(columns.getPrimaryEntries()));
 
         SearchSessionFilter filter = SearchSessionFilter.create(f -> System.out.println("filter set on its source"), FilterMode.NAMED);

@@ -10,9 +10,9 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
      * Nodes come only from this factory because the constructor is protected. init must run before
      * postInit. Consistency is checked only when assertions are enabled.
      */
-    public static MultiSampleColumnSearchSession create(ProjectDocument age, MultiSampleBrowsingSessionModel multiSampleTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
+    public static MultiSampleColumnSearchSession create(ProjectDocument document, MultiSampleBrowsingSessionModel multiSampleTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
         MultiSampleColumnSearchSession session = new MultiSampleColumnSearchSession();
-        session.init(age, multiSampleTarget, sessionContext, sessionOptions);
+        session.init(document, multiSampleTarget, sessionContext, sessionOptions);
         session.postInit();
         if (!assertionsDisabled && !NodeAssertions.checkAltTwo(session.isValid())) {
             throw new AssertionError();
@@ -23,14 +23,14 @@ public class MultiSampleColumnSearchSession extends MultiSampleColumnSearchSessi
     protected MultiSampleColumnSearchSession() {
     }
 
-    protected final void init(ProjectDocument age, MultiSampleBrowsingSessionModel multiSampleTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
-        super.initNode(age, multiSampleTarget, sessionContext, sessionOptions);
+    protected final void init(ProjectDocument document, MultiSampleBrowsingSessionModel multiSampleTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
+        super.initNode(document, multiSampleTarget, sessionContext, sessionOptions);
         setup();
     }
 
     @Override
-    protected void addColumns(ColumnContainer columnContainer, ProjectDocument age, BrowsingSessionTarget browsingSessionTarget) {
-        super.addColumns(columnContainer, age, browsingSessionTarget);
+    protected void addColumns(ColumnContainer columnContainer, ProjectDocument document, BrowsingSessionTarget browsingSessionTarget) {
+        super.addColumns(columnContainer, document, browsingSessionTarget);
         MultiSampleBrowsingSessionModel multiSampleTarget = (MultiSampleBrowsingSessionModel) browsingSessionTarget;
         ColumnSpec column_spec = ColumnSpec.create(multiSampleTarget.getSourceC());
         columnContainer.add(createColumn(column_spec, true, true));

@@ -6,12 +6,12 @@ public class MultiSampleSearchSession extends MultiSampleSearchSessionBase {
     static final boolean assertionsDisabled = !MultiSampleSearchSession.class.desiredAssertionStatus();
 
     /**
-     * The target comes first here, unlike the column session's factory, which takes age first. The
-     * protected constructor means this factory is the entry point.
+     * The target comes first here, unlike the column session's factory, which takes the document
+     * first. The protected constructor means this factory is the entry point.
      */
-    public static MultiSampleSearchSession create(MultiSampleBrowsingSessionModel multiSampleTarget, ProjectDocument age, SessionContext sessionContext) {
+    public static MultiSampleSearchSession create(MultiSampleBrowsingSessionModel multiSampleTarget, ProjectDocument document, SessionContext sessionContext) {
         MultiSampleSearchSession session = new MultiSampleSearchSession();
-        session.init(multiSampleTarget, age, sessionContext);
+        session.init(multiSampleTarget, document, sessionContext);
         session.postInit();
         if (!assertionsDisabled && !NodeAssertions.checkAltTwo(session.isValid())) {
             throw new AssertionError();
@@ -25,8 +25,8 @@ public class MultiSampleSearchSession extends MultiSampleSearchSessionBase {
     /**
      * initNode must run before setup.
      */
-    protected final void init(MultiSampleBrowsingSessionModel multiSampleTarget, ProjectDocument age, SessionContext sessionContext) {
-        super.initNode(multiSampleTarget, age, sessionContext);
+    protected final void init(MultiSampleBrowsingSessionModel multiSampleTarget, ProjectDocument document, SessionContext sessionContext) {
+        super.initNode(multiSampleTarget, document, sessionContext);
         setup();
     }
 

@@ -9,9 +9,9 @@ public class MusicColumnSearchSession extends MusicColumnSearchSessionBase {
      * Nodes come only from this factory. init runs before postInit, and consistency is checked
      * only when assertions are enabled.
      */
-    public static MusicColumnSearchSession create(ProjectDocument age, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
+    public static MusicColumnSearchSession create(ProjectDocument document, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
         MusicColumnSearchSession session = new MusicColumnSearchSession();
-        session.init(age, musicTarget, sessionContext, sessionOptions);
+        session.init(document, musicTarget, sessionContext, sessionOptions);
         session.postInit();
         if (!assertionsDisabled && !NodeAssertions.checkAltTwo(session.isValid())) {
             throw new AssertionError();
@@ -22,8 +22,8 @@ public class MusicColumnSearchSession extends MusicColumnSearchSessionBase {
     protected MusicColumnSearchSession() {
     }
 
-    protected final void init(ProjectDocument age, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
-        super.initNode(age, musicTarget, sessionContext, sessionOptions);
+    protected final void init(ProjectDocument document, MusicBrowsingSessionModel musicTarget, SessionContext sessionContext, SessionOptions sessionOptions) {
+        super.initNode(document, musicTarget, sessionContext, sessionOptions);
         setup();
     }
 

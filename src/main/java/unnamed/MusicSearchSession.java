@@ -9,9 +9,9 @@ public class MusicSearchSession extends MusicSearchSessionBase {
      * Nodes come only from this factory. init runs before postInit, and consistency is checked
      * only when assertions are enabled.
      */
-    public static MusicSearchSession create(MusicBrowsingSessionModel musicTarget, ProjectDocument age, SessionContext sessionContext) {
+    public static MusicSearchSession create(MusicBrowsingSessionModel musicTarget, ProjectDocument document, SessionContext sessionContext) {
         MusicSearchSession session = new MusicSearchSession();
-        session.init(musicTarget, age, sessionContext);
+        session.init(musicTarget, document, sessionContext);
         session.postInit();
         if (!assertionsDisabled && !NodeAssertions.checkAltTwo(session.isValid())) {
             throw new AssertionError();
@@ -22,8 +22,8 @@ public class MusicSearchSession extends MusicSearchSessionBase {
     protected MusicSearchSession() {
     }
 
-    protected final void init(MusicBrowsingSessionModel musicTarget, ProjectDocument age, SessionContext sessionContext) {
-        super.initNode(musicTarget, age, sessionContext);
+    protected final void init(MusicBrowsingSessionModel musicTarget, ProjectDocument document, SessionContext sessionContext) {
+        super.initNode(musicTarget, document, sessionContext);
         setup();
     }
 

@@ -17,8 +17,8 @@ public abstract class SourceNodeBase extends LegacyBrowserWidget {
     }
 
     @Override
-    protected void addColumns(ColumnContainer container, ProjectDocument age, BrowsingSessionTarget target) {
-        super.addColumns(container, age, target);
+    protected void addColumns(ColumnContainer container, ProjectDocument document, BrowsingSessionTarget target) {
+        super.addColumns(container, document, target);
         ModelItem item = (ModelItem) target;
         for (BrowserFilterItem source : new BrowserFilterItem[] {item.getSourceC(), item.getSourceD(), item.getSourceB()}) {
             ColumnSpec column = ColumnSpec.create(source);

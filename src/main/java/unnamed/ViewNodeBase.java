@@ -20,7 +20,7 @@ public abstract class ViewNodeBase extends Component implements Panel, RendererB
     protected ViewNodeBase() {
     }
 
-    protected void initNode(BrowsingSessionTarget model, ProjectDocument age, SessionContext context) {
+    protected void initNode(BrowsingSessionTarget model, ProjectDocument document, SessionContext context) {
         initialize();
         this.model = model;
         columns.clear();

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class LibraryBrowserTest {
-    private final ProjectDocument age = new ProjectDocument();
+    private final ProjectDocument document = new ProjectDocument();
 
     private static List<BrowserFilterItem> filters(List<?> widgets) {
         List<BrowserFilterItem> result = new ArrayList<>();
@@ -25,7 +25,7 @@ public class LibraryBrowserTest {
     public void legacyDevicesBrowserShowsResultsThenThreeFilterColumns() {
         PresetBrowsingTarget presets = new PresetBrowsingTarget("Presets");
         presets.setIncludeLegacyDevices(true);
-        LegacyDevicesWidget browser = LegacyDevicesWidget.createLegacyDevicesWidget(age, presets, null, null);
+        LegacyDevicesWidget browser = LegacyDevicesWidget.createLegacyDevicesWidget(document, presets, null, null);
         assertEquals(NodeKind.DEFAULT, browser.getKind());
         assertSame(presets, browser.getInsertModel());
         List<?> row = ((ColumnContainer) browser.getContent()).getChildren();
@@ -48,14 +48,14 @@ public class LibraryBrowserTest {
     @Test
     public void listSessionsShowTheirSourcesInOrder() {
         MusicBrowsingSessionModel music = new MusicBrowsingSessionModel("Music");
-        MusicSearchSession musicSession = MusicSearchSession.create(music, age, null);
+        MusicSearchSession musicSession = MusicSearchSession.create(music, document, null);
         assertEquals(NodeKind.MUSIC, musicSession.getKind());
         assertSame(musicSession, musicSession.getNode());
         assertEquals(Arrays.asList(music.getFileTypeColumn(), music.getSourceA()), filters(musicSession.getColumns()));
         assertTrue(musicSession.getColumns().get(0).expandedProperty().getValue());
 
         MultiSampleBrowsingSessionModel samples = new MultiSampleBrowsingSessionModel("Samples");
-        MultiSampleSearchSession sampleSession = MultiSampleSearchSession.create(samples, age, null);
+        MultiSampleSearchSession sampleSession = MultiSampleSearchSession.create(samples, document, null);
         assertEquals(NodeKind.MULTI_SAMPLE, sampleSession.getKind());
         assertEquals(Arrays.asList(samples.getFileTypeColumn(), samples.getSourceA(), samples.getSourceC(), samples.getSourceB(), samples.getSourceD()),
                 filters(sampleSession.getColumns()));
@@ -66,8 +66,8 @@ public class LibraryBrowserTest {
     public void columnSessionsShowCDBAsColumnsAndAAsEntry() {
         MusicBrowsingSessionModel music = new MusicBrowsingSessionModel("Music");
         MultiSampleBrowsingSessionModel samples = new MultiSampleBrowsingSessionModel("Samples");
-        LegacyBrowserWidget musicColumns = MusicColumnSearchSession.create(age, music, null, null);
-        LegacyBrowserWidget sampleColumns = MultiSampleColumnSearchSession.create(age, samples, null, null);
+        LegacyBrowserWidget musicColumns = MusicColumnSearchSession.create(document, music, null, null);
+        LegacyBrowserWidget sampleColumns = MultiSampleColumnSearchSession.create(document, samples, null, null);
         assertEquals(NodeKind.MUSIC, musicColumns.getKind());
         assertEquals(NodeKind.MULTI_SAMPLE, sampleColumns.getKind());
         assertEquals(Arrays.asList(music.getSourceC(), music.getSourceD(), music.getSourceB()), filters(musicColumns.getColumns()));
