@@ -5,7 +5,7 @@ package unnamed;
  * module name.
  */
 public final class ClientServerChecks {
-  public static final LogCategory moduleId = LogCategory.of("ramona-client-server-java");
+  public static final LogCategory category = LogCategory.of("ramona-client-server-java");
   private static final Logger logger = Logger.of("ramona-client-server-java");
 
   // Each check returns true when the condition holds; otherwise the logger reports the failure.

@@ -6,17 +6,17 @@ package unnamed;
  */
 public class CommonAtomsModule extends CoreModule {
 
-	private static final Logger featureFlags = Logger.of("float_common_atoms");
+	private static final Logger logger = Logger.of("float_common_atoms");
 
-	public static boolean isFeatureEnabled(boolean createIfNotExists) {
-		return featureFlags.log("ramona-code-gen", LogLevel.MAJOR, createIfNotExists, "");
+	public static boolean check(boolean condition) {
+		return logger.log("ramona-code-gen", LogLevel.MAJOR, condition, "");
 	}
 
 	public static void register(final AtomRegistry m) {
-		// The assert expression, and with it the flag lookup, is evaluated only when assertions
+		// The assert expression, and with it the check, is evaluated only when assertions
 		// are enabled; with them off this line does nothing. With assertions off, a null m fails
 		// on the next line with a NullPointerException.
-		assert isFeatureEnabled(m != null);
+		assert check(m != null);
 
 		// If m already has a non-null entry under this module's name, the same name the
 		// constructor passes to super, the call does nothing, so repeated calls on one registry

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 public final class CorePreconditions {
-  public static final LogCategory moduleId = LogCategory.of("ramona-core-java");
+  public static final LogCategory category = LogCategory.of("ramona-core-java");
   private static final Logger logger = Logger.of("ramona-core-java");
 
   // Each check returns true when the condition holds; otherwise the logger reports the failure.
