@@ -18,8 +18,8 @@ public class NoteTimeline extends TimelineClass {
    private static ListField previewEventsParameter = null;
    private static ListField obliteratedEventsParameter = null;
    private static StringField displayNameParameter = null;
-   private static MethodDescriptor eventsInterpolatedParameter = null;
-   private static MethodDescriptor polyphonicParameter = null;
+   private static MethodDescriptor eventsInterpolatedMethod = null;
+   private static MethodDescriptor polyphonicMethod = null;
    private static MethodDescriptor insertNoteAction = null;
    /**
     * Evaluated once at class load; when true, every guard in the methods below is skipped.
@@ -149,32 +149,32 @@ public class NoteTimeline extends TimelineClass {
    }
 
    @Override
-   public MethodDescriptor getEventsInterpolatedParameter() {
-      if (eventsInterpolatedParameter == null) {
+   public MethodDescriptor getEventsInterpolatedMethod() {
+      if (eventsInterpolatedMethod == null) {
          // Zero-argument query; invokeMethod answers id 550 with areEventsInterpolated and id 551
          // with isPolyphonic.
-         eventsInterpolatedParameter = new MethodDescriptor("events_are_interpolated", 550, INSTANCE, EmptyValue.instance(), new ArgumentDescriptor[0], false);
-         eventsInterpolatedParameter.putAttribute("not_engine", Boolean.TRUE);
+         eventsInterpolatedMethod = new MethodDescriptor("events_are_interpolated", 550, INSTANCE, EmptyValue.instance(), new ArgumentDescriptor[0], false);
+         eventsInterpolatedMethod.putAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !FloatCoreModule.check(eventsInterpolatedParameter != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(eventsInterpolatedMethod != null)) {
          throw new AssertionError();
       } else {
-         return eventsInterpolatedParameter;
+         return eventsInterpolatedMethod;
       }
    }
 
    @Override
-   public MethodDescriptor getPolyphonicParameter() {
-      if (polyphonicParameter == null) {
-         polyphonicParameter = new MethodDescriptor("is_polyphonic", 551, INSTANCE, EmptyValue.instance(), new ArgumentDescriptor[0], false);
-         polyphonicParameter.putAttribute("not_engine", Boolean.TRUE);
+   public MethodDescriptor getPolyphonicMethod() {
+      if (polyphonicMethod == null) {
+         polyphonicMethod = new MethodDescriptor("is_polyphonic", 551, INSTANCE, EmptyValue.instance(), new ArgumentDescriptor[0], false);
+         polyphonicMethod.putAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !FloatCoreModule.check(polyphonicParameter != null)) {
+      if (!assertionsDisabled && !FloatCoreModule.check(polyphonicMethod != null)) {
          throw new AssertionError();
       } else {
-         return polyphonicParameter;
+         return polyphonicMethod;
       }
    }
 

@@ -35,8 +35,8 @@ public abstract class TimelineClass extends ElementClass {
         addProperty(getEventsParameter(), properties);
         addProperty(getPreviewEventsParameter(), properties);
         addProperty(getObliteratedEventsParameter(), properties);
-        addProperty(getEventsInterpolatedParameter(), properties);
-        addProperty(getPolyphonicParameter(), properties);
+        addProperty(getEventsInterpolatedMethod(), properties);
+        addProperty(getPolyphonicMethod(), properties);
     }
 
     protected void addProperty(Member property, List properties) {
@@ -57,9 +57,9 @@ public abstract class TimelineClass extends ElementClass {
 
     public abstract ListField getObliteratedEventsParameter();
 
-    public abstract MethodDescriptor getEventsInterpolatedParameter();
+    public abstract MethodDescriptor getEventsInterpolatedMethod();
 
-    public abstract MethodDescriptor getPolyphonicParameter();
+    public abstract MethodDescriptor getPolyphonicMethod();
 
     /**
      * A field's value by id: int fields (a byte is one) and string fields.
