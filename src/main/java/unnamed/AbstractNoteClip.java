@@ -156,7 +156,7 @@ public abstract class AbstractNoteClip extends AbstractClip
         this.addNote(note);
     }
     
-    public abstract MixerChannel createNote(final double p0, final double p1, final TimeSource p2);
+    public abstract MixerChannel createNote(final double start, final double length, final TimeSource source);
     
     public void fireNoteChange(final double n, final double n2) {
         if (this.noteListeners != null && this.noteListeners.getListenerCount() > 0 && this.pendingEdit == null) {
