@@ -52,15 +52,15 @@ class DeviceProxy$4 extends ValueProxy<DeviceTarget, StringArrayValueChangedCall
    public void sendValue(DeviceTarget object) {
       PresetFileList presets = this.owner.mPresetSearchSession.getFiles();
       // size() is a long; it is narrowed to int to size the array.
-      final String[] lines = new String[(int)presets.size()];
+      final String[] names = new String[(int)presets.size()];
 
-      for(int i = 0; i < lines.length; ++i) {
-         lines[i] = presets.get(i).getName();
+      for(int i = 0; i < names.length; ++i) {
+         names[i] = presets.get(i).getName();
       }
 
       this.queueCallback(new Runnable() {
          public void run() {
-            DeviceProxy$4.this.mCallback.valueChanged(lines);
+            DeviceProxy$4.this.mCallback.valueChanged(names);
          }
       });
    }
@@ -88,15 +88,15 @@ class DeviceProxy$4 extends ValueProxy<DeviceTarget, StringArrayValueChangedCall
    private void validatePresetNames() {
       if (this.owner.getTarget() != null) {
          PresetFileList presets = this.owner.mPresetSearchSession.getFiles();
-         final String[] lines = new String[(int)presets.size()];
+         final String[] names = new String[(int)presets.size()];
 
-         for(int i = 0; i < lines.length; ++i) {
-            lines[i] = presets.get(i).getName();
+         for(int i = 0; i < names.length; ++i) {
+            names[i] = presets.get(i).getName();
          }
 
          this.queueCallback(new Runnable() {
             public void run() {
-               DeviceProxy$4.this.mCallback.valueChanged(lines);
+               DeviceProxy$4.this.mCallback.valueChanged(names);
             }
          });
       } else {

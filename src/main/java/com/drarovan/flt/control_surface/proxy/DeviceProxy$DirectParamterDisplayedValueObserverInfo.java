@@ -34,17 +34,17 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueObser
    public void setObservedParameterIds(final String[] paramIds) {
       assert GuiWidgetsChecks.checkAltTwo(this.owner.isControlSurfaceThread());
 
-      final String[] efficientArray;
+      final String[] sortedIds;
       if (paramIds != null && paramIds.length > 0) {
-         efficientArray = paramIds.clone();
-         Arrays.sort(efficientArray);
+         sortedIds = paramIds.clone();
+         Arrays.sort(sortedIds);
       } else {
-         efficientArray = new String[0];
+         sortedIds = new String[0];
       }
 
       this.owner.exec(new Runnable() {
          public void run() {
-            doSetObservedParameterIds(efficientArray);
+            doSetObservedParameterIds(sortedIds);
          }
       });
    }

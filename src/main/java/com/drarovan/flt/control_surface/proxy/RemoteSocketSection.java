@@ -53,10 +53,10 @@ public class RemoteSocketSection extends ControlSurfaceObject implements
 						Socket socket = serverSocket.accept();
 						// The callback is checked on each accept. Clients arriving while no
 						// callback is set are closed at once.
-						if( mCreateClientCallback != null ) {
+						if( mConnectionEstablishedCallback != null ) {
 							// The connection's read thread starts here, before the callback runs.
 							final RemoteConnectionSection connection = new RemoteConnectionSection(RemoteSocketSection.this, socket);
-							queueCallbackFromNonDocumentThread(() -> mCreateClientCallback.connectionEstablished(connection));
+							queueCallbackFromNonDocumentThread(() -> mConnectionEstablishedCallback.connectionEstablished(connection));
 						} else {
 							socket.close();
 						}
@@ -88,7 +88,7 @@ public class RemoteSocketSection extends ControlSurfaceObject implements
 
 	@Override
 	public void setClientConnectCallback( ConnectionEstablishedCallback callback ) {
-		mCreateClientCallback = callback;
+		mConnectionEstablishedCallback = callback;
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public class RemoteSocketSection extends ControlSurfaceObject implements
 		}
 	}
 
-	ConnectionEstablishedCallback mCreateClientCallback;
+	ConnectionEstablishedCallback mConnectionEstablishedCallback;
 
 	private final String mName;
 	private final int mPort;
