@@ -77,29 +77,29 @@ public abstract class AbstractNoteClip extends AbstractClip
     }
     
     // Previous multiple of 4.0, moved later to the end of a note that starts before the position (at most the position itself).
-    public double snapDown(final double n) {
-        // Example: n = 10 gives 8. A note from 6 to 9 raises it to 9, and a note from 7 to 12
-        // raises it to min(10, 12) = 10. The value only ever rises and never passes n.
-        double min = 4.0 * Math.floor(n / 4.0);
+    public double snapDown(final double position) {
+        // Example: 10 gives 8. A note from 6 to 9 raises it to 9, and a note from 7 to 12
+        // raises it to min(10, 12) = 10. The value only ever rises and never passes position.
+        double snapped = 4.0 * Math.floor(position / 4.0);
         for (final Note note : (List<Note>)this.getNotes()) {
-            if (note.getStart() < n && note.getEnd() > min) {
-                min = Math.min(n, note.getEnd());
+            if (note.getStart() < position && note.getEnd() > snapped) {
+                snapped = Math.min(position, note.getEnd());
             }
         }
-        return min;
+        return snapped;
     }
     
     // Next multiple of 4.0, moved earlier to the start of a note that ends after the position (at least the position itself).
-    public double snapUp(final double n) {
-        // Example: n = 10 gives 12. A note from 11 to 14 lowers it to 11, and a note from 9 to 13
-        // lowers it to max(10, 9) = 10. The value never drops below n.
-        double min = 4.0 * Math.ceil(n / 4.0);
+    public double snapUp(final double position) {
+        // Example: 10 gives 12. A note from 11 to 14 lowers it to 11, and a note from 9 to 13
+        // lowers it to max(10, 9) = 10. The value never drops below position.
+        double snapped = 4.0 * Math.ceil(position / 4.0);
         for (final Note note : (List<Note>)this.getNotes()) {
-            if (note.getEnd() > n && note.getStart() < min) {
-                min = Math.max(n, note.getStart());
+            if (note.getEnd() > position && note.getStart() < snapped) {
+                snapped = Math.max(position, note.getStart());
             }
         }
-        return min;
+        return snapped;
     }
     
     @Override
